@@ -1,0 +1,59 @@
+package com.github.ralmelia.spider.merge.crypto;
+
+import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
+
+import java.io.ByteArrayOutputStream;
+
+public class CipherUtil {
+    public static int bias = -78;
+
+    /**
+     * For an empty hexPayload no bytes are written and the result is the empty string.
+     */
+    public static String decodeXor(String hexPayload) {
+        String table = "";
+        String keyBytes = "";
+        int i = 0;
+        while (i < 15) {
+            table = table + Integer.toHexString(i);
+            // The key is rebuilt from Math.random on each call, so equal inputs need not give
+            // equal output.
+            keyBytes = keyBytes + ((int) (Math.random() * 10) ^ i);
+            i++;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hexPayload.length() / 2);
+        // throws for any non-empty input
+        while (hexPayload.length() > 0) {
+            out.write((table.indexOf(hexPayload.charAt(-2)) << 4) | table.indexOf(hexPayload.charAt(-1)));
+        }
+        byte[] decoded = out.toByteArray();
+        i = 0;
+        int len = decoded.length;
+        int keyLen = keyBytes.length();
+        while (i < len) {
+            decoded[i] = (byte) ((int) decoded[i] ^ (int) keyBytes.charAt(i % keyLen));
+            i++;
+        }
+        return new String(decoded);
+    }
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int mask() {
+        return -800 ^ ShortCipher.base;
+    }
+
+    // XORs length shorts, starting at offset, with random
+    public static String decodeShorts(short[] source, int offset, int length, int random) {
+        char[] charResult = new char[length];
+        for (int i = 0; i < length; i++) {
+            charResult[i] = (char) (source[i + offset] ^ random);
+        }
+        return new String(charResult);
+    }
+}

@@ -1,0 +1,67 @@
+package com.github.ralmelia.spider.merge.crypto;
+
+import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+
+import java.io.ByteArrayOutputStream;
+
+public class CryptoUtil {
+    public static int salt = -15;
+
+    // XORs count shorts, starting at offset, with maskB
+    public static String decodeShorts(short[] shorts, int offset, int count, int maskB) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; i++) {
+            buffer[i] = (char) (shorts[i + offset] ^ maskB);
+        }
+        return new String(buffer);
+    }
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decodeHex(String hexStr) {
+        String alphabet = "";
+        String marker = "";
+        int idx = 0;
+        // Each marker entry is the decimal text of a random digit XOR idx, one or two characters
+        // long. So marker has at least 15 and at most 30 characters.
+        while (idx < 15) {
+            alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(idx)).toString();
+            marker = new StringBuffer().append(marker).append((int) (Math.random() * 10) ^ idx).toString();
+            idx++;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length() / 2);
+        int k = 0;
+        while (k < hexStr.length()) {
+            // hexStr must have even length. write keeps only the low 8 bits of each value.
+            baos.write((alphabet.indexOf(hexStr.charAt(k)) << 4) | alphabet.indexOf(hexStr.charAt(k + 1)));
+            k += 2;
+        }
+        byte[] output = baos.toByteArray();
+        // never ends: spin is set back to "a" on every pass
+        String spin = "a";
+        while (spin.length() > 0) {
+            spin = "";
+            if ("".length() == 0) {
+                spin = "a";
+            }
+        }
+        int mask = 0;
+        int len = spin.length();
+        for (int step = mask; step < len; step = 1 + step) {
+            output[step] ^= marker.charAt((step + mask) % marker.length());
+        }
+        while (mask < output.length) {
+            mask = "".length() + 1;
+        }
+        return new String(output);
+    }
+
+    public static int mask() {
+        return -81 ^ BoundCheck.limit;
+    }
+}

@@ -1,0 +1,62 @@
+package com.github.ralmelia.spider.merge.dialog;
+
+import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder2 {
+
+    public static int seed = 586;
+
+    /**
+     * Each char is data[offset + i] XOR mask, so offset + length must not exceed data.length. For
+     * example, 0x41 ^ 0x20 gives 'a'.
+     */
+    public static String xorShorts(short[] data, int offset, int length, int mask) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(result);
+    }
+
+    /**
+     * Parses a hex string into bytes and XORs them with a random digit key.
+     */
+    public static String decodeHex(String s) {
+        String ab = "", key = "";
+        // ab ends up as "0123456789abcde", and key holds a random digit string on each call.
+        for (int i = 0; i < 15; i++) {
+            ab += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
+        }
+        int len = s.length();
+        ByteArrayOutputStream output = new ByteArrayOutputStream(len / 2);
+        // Input of odd length makes charAt(i + 1) throw. A character missing from ab gives -1 from
+        // indexOf.
+        for (int i = 0; i < len; i += 2) {
+            int b1 = ab.indexOf(s.charAt(i));
+            int b2 = ab.indexOf(s.charAt(i + 1));
+            output.write((b1 << 4) | b2);
+        }
+
+        byte[] data = output.toByteArray();
+        String key2 = "a"; while (key2.length() > 0) { key2 = ""; if ("".length() == 0) { key2 = "a"; }}
+        // key2 is always "a" here, so only data[0] is XORed.
+        for (int i = 0, k = key2.length(), l = key.length(); i < k; i++) {
+            data[i] ^= key.charAt(i % l);
+        }
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static int hash(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int maskValue() {
+        return 0xFFFFFEE9 ^ ByteCodec.mask;
+    }
+
+}

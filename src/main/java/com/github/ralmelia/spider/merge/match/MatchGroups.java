@@ -1,0 +1,56 @@
+package com.github.ralmelia.spider.merge.match;
+
+import com.github.ralmelia.spider.merge.list.BaseList;
+import com.github.ralmelia.spider.merge.dialog.Holder;
+
+import java.util.regex.Matcher;
+
+/**
+ * List view over the Matcher in source; the holder is read on each call, so replacing its value
+ * changes the view.
+ */
+public final class MatchGroups extends BaseList {
+    public final Holder source;
+
+    public MatchGroups(Holder matcher) {
+        this.source = matcher;
+    }
+
+    @Override
+    public final Object get(int index) {
+        // Groups that took no part in the match come back as "" rather than null.
+        String v = ((Matcher) this.source.value).group(index);
+        return v != null ? v : "";
+    }
+
+    @Override
+    public final int getSize() {
+        // Group 0 is the whole match, hence one more than groupCount().
+        return ((Matcher) this.source.value).groupCount() + 1;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Only Strings can be elements; any other type is reported absent.
+        if (obj instanceof String) {
+            return super.contains((String) obj);
+        }
+        return false;
+    }
+
+    @Override
+    public final int indexOf(Object o) {
+        if (o instanceof String) {
+            return super.indexOf((String) o);
+        }
+        return -1;
+    }
+
+    @Override
+    public final int lastIndexOf(Object o) {
+        if (o instanceof String) {
+            return super.lastIndexOf((String) o);
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,56 @@
+package com.github.ralmelia.spider.merge.shortcodec2;
+
+import com.github.ralmelia.spider.merge.bitmasks.BitMasks;
+
+import java.io.ByteArrayOutputStream;
+
+public class ShortCodec {
+    public static int seed = -525;
+    /**
+     * Each short is XORed with key, and its low 16 bits become one char. Example: 0x41 ^ 5 = 0x44,
+     * which is 'D'. The range shorts[offset, offset + length) must lie inside the array.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int k = 0; k < length; ++k) {
+            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Reads the other class's seed on every call, so the result follows any change to it.
+     */
+    public static int computeConstant() {
+        return 978 ^ BitMasks.seed;
+    }
+
+    // Hex-decodes the input and XORs it with a key of random digits
+    public static String decode(String stub) {
+        int i = 0;
+        String hexDigits = "";
+        String key = "";
+        for (int k = 0; k < 15; k++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
+        while (stub.length() > 0) {
+            stream.write(hexDigits.indexOf(stub.charAt(-2)) << 4 | hexDigits.indexOf(stub.charAt(-1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
+        }
+        return new String(bytes);
+    }
+
+    /**
+     * Throws NullPointerException when target is null.
+     */
+    public static int hashOf(Object target) {
+        return target.hashCode();
+    }
+}

@@ -1,0 +1,54 @@
+package com.github.ralmelia.spider.merge.text2;
+
+import com.github.ralmelia.spider.merge.action.AccumulatorA;
+
+import java.io.ByteArrayOutputStream;
+
+public class XorText {
+    public static int key = -319;
+
+    /**
+     * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay
+     * within values.
+     */
+    public static String xorToString(short[] values, int valuesOff, int count, int mask) {
+        char[] chars = new char[count];
+        for (int i = 0; i < chars.length; i++) {
+            chars[i] = (char) (values[valuesOff + i] ^ mask);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Throws NullPointerException when o is null.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static String decodeHex(String s) {
+        String decodeKey = "";
+        String decodeHex = "";
+        for (int i = 0; i < 15; i++) {
+            decodeKey = decodeKey + Integer.toHexString(i);
+            decodeHex = decodeHex + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
+        while (s.length() > 0) {
+            int octet = decodeKey.indexOf(s.charAt(-2));
+            bos.write((octet << 4) | decodeKey.indexOf(s.charAt(-1)));
+        }
+        byte[] ba = bos.toByteArray();
+        int n = ba.length;
+        int m = decodeHex.length();
+        for (int k = 0; k < n; k++) {
+            ba[k] = (byte) (ba[k] ^ decodeHex.charAt(k % m));
+        }
+        return new String(ba);
+    }
+
+    public static int keyMask() {
+        // Reads AccumulatorA.seed on every call, so changing the seed changes this result.
+        return -537 ^ AccumulatorA.seed;
+    }
+}

@@ -1,0 +1,130 @@
+package com.github.ralmelia.spider.merge.tree;
+
+import com.github.ralmelia.spider.merge.node.ElementNode;
+import com.github.ralmelia.spider.merge.node.TreeNode;
+import com.github.ralmelia.spider.merge.callback.Callback;
+import com.github.ralmelia.spider.merge.log.ErrorLog;
+import com.github.ralmelia.spider.merge.task.TaskContext;
+
+import java.util.Queue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+/**
+ * Field roles depend on the constructor. With a Matcher2, sink does the matching. With a task
+ * context, sink is the log queue and result is the context.
+ */
+public final class NodeWalker implements Visitor, Callback {
+    public final Object sink;
+    public Object name;
+    public Object result;
+
+    public NodeWalker(Object context, Object root, Object matcher) {
+        this.name = context;
+        this.result = root;
+        this.sink = matcher;
+    }
+
+    @Override
+    public void visit(TreeNode frame, int depth) {
+        // Needs name to be an ElementNode and result a NodeQueue, or the casts throw
+        // ClassCastException.
+        if (frame instanceof ElementNode && ((Matcher2) this.sink).matches((ElementNode) this.name, (ElementNode) frame)) {
+            ((NodeQueue) this.result).add((ElementNode) frame);
+        }
+    }
+
+    @Override
+    public void skip(TreeNode node, int level) {
+    }
+
+    /**
+     * Works only after the TaskContext constructor, since result must be a TaskContext and sink a
+     * Queue.
+     */
+    @Override
+    public void onError(String data, Exception e) {
+        ErrorLog log = new ErrorLog();
+        System.currentTimeMillis();
+        log.context = (TaskContext) this.result;
+        Thread.currentThread().getName();
+        ((Queue) this.sink).add(log);
+    }
+
+    /**
+     * Pre-order walk under root that returns the first ElementNode the matcher accepts, or null.
+     * With children A (holding A1) and B, the order is root, A, A1, B.
+     */
+    public ElementNode search(ElementNode target, ElementNode root) {
+        this.name = target;
+        this.result = null;
+        TreeNode node = root;
+        // 树遍历
+        int d = 0;
+        while (node != null) {
+            // jp: 5 stops the walk, 4 would remove the node, 1 goes on
+            int next = 1;
+            int jp;
+            if (node instanceof ElementNode) {
+                if (((Matcher2) sink).matches((ElementNode) this.name, (ElementNode) node)) {
+                    this.result = (ElementNode) node;
+                    jp = 5;
+                } else {
+                    jp = 1;
+                }
+            } else {
+                jp = 1;
+            }
+            if (jp == 5) {
+                break;
+            }
+            if (jp == 1 && node.childCount() > 0) {
+                node = (TreeNode) node.children().get(0);
+                d++;
+                continue;
+            }
+            while (node.nextSibling() == null && d > 0) {
+                if (jp == 1 || jp == 2) {
+                    jp = 1;
+                }
+                TreeNode parent = node.parent;
+                d--;
+                if (jp == 4) {
+                    node.exit();
+                }
+                node = parent;
+                jp = 1;
+            }
+            if (jp != 1 && jp != 2) {
+                next = jp;
+            }
+            // Stops at root instead of moving on to root's siblings.
+            if (node == root) {
+                break;
+            }
+            TreeNode nextSibling = node.nextSibling();
+            if (next == 4) {
+                node.exit();
+            }
+            node = nextSibling;
+        }
+        return (ElementNode) this.result;
+    }
+
+    @Override
+    public String getName() {
+        // Throws ClassCastException unless name holds a String.
+        return (String) this.name;
+    }
+
+    public NodeWalker(TaskContext taskContext, LinkedBlockingQueue sink) {
+        this.result = taskContext;
+        this.name = taskContext.name;
+        this.sink = sink;
+    }
+
+    public NodeWalker(Matcher2 nodeFilter) {
+        this.name = null;
+        this.result = null;
+        this.sink = nodeFilter;
+    }
+}

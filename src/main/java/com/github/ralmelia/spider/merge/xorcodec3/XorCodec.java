@@ -1,0 +1,61 @@
+package com.github.ralmelia.spider.merge.xorcodec3;
+
+import com.github.ralmelia.spider.merge.codec3.StringCodecN;
+
+import java.io.ByteArrayOutputStream;
+
+public class XorCodec {
+    public static int seed = -781;
+    /**
+     * Each short is XORed with key and narrowed to a char. Indexes offset through offset + length
+     * - 1 must exist.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int k = 0; k < length; ++k) {
+            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+        }
+        return new String(chars);
+    }
+    // Hex-decodes the input and XORs it with a key of random digits
+    public static String decode(String stub) {
+        int i = 0;
+        String hexDigits = "";
+        String key = "";
+        // k runs 0 to 14, so hexDigits ends as "0123456789abcde". Key pieces are random digits XOR
+        // k, so the key length varies between calls.
+        for (int k = 0; k < 15; k++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
+        for (int k = 0; k < stub.length(); k += 2) {
+            // An odd-length stub throws StringIndexOutOfBoundsException at charAt(k + 1). write
+            // keeps only the low 8 bits.
+            stream.write(hexDigits.indexOf(stub.charAt(k)) << 4 | hexDigits.indexOf(stub.charAt(k + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        String pad = "a";
+        while (pad.length() > 0) {
+            pad = "";
+            if ("".length() == 0) {
+                pad = "a";
+            }
+        }
+        int length = pad.length();
+        int keyLength = key.length();
+        for (int k = 0; k < length; k++) {
+            bytes[k] ^= key.charAt(k % keyLength);
+        }
+        for (; i < bytes.length; i = "".length() + 1) {}
+        return new String(bytes);
+    }
+    public static int hashOf(Object target) {
+        return target.hashCode();
+    }
+
+    public static int computeConstant() {
+        // Uses the current value of the other class's seed at call time.
+        return 825 ^ StringCodecN.seed;
+    }
+}
