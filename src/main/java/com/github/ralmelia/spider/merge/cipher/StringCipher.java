@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringCipher {
     public static int key = -301;
+    public static int seed = key;
 
     /**
      * Decoded bytes are turned into text with the platform default charset.

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.codec;
 
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.codec2;
 
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,12 +1,13 @@
 package com.github.ralmelia.spider.merge.codec3;
 
-import com.github.ralmelia.spider.merge.cursor.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringCodecN {
 
     public static int key = 0xBF;
+    public static int seed = key;
 
     /**
      * The result depends on ArrayCursor.seed; XOR with the same constant again gives the seed

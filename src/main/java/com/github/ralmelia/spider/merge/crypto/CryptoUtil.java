@@ -1,11 +1,12 @@
 package com.github.ralmelia.spider.merge.crypto;
 
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.ByteArrayOutputStream;
 
 public class CryptoUtil {
     public static int salt = -15;
+    public static int seed = salt;
 
     // XORs count shorts, starting at offset, with maskB
     public static String decodeShorts(short[] shorts, int offset, int count, int maskB) {

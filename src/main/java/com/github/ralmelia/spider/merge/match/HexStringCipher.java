@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class HexStringCipher {
     public static int key = 53;
+    public static int seed = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay

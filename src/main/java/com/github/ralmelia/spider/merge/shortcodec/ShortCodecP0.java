@@ -51,4 +51,5 @@ public class ShortCodecP0 {
     }
 
     public static int pad = -743;
+    public static int seed = pad;
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.shortcodec2;
 
-import com.github.ralmelia.spider.merge.bitmasks.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 
 import java.io.ByteArrayOutputStream;
 

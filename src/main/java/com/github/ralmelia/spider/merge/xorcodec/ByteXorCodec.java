@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class ByteXorCodec {
     public static int seed = 947;
+    public static int mask = seed;
 
     /**
      * Throws if offset + length exceeds shorts.length, and returns "" when length is 0.

@@ -1,0 +1,39 @@
+package app.fucking;
+
+// A dispatcher facade: every id it carries is resolved by ReflectInvoker's one table.
+public final class ArrayRemoteCaller {
+    private ArrayRemoteCaller() {
+    }
+
+    public static Object call(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object call(int id, Object target) {
+        return ReflectInvoker.dispatch(id, target, null);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object constant(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object fetch(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object remoteCall(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+}

@@ -1,0 +1,43 @@
+package app.fucking;
+
+// A dispatcher facade: every id it carries is resolved by ReflectInvoker's one table.
+public final class BoolInvoker {
+    private BoolInvoker() {
+    }
+
+    public static Object boolCall(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object constant(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object fetch(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object get(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object invoke(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object invoke(int id, Object target) {
+        return ReflectInvoker.dispatch(id, target, null);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object lookup(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.fucking;
+
+// A dispatcher facade: every id it carries is resolved by ReflectInvoker's one table.
+public final class CharStore {
+    private CharStore() {
+    }
+
+    public static Object call(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object load(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+}

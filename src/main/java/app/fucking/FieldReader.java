@@ -1,0 +1,11 @@
+package app.fucking;
+
+// A dispatcher facade: every id it carries is resolved by ReflectInvoker's one table.
+public final class FieldReader {
+    private FieldReader() {
+    }
+
+    public static Object invoke(int id, Object target) {
+        return ReflectInvoker.dispatch(id, target, null);
+    }
+}

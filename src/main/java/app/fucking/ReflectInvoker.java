@@ -1,0 +1,300 @@
+package app.fucking;
+
+import android.text.TextUtils;
+import android.util.Base64;
+import com.github.ralmelia.spider.Kanqiu;
+import com.github.ralmelia.spider.merge.bean.Result;
+import com.github.ralmelia.spider.merge.bean.VideoItem;
+import com.github.ralmelia.spider.merge.codec.Decoder;
+import com.github.ralmelia.spider.merge.codec2.CodecHelper;
+import com.github.ralmelia.spider.merge.crypto.CipherUtil;
+import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
+import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
+import com.github.ralmelia.spider.merge.dialog.HttpClient;
+import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
+import com.github.ralmelia.spider.merge.match.HexStringCipher;
+import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
+import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
+import com.github.ralmelia.spider.merge.text.BytesDecoder;
+import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
+import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// The one table of dispatch ids: each id is one member, called directly; a private field is read
+// by reflection. The other classes of this package are facades that hand on to dispatch.
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ReflectInvoker {
+    private ReflectInvoker() {
+    }
+
+    public static Object call(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object field(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object get(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object getStatic(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object invoke(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object invokeMethod(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object invokeMethod(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object load(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object lookup(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object resolve(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object staticValue(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    public static Object value(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+
+    static Object dispatch(int id, Object target, Object[] args) {
+        try {
+            return member(id, target, args);
+        } catch (Throwable thrown) {
+            throw ReflectInvoker.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    private static Object member(int id, Object target, Object[] args) throws Throwable {
+        switch (id) {
+            case 9010:
+                return readField(Kanqiu.class, "charCodes");
+            case 27066:
+                return readField(Kanqiu.class, "countHex");
+            case 93215:
+                return Kanqiu.ext;
+            case 61008:
+                return Decoder.decodeHex((String) args[0]);
+            case 41048:
+                return Long.valueOf((String) args[0]);
+            case 27966:
+                return System.out;
+            case 96453:
+                ((PrintStream) target).println(args[0]);
+                return null;
+            case 37329:
+                return new String();
+            case 22762:
+                return ((String) target).replace((CharSequence) args[0], (CharSequence) args[1]);
+            case 30853:
+                return ((String) target).concat((String) args[0]);
+            case 20906:
+                return TextUtils.concat((CharSequence) args[0], (CharSequence) args[1], (CharSequence) args[2]).toString();
+            case 92584:
+                return ((String) target).startsWith((String) args[0]);
+            case 82955:
+                return ((String) target).equals(args[0]);
+            case 74146:
+                return ((String) target).substring((Integer) args[0]);
+            case 1163:
+                return ((String) target).substring((Integer) args[0], (Integer) args[1]);
+            case 51555:
+                return ((String) target).length();
+            case 58196:
+                return TextUtils.isEmpty((CharSequence) target);
+            case 16411:
+                return TextUtils.join((CharSequence) args[0], (Iterable) args[1]);
+            case 88721:
+                return Base64.decode((String) args[0], (Integer) args[1]);
+            case 60662:
+                return ((StringBuilder) target).append((String) args[0]);
+            case 89850:
+                return ((StringBuilder) target).toString();
+            case 73888:
+                return ((Map) target).get(args[0]);
+            case 88987:
+                return ((Map) target).put(args[0], args[1]);
+            case 77901:
+                return Arrays.asList((Object[]) args[0]);
+            case 23630:
+                return ((List) target).size();
+            case 57052:
+                return ((List) target).add(args[0]);
+            case 73210:
+                return ((List) target).get((Integer) args[0]);
+            case 96635:
+                return ((Iterable) target).iterator();
+            case 89087:
+                return ((Iterator) target).hasNext();
+            case 90795:
+                return ((Iterator) target).next();
+            case 32905:
+                return ((JSONObject) target).getString((String) args[0]);
+            case 81522:
+                return ((JSONObject) target).getJSONArray((String) args[0]);
+            case 13975:
+                return ((JSONArray) target).length();
+            case 70491:
+                return ((JSONArray) target).getJSONObject((Integer) args[0]);
+            case 24333:
+                return Jsoup.parse((String) args[0]);
+            case 30631:
+                return ((Element) target).select((String) args[0]);
+            case 16388:
+                return ((Element) target).text();
+            case 81040:
+                return ((Elements) target).select((String) args[0]);
+            case 95910:
+                return ((Elements) target).eq((Integer) args[0]);
+            case 9737:
+                return ((Elements) target).attr((String) args[0]);
+            case 60163:
+                return ((Elements) target).text();
+            case 99521:
+                return ((Elements) target).size();
+            case 90720:
+                return HttpClient.request((String) args[0], (Map) args[1], (Map) args[2]);
+            case 10800:
+                return Result.string((List) args[0], (JSONObject) args[1]);
+            case 2920:
+                return Result.string((VideoItem) args[0]);
+            case 54219:
+                return Result.error((String) args[0]);
+            case 66731:
+                ((Result) target).setUrl((String) args[0]);
+                return null;
+            case 91642:
+                ((Result) target).noParse();
+                return null;
+            case 85584:
+                ((Result) target).header((Map) args[0]);
+                return null;
+            case 17946:
+                ((Result) target).setList((List) args[0]);
+                return null;
+            case 52549:
+                ((Result) target).page((Integer) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return null;
+            case 56961:
+                return ((Result) target).toString();
+            case 40406:
+                ((VideoItem) target).setVodId((String) args[0]);
+                return null;
+            case 42263:
+                ((VideoItem) target).setVodPlayFrom((String) args[0]);
+                return null;
+            case 31409:
+                ((VideoItem) target).setVodPlayUrl((String) args[0]);
+                return null;
+            case 3690:
+                return CryptoUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 4092:
+                return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 5877:
+                return ChunkXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 9310:
+                return HexCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 17107:
+                return HexXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 18334:
+                return Decoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 21997:
+                return HexStringCipher.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 25146:
+                return ShortCipher.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 27028:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 28952:
+                return XorStringCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 31798:
+                return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 33164:
+                return CodecHelper.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 34638:
+                return XorCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 41845:
+                return CryptoUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 43243:
+                return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 46399:
+                return ChunkXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 47843:
+                return HexCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 53275:
+                return HexXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 53595:
+                return Decoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 55724:
+                return HexStringCipher.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 62979:
+                return ShortCipher.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 67927:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 70770:
+                return XorStringCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 72973:
+                return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 86894:
+                return CodecHelper.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 94576:
+                return XorCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 97033:
+                return CryptoUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            default:
+                throw new IllegalArgumentException("no member for id " + id);
+        }
+    }
+
+    private static Object readField(Class<?> owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package app.fucking;
+
+// A dispatcher facade: every id it carries is resolved by ReflectInvoker's one table.
+public final class StringPool {
+    private StringPool() {
+    }
+
+    public static Object invoke(int id) {
+        return ReflectInvoker.dispatch(id, null, null);
+    }
+}

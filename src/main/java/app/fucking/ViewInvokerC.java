@@ -1,0 +1,15 @@
+package app.fucking;
+
+// A dispatcher facade: every id it carries is resolved by ReflectInvoker's one table.
+public final class ViewInvokerC {
+    private ViewInvokerC() {
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return ReflectInvoker.dispatch(id, target, args);
+    }
+
+    public static Object invokeMethod(int id, Object target) {
+        return ReflectInvoker.dispatch(id, target, null);
+    }
+}

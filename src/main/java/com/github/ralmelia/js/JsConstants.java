@@ -1,0 +1,6 @@
+package com.github.ralmelia.js;
+
+public class JsConstants {
+    public static int seed = 117;
+    public static int mask = seed;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.StateTableY;
+
+public class CapacityState {
+    public static int seed = -333;
+}

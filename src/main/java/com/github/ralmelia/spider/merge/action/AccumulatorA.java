@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.action;
+
+public class AccumulatorA {
+    public static int seed = 332;
+}

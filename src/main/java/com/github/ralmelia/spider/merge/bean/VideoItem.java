@@ -1,0 +1,41 @@
+package com.github.ralmelia.spider.merge.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+// One video of a list or a detail page, under the host's field names.
+public class VideoItem {
+    @SerializedName("vod_id")
+    private String vodId;
+    @SerializedName("vod_name")
+    private String vodName;
+    @SerializedName("vod_pic")
+    private String vodPic;
+    @SerializedName("vod_remarks")
+    private String vodRemarks;
+    @SerializedName("vod_play_from")
+    private String vodPlayFrom;
+    @SerializedName("vod_play_url")
+    private String vodPlayUrl;
+
+    public VideoItem() {
+    }
+
+    public VideoItem(String vodId, String vodName, String vodPic, String vodRemarks) {
+        this.vodId = vodId;
+        this.vodName = vodName;
+        this.vodPic = vodPic;
+        this.vodRemarks = vodRemarks;
+    }
+
+    public void setVodId(String vodId) {
+        this.vodId = vodId;
+    }
+
+    public void setVodPlayFrom(String vodPlayFrom) {
+        this.vodPlayFrom = vodPlayFrom;
+    }
+
+    public void setVodPlayUrl(String vodPlayUrl) {
+        this.vodPlayUrl = vodPlayUrl;
+    }
+}

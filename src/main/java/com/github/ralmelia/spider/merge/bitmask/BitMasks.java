@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.bitmask;
+
+public class BitMasks {
+    public static int seed = 171;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.bounds;
+
+public class BoundCheck {
+    public static int seed = -707;
+    public static int limit = seed;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.constants;
+
+public class ConstantsD {
+    public static int value = 133;
+    public static int seed = value;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.playlist;
+
+public class PlaylistTable {
+    public static int seed = -979;
+}

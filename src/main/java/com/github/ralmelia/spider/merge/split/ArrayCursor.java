@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.split;
+
+public class ArrayCursor {
+    public static int seed = -139;
+}

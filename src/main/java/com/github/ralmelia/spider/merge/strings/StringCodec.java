@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.strings;
+
+public class StringCodec {
+    public static int seed = 191;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.table;
+
+public class ConstantTable {
+    public static int seed = -771;
+}
