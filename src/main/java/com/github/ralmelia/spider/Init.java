@@ -19,10 +19,6 @@ public class Init {
         handler = new Handler(Looper.getMainLooper());
     }
 
-    public static Context context() {
-        return context;
-    }
-
     // The Activity that the host handed in; a plain Context has none.
     public static Activity getActivity() throws Exception {
         if (context instanceof Activity) {
