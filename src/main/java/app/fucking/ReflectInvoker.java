@@ -1,8 +1,12 @@
 package app.fucking;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
+import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
@@ -10,6 +14,7 @@ import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
+import com.github.ralmelia.spider.merge.display.NoticeView;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
@@ -28,10 +33,14 @@ import org.jsoup.select.Elements;
 
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -172,7 +181,9 @@ public final class ReflectInvoker {
             case 90795:
                 return ((Iterator) target).next();
             case 32905:
-                return ((JSONObject) target).getString((String) args[0]);
+                return ((JSONObject) target).optString((String) args[0]);
+            case 84542:
+                return ((JSONObject) target).optInt((String) args[0], (Integer) args[1]);
             case 81522:
                 return ((JSONObject) target).getJSONArray((String) args[0]);
             case 13975:
@@ -283,6 +294,54 @@ public final class ReflectInvoker {
                 return XorCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 97033:
                 return CryptoUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 3742:
+                return ShortCipher.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 8406:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 44510:
+                return XorStringCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 75283:
+                return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 47917:
+                return readField(Notice.class, "encodedShorts");
+            case 82981:
+                return ((Notice) target).source;
+            case 46585:
+                return ((Notice) target).message;
+            case 59835:
+                return ((Notice) target).view;
+            case 34314:
+                return ((Notice) target).refreshTask;
+            case 24992:
+                return readField(target, "owner");
+            case 86426:
+                ((Notice) target).init((Context) args[0], (String) args[1]);
+                return null;
+            case 41310:
+                return ((Notice) target).homeContent((Boolean) args[0]);
+            case 20951:
+                Init.run((Runnable) args[0], (Integer) args[1]);
+                return null;
+            case 89384:
+                ((NoticeView) target).setColor((Integer) args[0]);
+                return null;
+            case 93552:
+                return Color.argb((Integer) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 31854:
+                return ((Random) target).nextInt((Integer) args[0]);
+            case 29043:
+                return Locale.getDefault();
+            case 4262:
+                return ((SimpleDateFormat) target).parse((String) args[0]);
+            case 11389:
+                return ((Date) target).before((Date) args[0]);
+            // Counts that the state machines test against zero.
+            case 71055:
+                return Thread.activeCount();
+            case 23312:
+                return Runtime.getRuntime().availableProcessors();
+            case 16803:
+                return Thread.currentThread().getStackTrace().length;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }
@@ -292,6 +351,12 @@ public final class ReflectInvoker {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(null);
+    }
+
+    private static Object readField(Object target, String name) throws ReflectiveOperationException {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {

@@ -32,6 +32,16 @@ public class Init {
         handler.post(runnable);
     }
 
+    // Runs on the main thread after the given milliseconds.
+    public static void run(Runnable runnable, int time) {
+        handler.postDelayed(runnable, time);
+    }
+
+    // Drops a run that is still waiting on the main thread.
+    public static void remove(Runnable runnable) {
+        handler.removeCallbacks(runnable);
+    }
+
     // Runs on a background thread.
     public static void execute(Runnable runnable) {
         EXECUTOR.execute(runnable);

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.bridge;
+
+public class BridgeLatch {
+    public static int seed = 0;
+}

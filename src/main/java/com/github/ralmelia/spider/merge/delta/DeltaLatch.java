@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.delta;
+
+public class DeltaLatch {
+    public static int seed = -743;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.xylem;
+
+public class XylemLatch {
+    public static int seed = 1;
+}
