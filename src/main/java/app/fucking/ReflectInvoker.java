@@ -15,6 +15,9 @@ import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.display.NoticeView;
+import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
+import com.github.ralmelia.spider.merge.text.TextDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
@@ -36,6 +39,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -335,6 +339,17 @@ public final class ReflectInvoker {
                 return ((SimpleDateFormat) target).parse((String) args[0]);
             case 11389:
                 return ((Date) target).before((Date) args[0]);
+            // The header maps: their tables, HashMap.put, and their decoders.
+            case 17103:
+                return readField(Class.forName("com.github.ralmelia.spider.AppGetMap"), "short_");
+            case 46670:
+                return ((HashMap) target).put(args[0], args[1]);
+            case 4729:
+                return KeyedXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 7512:
+                return ShortXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 31352:
+                return TextDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -342,6 +357,8 @@ public final class ReflectInvoker {
                 return Runtime.getRuntime().availableProcessors();
             case 16803:
                 return Thread.currentThread().getStackTrace().length;
+            case 7487:
+                return Thread.currentThread().getPriority();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -2,4 +2,5 @@ package com.github.ralmelia.spider.merge.StateTableY;
 
 public class CapacityState {
     public static int seed = -333;
+    public static int capA = seed;
 }

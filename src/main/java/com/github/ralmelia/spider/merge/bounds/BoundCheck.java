@@ -3,4 +3,5 @@ package com.github.ralmelia.spider.merge.bounds;
 public class BoundCheck {
     public static int seed = -707;
     public static int limit = seed;
+    public static int boundA = seed;
 }

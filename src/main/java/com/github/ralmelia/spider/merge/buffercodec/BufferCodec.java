@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class BufferCodec {
     public static int seed = -60;
+    public static int bufA = seed;
     /**
      * XORs each short with key and narrows it to a char. Example: 0x30 ^ 1 = 0x31, which is '1'.
      */

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteCodec {
     public static int seed = 795;
+    public static int mask = seed;
     /**
      * Each short XORed with key becomes one char. When length is zero, an empty string is returned
      * without reading shorts.

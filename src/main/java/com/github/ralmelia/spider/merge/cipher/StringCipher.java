@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringCipher {
     public static int key = -301;
     public static int seed = key;
+    public static int cipherA = key;
 
     /**
      * Decoded bytes are turned into text with the platform default charset.
@@ -54,4 +55,6 @@ public class StringCipher {
         }
         return new String(chars);
     }
+
+    public static int stateOf(String key) { return hashOf(key); }
 }

@@ -3,4 +3,5 @@ package com.github.ralmelia.spider.merge.constants;
 public class ConstantsD {
     public static int value = 133;
     public static int seed = value;
+    public static int constA = value;
 }

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class CipherUtil {
     public static int bias = -78;
     public static int seed = bias;
+    public static int cipherC = bias;
 
     /**
      * For an empty hexPayload no bytes are written and the result is the empty string.

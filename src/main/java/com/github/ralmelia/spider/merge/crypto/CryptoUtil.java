@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class CryptoUtil {
     public static int salt = -15;
     public static int seed = salt;
+    public static int cryptoB = salt;
 
     // XORs count shorts, starting at offset, with maskB
     public static String decodeShorts(short[] shorts, int offset, int count, int maskB) {
@@ -65,4 +66,6 @@ public class CryptoUtil {
     public static int mask() {
         return -81 ^ BoundCheck.limit;
     }
+
+    public static int lookupTarget(String key) { return hashOf(key); }
 }

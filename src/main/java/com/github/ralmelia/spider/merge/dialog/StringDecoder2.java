@@ -1,12 +1,13 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder2 {
 
     public static int seed = 586;
+    public static int decA = seed;
 
     /**
      * Each char is data[offset + i] XOR mask, so offset + length must not exceed data.length. For

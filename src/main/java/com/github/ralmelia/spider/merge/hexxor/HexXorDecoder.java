@@ -81,4 +81,6 @@ public class HexXorDecoder {
 
         return new String(data);
     }
+
+    public static int nextState(String key) { return hashOf(key); }
 }

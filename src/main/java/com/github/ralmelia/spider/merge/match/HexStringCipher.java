@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class HexStringCipher {
     public static int key = 53;
     public static int seed = key;
+    public static int cipherB = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay

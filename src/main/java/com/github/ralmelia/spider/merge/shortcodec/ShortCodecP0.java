@@ -52,4 +52,5 @@ public class ShortCodecP0 {
 
     public static int pad = -743;
     public static int seed = pad;
+    public static int codecA = pad;
 }

@@ -2,4 +2,5 @@ package com.github.ralmelia.spider.merge.split;
 
 public class ArrayCursor {
     public static int seed = -139;
+    public static int cursorA = seed;
 }

@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 public class XorText {
     public static int key = -319;
+    public static int value = key;
+    public static int xorA = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay

@@ -69,4 +69,6 @@ public class ByteXorCodec {
 
         return new String(data);
     }
+
+    public static int hashState(String key) { return hashOf(key); }
 }

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class XorStringCodec {
     public static int seed = -1;
+    public static int codecB = seed;
 
     /**
      * Casting to char keeps 16 bits, e.g. 0x41 ^ 0x20 becomes 'a'.
@@ -67,4 +68,8 @@ public class XorStringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int lookupState(String key) { return hashOf(key); }
+
+    public static int reset() { return getKey(); }
 }

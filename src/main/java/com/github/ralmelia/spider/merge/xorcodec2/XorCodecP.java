@@ -53,4 +53,6 @@ public class XorCodecP {
     }
 
     public static int salt = 252;
+    public static int seed = salt;
+    public static int xorB = salt;
 }

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class ShortXorDecoder {
     public static int seed = -323;
+    public static int shortA = seed;
 
     /**
      * XORs shorts[offset .. offset + length - 1] with key and keeps 16 bits per char. A negative

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.bias;
+
+public class Bias {
+    public static int seed = 186;
+    public static int value = seed;
+}

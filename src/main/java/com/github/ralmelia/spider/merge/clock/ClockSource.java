@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.clock;
+
+public class ClockSource {
+    // Plus KeyedXorDecoder's 69, AppGetMap's state after its fourth pair is its last pair.
+    public static int seed = -845;
+    public static int clockA = seed;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.compare;
+
+public class Comparator2 {
+    public static int seed = 791;
+    public static int compA = seed;
+}

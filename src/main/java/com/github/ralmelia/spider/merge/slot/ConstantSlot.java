@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.slot;
+
+public class ConstantSlot {
+    // Negative, so AppGetMap goes on past its fourth pair.
+    public static int seed = -1;
+    public static int slotA = seed;
+}
