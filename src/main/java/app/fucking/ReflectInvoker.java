@@ -9,6 +9,10 @@ import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
+import com.github.ralmelia.spider.merge.cipher.StringCipher;
+import com.github.ralmelia.spider.merge.text2.XorText;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
@@ -342,6 +346,8 @@ public final class ReflectInvoker {
             // The header maps: their tables, HashMap.put, and their decoders.
             case 17103:
                 return readField(Class.forName("com.github.ralmelia.spider.AppGetMap"), "short_");
+            case 73134:
+                return readField(Class.forName("com.github.ralmelia.spider.AppFox$2"), "shortTable");
             case 46670:
                 return ((HashMap) target).put(args[0], args[1]);
             case 4729:
@@ -350,6 +356,16 @@ public final class ReflectInvoker {
                 return ShortXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 31352:
                 return TextDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 15478:
+                return XorText.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 25899:
+                return StreamXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 43539:
+                return com.github.ralmelia.spider.merge.xor.XorCodec.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 66739:
+                return StringCipher.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 95177:
+                return ByteCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -359,6 +375,8 @@ public final class ReflectInvoker {
                 return Thread.currentThread().getStackTrace().length;
             case 7487:
                 return Thread.currentThread().getPriority();
+            case 95253:
+                return Locale.getAvailableLocales().length;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -21,6 +21,11 @@ public class HeaderMapsTest {
     }
 
     @Test
+    public void appFox2HasItsFiveEntries() {
+        assertFilled(new AppFox$2(), 5);
+    }
+
+    @Test
     public void appGetMapHasItsFiveEntries() {
         assertFilled(new AppGetMap(), 5);
     }

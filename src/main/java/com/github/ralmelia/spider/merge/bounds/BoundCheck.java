@@ -4,4 +4,5 @@ public class BoundCheck {
     public static int seed = -707;
     public static int limit = seed;
     public static int boundA = seed;
+    public static int boundLimit = seed;
 }

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class ByteCodec {
     public static int seed = 795;
     public static int mask = seed;
+    public static int byteSalt = seed;
     /**
      * Each short XORed with key becomes one char. When length is zero, an empty string is returned
      * without reading shorts.
@@ -53,4 +54,6 @@ public class ByteCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int byteState(String key) { return hashOf(key); }
 }

@@ -8,6 +8,7 @@ public class StringCipher {
     public static int key = -301;
     public static int seed = key;
     public static int cipherA = key;
+    public static int cipherMask = key;
 
     /**
      * Decoded bytes are turned into text with the platform default charset.
@@ -57,4 +58,6 @@ public class StringCipher {
     }
 
     public static int stateOf(String key) { return hashOf(key); }
+
+    public static int cipherState(String key) { return hashOf(key); }
 }

@@ -68,4 +68,6 @@ public class CryptoUtil {
     }
 
     public static int lookupTarget(String key) { return hashOf(key); }
+
+    public static int nextState(String key) { return hashOf(key); }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class HexStringCipher {
     public static int key = -593;
+    public static int hexOffset = key;
 
     public static String decodeHex(String s) {
         String decodeKey = "";

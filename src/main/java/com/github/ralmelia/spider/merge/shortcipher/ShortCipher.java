@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class ShortCipher {
     public static int seed = -30;
     public static int base = seed;
+    public static int cipherKey = seed;
     /**
      * A length of zero yields an empty string, and a negative length throws
      * NegativeArraySizeException.

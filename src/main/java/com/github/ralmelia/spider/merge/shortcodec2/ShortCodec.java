@@ -53,4 +53,6 @@ public class ShortCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int codeValue() { return computeConstant(); }
 }

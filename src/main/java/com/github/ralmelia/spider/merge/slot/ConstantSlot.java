@@ -4,4 +4,6 @@ public class ConstantSlot {
     // Negative, so AppGetMap goes on past its fourth pair.
     public static int seed = -1;
     public static int slotA = seed;
+
+    public static int reset() { return seed; }
 }

@@ -3,4 +3,5 @@ package com.github.ralmelia.spider.merge.split;
 public class ArrayCursor {
     public static int seed = -139;
     public static int cursorA = seed;
+    public static int cursorPos = seed;
 }

@@ -2,4 +2,7 @@ package com.github.ralmelia.spider.merge.split;
 
 public class FlowState {
     public static int seed = 370;
+    public static int flowBase = seed;
+
+    public static int lookup(String key) { return key.hashCode(); }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class BytesDecoder {
     public static int seed = 175;
+    public static int bytesLen = seed;
 
     // XORs count shorts, starting at offset, with constraint
     public static String decodeShorts(short[] shortArray, int offset, int count, int constraint) {

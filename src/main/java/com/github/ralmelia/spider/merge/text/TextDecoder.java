@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class TextDecoder {
     public static int seed = 611;
     public static int textCode = seed;
+    public static int textFactor = seed;
 
     // XORs shortLen shorts, starting at offset, with span
     public static String decodeShorts(short[] shor, int offset, int shortLen, int span) {

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class XorCodec {
     public static int seed = -781;
+    public static int xorKey = seed;
     /**
      * Each short is XORed with key and narrowed to a char. Indexes offset through offset + length
      * - 1 must exist.

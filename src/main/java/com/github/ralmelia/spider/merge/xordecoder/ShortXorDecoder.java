@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class ShortXorDecoder {
     public static int seed = -323;
     public static int shortA = seed;
+    public static int shortXorKey = seed;
 
     /**
      * XORs shorts[offset .. offset + length - 1] with key and keeps 16 bits per char. A negative
@@ -71,4 +72,8 @@ public class ShortXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int indexOf(String key) { return hashOf(key); }
+
+    public static int nextValue() { return getKey(); }
 }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class StreamXorDecoder {
     public static int seed = -590;
     public static int value = seed;
+    public static int streamSeed = seed;
 
     /**
      * Output length equals length. Indices from offset run up to offset + length - 1 and must lie

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.accumulate;
+
+public class Accumulator {
+    public static int seed = 0;
+
+    public static int update() { return seed; }
+}

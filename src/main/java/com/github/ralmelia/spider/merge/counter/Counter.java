@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.counter;
+
+public class Counter {
+    public static int seed = -750;
+    public static int counterBase = seed;
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.state;
+
+public class Adder {
+    public static int seed = -759;
+
+    // A state key stands for its hash.
+    public static int keyIndex(String key) { return key.hashCode(); }
+}
