@@ -9,12 +9,15 @@ import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
+import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.text2.XorText;
+import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
+import com.github.ralmelia.spider.merge.codec3.StringCodecN;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
@@ -49,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.TimeZone;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -348,6 +352,8 @@ public final class ReflectInvoker {
                 return readField(Class.forName("com.github.ralmelia.spider.AppGetMap"), "short_");
             case 73134:
                 return readField(Class.forName("com.github.ralmelia.spider.AppFox$2"), "shortTable");
+            case 54773:
+                return readField(Class.forName("com.github.ralmelia.spider.AppQi$1"), "shortTable");
             case 46670:
                 return ((HashMap) target).put(args[0], args[1]);
             case 4729:
@@ -366,6 +372,12 @@ public final class ReflectInvoker {
                 return StringCipher.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 95177:
                 return ByteCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 40814:
+                return BufferCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 45645:
+                return TextCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 55870:
+                return StringCodecN.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -377,6 +389,8 @@ public final class ReflectInvoker {
                 return Thread.currentThread().getPriority();
             case 95253:
                 return Locale.getAvailableLocales().length;
+            case 15297:
+                return TimeZone.getAvailableIDs().length;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

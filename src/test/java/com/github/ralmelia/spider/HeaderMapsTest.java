@@ -26,6 +26,11 @@ public class HeaderMapsTest {
     }
 
     @Test
+    public void appQi1HasItsFiveEntries() {
+        assertFilled(new AppQi$1(), 5);
+    }
+
+    @Test
     public void appGetMapHasItsFiveEntries() {
         assertFilled(new AppGetMap(), 5);
     }

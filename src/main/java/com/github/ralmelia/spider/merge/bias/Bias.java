@@ -4,4 +4,7 @@ public class Bias {
     public static int seed = 186;
     public static int value = seed;
     public static int biasValue = seed;
+    public static int bits = seed;
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -3,6 +3,7 @@ package com.github.ralmelia.spider.merge.bitmask;
 public class BitMasks {
     public static int seed = 171;
     public static int maskA = seed;
+    public static int mask = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
 }

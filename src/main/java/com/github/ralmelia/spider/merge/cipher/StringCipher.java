@@ -60,4 +60,6 @@ public class StringCipher {
     public static int stateOf(String key) { return hashOf(key); }
 
     public static int cipherState(String key) { return hashOf(key); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class Decoder {
     public static int seed = 827;
     public static int decoderKey = seed;
+    public static int code = seed;
 
     // XORs take shorts, starting at offset, with iota
     public static String decodeShorts(short[] shorts, int offset, int take, int iota) {

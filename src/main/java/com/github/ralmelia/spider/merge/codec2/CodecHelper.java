@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class CodecHelper {
     public static int seed = -965;
     public static int offset = seed;
+    public static int factor = seed;
 
     /**
      * Each short is XORed with key and cast to char, so only the low 16 bits of key matter.

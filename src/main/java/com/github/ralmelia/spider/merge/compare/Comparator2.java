@@ -3,4 +3,7 @@ package com.github.ralmelia.spider.merge.compare;
 public class Comparator2 {
     public static int seed = 791;
     public static int compA = seed;
+    public static int gap = seed;
+
+    public static int clear() { return seed; }
 }

@@ -58,4 +58,6 @@ public class CipherUtil {
         }
         return new String(charResult);
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

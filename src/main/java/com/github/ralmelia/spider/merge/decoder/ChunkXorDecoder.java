@@ -62,4 +62,6 @@ public class ChunkXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int count() { return getKey(); }
 }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class KeyedXorDecoder {
     public static int seed = 69;
     public static int keyA = seed;
+    public static int keyIndex = seed;
 
     /**
      * Only the low 16 bits of key affect the chars, and length 0 returns "".

@@ -8,6 +8,7 @@ public class HexStringCipher {
     public static int key = 53;
     public static int seed = key;
     public static int cipherB = key;
+    public static int keyA = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay
@@ -56,4 +57,6 @@ public class HexStringCipher {
     public static int keyMask() {
         return 188 ^ JsConstants.mask;
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -8,6 +8,7 @@ public class ShortCipher {
     public static int seed = -30;
     public static int base = seed;
     public static int cipherKey = seed;
+    public static int shift = seed;
     /**
      * A length of zero yields an empty string, and a negative length throws
      * NegativeArraySizeException.

@@ -53,4 +53,6 @@ public class ShortCodecP0 {
     public static int pad = -743;
     public static int seed = pad;
     public static int codecA = pad;
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

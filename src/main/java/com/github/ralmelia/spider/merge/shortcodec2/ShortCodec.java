@@ -55,4 +55,6 @@ public class ShortCodec {
     }
 
     public static int codeValue() { return computeConstant(); }
+
+    public static int remaining() { return computeConstant(); }
 }

@@ -4,6 +4,7 @@ public class ConstantSlot {
     // Negative, so AppGetMap goes on past its fourth pair.
     public static int seed = -1;
     public static int slotA = seed;
+    public static int slot = seed;
 
     public static int reset() { return seed; }
 }

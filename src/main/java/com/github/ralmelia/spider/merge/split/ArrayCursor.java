@@ -4,4 +4,5 @@ public class ArrayCursor {
     public static int seed = -139;
     public static int cursorA = seed;
     public static int cursorPos = seed;
+    public static int cursor = seed;
 }

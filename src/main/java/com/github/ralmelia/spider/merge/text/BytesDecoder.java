@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class BytesDecoder {
     public static int seed = 175;
     public static int bytesLen = seed;
+    public static int size = seed;
 
     // XORs count shorts, starting at offset, with constraint
     public static String decodeShorts(short[] shortArray, int offset, int count, int constraint) {
@@ -54,4 +55,6 @@ public class BytesDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int reset() { return key(); }
 }

@@ -8,6 +8,7 @@ public class TextDecoder {
     public static int seed = 611;
     public static int textCode = seed;
     public static int textFactor = seed;
+    public static int ratio = seed;
 
     // XORs shortLen shorts, starting at offset, with span
     public static String decodeShorts(short[] shor, int offset, int shortLen, int span) {

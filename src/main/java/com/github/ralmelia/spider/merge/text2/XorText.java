@@ -8,6 +8,7 @@ public class XorText {
     public static int key = -319;
     public static int value = key;
     public static int xorA = key;
+    public static int textPos = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay

@@ -52,4 +52,6 @@ public class XorCodec {
         }
         return new String(chars);
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -72,4 +72,6 @@ public class XorStringCodec {
     public static int lookupState(String key) { return hashOf(key); }
 
     public static int reset() { return getKey(); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -55,4 +55,5 @@ public class XorCodecP {
     public static int salt = 252;
     public static int seed = salt;
     public static int xorB = salt;
+    public static int limit = salt;
 }

@@ -11,6 +11,7 @@ public class ShortXorDecoder {
     public static int seed = -323;
     public static int shortA = seed;
     public static int shortXorKey = seed;
+    public static int delta = seed;
 
     /**
      * XORs shorts[offset .. offset + length - 1] with key and keeps 16 bits per char. A negative

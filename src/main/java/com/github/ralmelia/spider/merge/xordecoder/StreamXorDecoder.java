@@ -11,6 +11,7 @@ public class StreamXorDecoder {
     public static int seed = -590;
     public static int value = seed;
     public static int streamSeed = seed;
+    public static int offset = seed;
 
     /**
      * Output length equals length. Indices from offset run up to offset + length - 1 and must lie

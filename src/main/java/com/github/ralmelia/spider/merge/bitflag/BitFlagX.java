@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.bitflag;
+
+public class BitFlagX {
+    // Smaller than JsConstants' 117, so AppQi$1 goes on from its fourth pair to its fifth.
+    public static int seed = 0;
+    public static int flags = seed;
+}

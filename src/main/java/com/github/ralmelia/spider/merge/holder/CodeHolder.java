@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.holder;
+
+public class CodeHolder {
+    public static int seed = 0;
+    public static int span = seed;
+}

@@ -1,0 +1,6 @@
+package com.github.ralmelia.spider.merge.table;
+
+public class ConstantTableB {
+    public static int seed = -771;
+    public static int bias = seed;
+}
