@@ -354,6 +354,8 @@ public final class ReflectInvoker {
                 return readField(Class.forName("com.github.ralmelia.spider.AppFox$2"), "shortTable");
             case 54773:
                 return readField(Class.forName("com.github.ralmelia.spider.AppQi$1"), "shortTable");
+            case 33390:
+                return readField(Class.forName("com.github.ralmelia.spider.AppFox$1"), "encodedTable");
             case 46670:
                 return ((HashMap) target).put(args[0], args[1]);
             case 4729:
@@ -391,6 +393,9 @@ public final class ReflectInvoker {
                 return Locale.getAvailableLocales().length;
             case 15297:
                 return TimeZone.getAvailableIDs().length;
+            // AppFox$1 ends only where this one is below zero.
+            case 22070:
+                return Integer.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

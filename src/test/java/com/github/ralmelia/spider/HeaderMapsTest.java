@@ -21,6 +21,11 @@ public class HeaderMapsTest {
     }
 
     @Test
+    public void appFox1HasItsFourEntries() {
+        assertFilled(new AppFox$1(), 4);
+    }
+
+    @Test
     public void appFox2HasItsFiveEntries() {
         assertFilled(new AppFox$2(), 5);
     }

@@ -3,4 +3,6 @@ package com.github.ralmelia.spider.merge.StateTableY;
 public class CapacityState {
     public static int seed = -333;
     public static int capA = seed;
+
+    public static int lookup(String key) { return key.hashCode(); }
 }

@@ -5,4 +5,5 @@ public class BoundCheck {
     public static int limit = seed;
     public static int boundA = seed;
     public static int boundLimit = seed;
+    public static int maxLen = seed;
 }

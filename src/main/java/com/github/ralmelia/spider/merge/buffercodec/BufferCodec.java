@@ -52,4 +52,6 @@ public class BufferCodec {
         for (; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

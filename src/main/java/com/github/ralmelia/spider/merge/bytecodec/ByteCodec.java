@@ -8,6 +8,7 @@ public class ByteCodec {
     public static int seed = 795;
     public static int mask = seed;
     public static int byteSalt = seed;
+    public static int level = seed;
     /**
      * Each short XORed with key becomes one char. When length is zero, an empty string is returned
      * without reading shorts.

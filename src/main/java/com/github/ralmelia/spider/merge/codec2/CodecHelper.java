@@ -11,6 +11,7 @@ public class CodecHelper {
     public static int seed = -965;
     public static int offset = seed;
     public static int factor = seed;
+    public static int ratio = seed;
 
     /**
      * Each short is XORed with key and cast to char, so only the low 16 bits of key matter.

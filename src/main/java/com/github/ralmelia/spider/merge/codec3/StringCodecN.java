@@ -9,6 +9,7 @@ public class StringCodecN {
     public static int key = 0xBF;
     public static int seed = key;
     public static int salt = key;
+    public static int span = key;
 
     /**
      * The result depends on ArrayCursor.seed; XOR with the same constant again gives the seed

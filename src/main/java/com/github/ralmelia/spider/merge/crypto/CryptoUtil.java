@@ -71,4 +71,6 @@ public class CryptoUtil {
     public static int lookupTarget(String key) { return hashOf(key); }
 
     public static int nextState(String key) { return hashOf(key); }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class ChunkXorDecoder {
     public static int seed = -778;
+    public static int bias = seed;
 
     /**
      * Each short XOR key is cut to a 16-bit char. Offset and length must stay inside shorts.
@@ -64,4 +65,6 @@ public class ChunkXorDecoder {
     }
 
     public static int count() { return getKey(); }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

@@ -6,4 +6,6 @@ public class StringDecoder {
     public static int length = seed;
 
     public static int keyOf(String key) { return key.hashCode(); }
+
+    public static int reset() { return seed; }
 }

@@ -55,4 +55,5 @@ public class HexCodecO {
     }
 
     public static int bias = -71;
+    public static int width = bias;
 }

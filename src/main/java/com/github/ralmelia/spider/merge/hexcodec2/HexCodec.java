@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class HexCodec {
     public static int seed = -880;
     public static int offsetA = seed;
+    public static int shift = seed;
     /**
      * XOR with key, then the cast to short keeps 16 bits for the char. Example: 0x61 ^ 3 = 0x62,
      * which is 'b'.

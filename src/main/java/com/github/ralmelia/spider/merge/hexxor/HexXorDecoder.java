@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class HexXorDecoder {
     public static int seed = -451;
     public static int level = seed;
+    public static int base = seed;
 
     /**
      * Each char is the low 16 bits of shorts[offset + i] ^ key, so 0x41 ^ 0x20 gives 'a'. A range

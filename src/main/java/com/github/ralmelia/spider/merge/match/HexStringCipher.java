@@ -59,4 +59,6 @@ public class HexStringCipher {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

@@ -9,6 +9,7 @@ public class ShortCipher {
     public static int base = seed;
     public static int cipherKey = seed;
     public static int shift = seed;
+    public static int modulus = seed;
     /**
      * A length of zero yields an empty string, and a negative length throws
      * NegativeArraySizeException.

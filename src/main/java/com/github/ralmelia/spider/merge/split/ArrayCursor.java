@@ -5,4 +5,6 @@ public class ArrayCursor {
     public static int cursorA = seed;
     public static int cursorPos = seed;
     public static int cursor = seed;
+
+    public static int lookup(String key) { return key.hashCode(); }
 }

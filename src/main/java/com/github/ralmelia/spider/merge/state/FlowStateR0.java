@@ -3,4 +3,5 @@ package com.github.ralmelia.spider.merge.state;
 public class FlowStateR0 {
     public static int seed = 370;
     public static int flow = seed;
+    public static int unit = seed;
 }

@@ -3,4 +3,5 @@ package com.github.ralmelia.spider.merge.table;
 public class ConstantTableB {
     public static int seed = -771;
     public static int bias = seed;
+    public static int tableSize = seed;
 }

@@ -8,6 +8,7 @@ public class BytesDecoder {
     public static int seed = 175;
     public static int bytesLen = seed;
     public static int size = seed;
+    public static int count = seed;
 
     // XORs count shorts, starting at offset, with constraint
     public static String decodeShorts(short[] shortArray, int offset, int count, int constraint) {

@@ -9,6 +9,7 @@ public class TextDecoder {
     public static int textCode = seed;
     public static int textFactor = seed;
     public static int ratio = seed;
+    public static int weight = seed;
 
     // XORs shortLen shorts, starting at offset, with span
     public static String decodeShorts(short[] shor, int offset, int shortLen, int span) {

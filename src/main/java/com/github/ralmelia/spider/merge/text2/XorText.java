@@ -9,6 +9,7 @@ public class XorText {
     public static int value = key;
     public static int xorA = key;
     public static int textPos = key;
+    public static int rate = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay

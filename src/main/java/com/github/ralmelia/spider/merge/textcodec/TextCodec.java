@@ -6,6 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 public class TextCodec {
     public static int seed = -619;
+    public static int salt = seed;
+    public static int ceiling = seed;
     /**
      * Each short is XORed with key and kept as 16 bits. The slice offset through offset + length -
      * 1 must be in bounds.

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class XorCodec {
     public static int seed = -781;
     public static int xorKey = seed;
+    public static int value = seed;
     /**
      * Each short is XORed with key and narrowed to a char. Indexes offset through offset + length
      * - 1 must exist.

@@ -12,6 +12,7 @@ public class ShortXorDecoder {
     public static int shortA = seed;
     public static int shortXorKey = seed;
     public static int delta = seed;
+    public static int step = seed;
 
     /**
      * XORs shorts[offset .. offset + length - 1] with key and keeps 16 bits per char. A negative

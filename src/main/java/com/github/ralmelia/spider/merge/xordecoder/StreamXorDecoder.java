@@ -12,6 +12,7 @@ public class StreamXorDecoder {
     public static int value = seed;
     public static int streamSeed = seed;
     public static int offset = seed;
+    public static int carry = seed;
 
     /**
      * Output length equals length. Indices from offset run up to offset + length - 1 and must lie
