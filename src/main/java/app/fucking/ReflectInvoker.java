@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
+import com.github.ralmelia.spider.Market;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
@@ -26,6 +27,7 @@ import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
+import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
 import com.github.ralmelia.spider.merge.match.HexStringCipher;
@@ -52,6 +54,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.TimeZone;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
@@ -380,6 +384,30 @@ public final class ReflectInvoker {
                 return TextCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 55870:
                 return StringCodecN.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            // Market$Category: its table, the field it matches, Market's patterns and the matcher.
+            case 42885:
+                return readField(Class.forName("com.github.ralmelia.spider.Market$Category"), "shortTable");
+            case 51510:
+                return readField(target, "url");
+            case 74993:
+                return Market.idPattern;
+            case 45147:
+                return Market.namePattern;
+            case 44570:
+                return Market.listPattern;
+            case 70362:
+                return ((Pattern) target).matcher((CharSequence) args[0]);
+            case 22689:
+                return ((Matcher) target).find();
+            case 16413:
+                return ((Matcher) target).group((Integer) args[0]);
+            case 66532:
+                return ((Matcher) target).groupCount();
+            case 74847:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 57766:
+                ((PrintStream) target).println((String) args[0]);
+                return null;
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -396,6 +424,11 @@ public final class ReflectInvoker {
             // AppFox$1 ends only where this one is below zero.
             case 22070:
                 return Integer.MIN_VALUE;
+            case 87109:
+                return Thread.currentThread().getThreadGroup().activeCount();
+            // Market$Category() and YunPanBa skip their decoys only where this one is below zero.
+            case 49400:
+                return (int) Short.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -16,7 +16,7 @@ import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.state.Adder;
 import com.github.ralmelia.spider.merge.split.ArrayCursor;
 import com.github.ralmelia.spider.merge.state.FlowStateR0;
-import com.github.ralmelia.spider.merge.ChannelGroup.ChannelA;
+import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.table.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
 import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;

@@ -3,6 +3,11 @@ package com.github.ralmelia.spider.merge.StateTableY;
 public class CapacityState {
     public static int seed = -333;
     public static int capA = seed;
+    public static int capacity = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
+
+    public static int initialState(String key) { return key.hashCode(); }
+
+    public static int reset() { return seed; }
 }

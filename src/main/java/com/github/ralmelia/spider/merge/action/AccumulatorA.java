@@ -3,6 +3,9 @@ package com.github.ralmelia.spider.merge.action;
 public class AccumulatorA {
     public static int seed = 332;
     public static int total = seed;
+    public static int accum = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

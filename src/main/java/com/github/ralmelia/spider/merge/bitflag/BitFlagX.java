@@ -2,6 +2,9 @@ package com.github.ralmelia.spider.merge.bitflag;
 
 public class BitFlagX {
     // Smaller than JsConstants' 117, so AppQi$1 goes on from its fourth pair to its fifth.
-    public static int seed = 0;
+    public static int seed = 11;
     public static int flags = seed;
+    public static int flag = seed;
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

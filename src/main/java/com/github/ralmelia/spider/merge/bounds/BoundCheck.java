@@ -6,4 +6,9 @@ public class BoundCheck {
     public static int boundA = seed;
     public static int boundLimit = seed;
     public static int maxLen = seed;
+    public static int bound = seed;
+
+    public static int poll() { return seed; }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -4,4 +4,7 @@ public class ClockSource {
     // Plus KeyedXorDecoder's 69, AppGetMap's state after its fourth pair is its last pair.
     public static int seed = -845;
     public static int clockA = seed;
+    public static int ticks = seed;
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -8,6 +8,7 @@ public class Decoder {
     public static int seed = 827;
     public static int decoderKey = seed;
     public static int code = seed;
+    public static int carry = seed;
 
     // XORs take shorts, starting at offset, with iota
     public static String decodeShorts(short[] shorts, int offset, int take, int iota) {
@@ -60,4 +61,6 @@ public class Decoder {
     public static int key() {
         return 0x29E ^ StreamXorDecoder.value;
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -12,6 +12,7 @@ public class CodecHelper {
     public static int offset = seed;
     public static int factor = seed;
     public static int ratio = seed;
+    public static int pending = seed;
 
     /**
      * Each short is XORed with key and cast to char, so only the low 16 bits of key matter.

@@ -10,6 +10,7 @@ public class StringCodecN {
     public static int seed = key;
     public static int salt = key;
     public static int span = key;
+    public static int penalty = key;
 
     /**
      * The result depends on ArrayCursor.seed; XOR with the same constant again gives the seed
@@ -65,4 +66,6 @@ public class StringCodecN {
         }
         return new String(arr);
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -5,6 +5,7 @@ public class Comparator2 {
     public static int compA = seed;
     public static int gap = seed;
     public static int factor = seed;
+    public static int pivot = seed;
 
     public static int clear() { return seed; }
 }

@@ -5,4 +5,5 @@ public class ConstantsD {
     public static int seed = value;
     public static int constA = value;
     public static int threshold = value;
+    public static int delta = value;
 }

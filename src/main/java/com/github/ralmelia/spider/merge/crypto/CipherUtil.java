@@ -8,6 +8,7 @@ public class CipherUtil {
     public static int bias = -78;
     public static int seed = bias;
     public static int cipherC = bias;
+    public static int base = bias;
 
     /**
      * For an empty hexPayload no bytes are written and the result is the empty string.

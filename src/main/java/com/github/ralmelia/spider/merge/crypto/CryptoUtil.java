@@ -9,6 +9,7 @@ public class CryptoUtil {
     public static int seed = salt;
     public static int cryptoB = salt;
     public static int pad = salt;
+    public static int radix = salt;
 
     // XORs count shorts, starting at offset, with maskB
     public static String decodeShorts(short[] shorts, int offset, int count, int maskB) {

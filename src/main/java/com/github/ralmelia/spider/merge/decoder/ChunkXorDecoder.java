@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class ChunkXorDecoder {
     public static int seed = -778;
     public static int bias = seed;
+    public static int offset = seed;
 
     /**
      * Each short XOR key is cut to a 16-bit char. Offset and length must stay inside shorts.

@@ -11,6 +11,7 @@ public class KeyedXorDecoder {
     public static int seed = 69;
     public static int keyA = seed;
     public static int keyIndex = seed;
+    public static int level = seed;
 
     /**
      * Only the low 16 bits of key affect the chars, and length 0 returns "".

@@ -8,6 +8,7 @@ public class StringDecoder2 {
 
     public static int seed = 586;
     public static int decA = seed;
+    public static int phase = seed;
 
     /**
      * Each char is data[offset + i] XOR mask, so offset + length must not exceed data.length. For
@@ -60,4 +61,5 @@ public class StringDecoder2 {
         return 0xFFFFFEE9 ^ ByteCodec.mask;
     }
 
+    public static int stateFor(String key) { return key.hashCode(); }
 }

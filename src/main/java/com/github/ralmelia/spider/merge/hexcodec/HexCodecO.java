@@ -56,4 +56,6 @@ public class HexCodecO {
 
     public static int bias = -71;
     public static int width = bias;
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

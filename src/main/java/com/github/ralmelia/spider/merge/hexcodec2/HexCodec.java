@@ -8,6 +8,7 @@ public class HexCodec {
     public static int seed = -880;
     public static int offsetA = seed;
     public static int shift = seed;
+    public static int level = seed;
     /**
      * XOR with key, then the cast to short keeps 16 bits for the char. Example: 0x61 ^ 3 = 0x62,
      * which is 'b'.
@@ -52,4 +53,6 @@ public class HexCodec {
     public static int computeConstant() {
         return 570 ^ StringCipher.seed;
     }
+
+    public static int poll() { return computeConstant(); }
 }

@@ -9,6 +9,7 @@ public class HexStringCipher {
     public static int seed = key;
     public static int cipherB = key;
     public static int keyA = key;
+    public static int hexLevel = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay

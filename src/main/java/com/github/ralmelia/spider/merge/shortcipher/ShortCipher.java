@@ -10,6 +10,7 @@ public class ShortCipher {
     public static int cipherKey = seed;
     public static int shift = seed;
     public static int modulus = seed;
+    public static int divisor = seed;
     /**
      * A length of zero yields an empty string, and a negative length throws
      * NegativeArraySizeException.

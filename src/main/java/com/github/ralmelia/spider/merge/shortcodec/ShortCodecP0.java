@@ -53,6 +53,9 @@ public class ShortCodecP0 {
     public static int pad = -743;
     public static int seed = pad;
     public static int codecA = pad;
+    public static int phaseState = pad;
 
     public static int stateFor(String key) { return hashOf(key); }
+
+    public static int advance() { return pivotValue(); }
 }

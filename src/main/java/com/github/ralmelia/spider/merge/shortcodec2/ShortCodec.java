@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ShortCodec {
     public static int seed = -525;
+    public static int level = seed;
     /**
      * Each short is XORed with key, and its low 16 bits become one char. Example: 0x41 ^ 5 = 0x44,
      * which is 'D'. The range shorts[offset, offset + length) must lie inside the array.

@@ -7,4 +7,6 @@ public class ConstantSlot {
     public static int slot = seed;
 
     public static int reset() { return seed; }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

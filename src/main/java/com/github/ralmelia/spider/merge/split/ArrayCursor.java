@@ -5,6 +5,11 @@ public class ArrayCursor {
     public static int cursorA = seed;
     public static int cursorPos = seed;
     public static int cursor = seed;
+    public static int count = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
+
+    public static int remaining() { return seed; }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

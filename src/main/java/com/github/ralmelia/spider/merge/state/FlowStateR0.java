@@ -4,4 +4,5 @@ public class FlowStateR0 {
     public static int seed = 370;
     public static int flow = seed;
     public static int unit = seed;
+    public static int phase = seed;
 }

@@ -4,4 +4,5 @@ public class ConstantTableB {
     public static int seed = -771;
     public static int bias = seed;
     public static int tableSize = seed;
+    public static int value = seed;
 }

@@ -9,6 +9,7 @@ public class BytesDecoder {
     public static int bytesLen = seed;
     public static int size = seed;
     public static int count = seed;
+    public static int offset = seed;
 
     // XORs count shorts, starting at offset, with constraint
     public static String decodeShorts(short[] shortArray, int offset, int count, int constraint) {

@@ -10,6 +10,7 @@ public class TextDecoder {
     public static int textFactor = seed;
     public static int ratio = seed;
     public static int weight = seed;
+    public static int multiplier = seed;
 
     // XORs shortLen shorts, starting at offset, with span
     public static String decodeShorts(short[] shor, int offset, int shortLen, int span) {

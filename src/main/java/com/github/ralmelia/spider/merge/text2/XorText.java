@@ -55,4 +55,6 @@ public class XorText {
         // Reads AccumulatorA.seed on every call, so changing the seed changes this result.
         return -537 ^ AccumulatorA.seed;
     }
+
+    public static int advance() { return keyMask(); }
 }

@@ -8,6 +8,7 @@ public class TextCodec {
     public static int seed = -619;
     public static int salt = seed;
     public static int ceiling = seed;
+    public static int processState = seed;
     /**
      * Each short is XORed with key and kept as 16 bits. The slice offset through offset + length -
      * 1 must be in bounds.
@@ -53,4 +54,8 @@ public class TextCodec {
     public static int computeConstant() {
         return 197 ^ StreamXorDecoder.seed;
     }
+
+    public static int poll() { return computeConstant(); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

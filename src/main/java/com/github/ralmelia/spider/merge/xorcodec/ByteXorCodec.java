@@ -71,4 +71,8 @@ public class ByteXorCodec {
     }
 
     public static int hashState(String key) { return hashOf(key); }
+
+    public static int stateFor(String key) { return hashOf(key); }
+
+    public static int advance() { return getKey(); }
 }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class XorStringCodec {
     public static int seed = -1;
     public static int codecB = seed;
+    public static int phase = seed;
 
     /**
      * Casting to char keeps 16 bits, e.g. 0x41 ^ 0x20 becomes 'a'.

@@ -56,4 +56,9 @@ public class ByteCodecP {
 
     public static int tag = -652;
     public static int seed = tag;
+    public static int level = tag;
+
+    public static int poll() { return shiftValue(); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

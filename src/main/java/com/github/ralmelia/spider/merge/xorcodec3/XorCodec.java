@@ -8,6 +8,7 @@ public class XorCodec {
     public static int seed = -781;
     public static int xorKey = seed;
     public static int value = seed;
+    public static int spin = seed;
     /**
      * Each short is XORed with key and narrowed to a char. Indexes offset through offset + length
      * - 1 must exist.
@@ -60,4 +61,6 @@ public class XorCodec {
         // Uses the current value of the other class's seed at call time.
         return 825 ^ StringCodecN.seed;
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -13,6 +13,7 @@ public class ShortXorDecoder {
     public static int shortXorKey = seed;
     public static int delta = seed;
     public static int step = seed;
+    public static int level = seed;
 
     /**
      * XORs shorts[offset .. offset + length - 1] with key and keeps 16 bits per char. A negative
@@ -78,4 +79,6 @@ public class ShortXorDecoder {
     public static int indexOf(String key) { return hashOf(key); }
 
     public static int nextValue() { return getKey(); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -13,6 +13,7 @@ public class StreamXorDecoder {
     public static int streamSeed = seed;
     public static int offset = seed;
     public static int carry = seed;
+    public static int flags = seed;
 
     /**
      * Output length equals length. Indices from offset run up to offset + length - 1 and must lie
@@ -69,4 +70,6 @@ public class StreamXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.channel;
+
+public class ChannelA {
+    // Xored with 0x11f it is group 2, the subtitle of a Market list match.
+    public static int seed = 285;
+    public static int count = seed;
+
+    // A state key stands for its hash.
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int peek() { return seed; }
+}
