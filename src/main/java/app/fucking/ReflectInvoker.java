@@ -421,11 +421,11 @@ public final class ReflectInvoker {
                 return Locale.getAvailableLocales().length;
             case 15297:
                 return TimeZone.getAvailableIDs().length;
+            case 87109:
+                return Thread.currentThread().getThreadGroup().activeCount();
             // AppFox$1 ends only where this one is below zero.
             case 22070:
                 return Integer.MIN_VALUE;
-            case 87109:
-                return Thread.currentThread().getThreadGroup().activeCount();
             // Market$Category() and YunPanBa skip their decoys only where this one is below zero.
             case 49400:
                 return (int) Short.MIN_VALUE;
