@@ -6,16 +6,28 @@ import android.text.TextUtils;
 import android.util.Base64;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
+import com.github.ralmelia.spider.Market;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
+import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
+import com.github.ralmelia.spider.merge.cipher.StringCipher;
+import com.github.ralmelia.spider.merge.text2.XorText;
+import com.github.ralmelia.spider.merge.textcodec.TextCodec;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
+import com.github.ralmelia.spider.merge.codec3.StringCodecN;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.display.NoticeView;
+import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
+import com.github.ralmelia.spider.merge.text.TextDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
+import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
 import com.github.ralmelia.spider.merge.match.HexStringCipher;
@@ -36,11 +48,15 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.TimeZone;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -335,6 +351,63 @@ public final class ReflectInvoker {
                 return ((SimpleDateFormat) target).parse((String) args[0]);
             case 11389:
                 return ((Date) target).before((Date) args[0]);
+            // The header maps: their tables, HashMap.put, and their decoders.
+            case 17103:
+                return readField(Class.forName("com.github.ralmelia.spider.AppGetMap"), "short_");
+            case 73134:
+                return readField(Class.forName("com.github.ralmelia.spider.AppFox$2"), "shortTable");
+            case 54773:
+                return readField(Class.forName("com.github.ralmelia.spider.AppQi$1"), "shortTable");
+            case 33390:
+                return readField(Class.forName("com.github.ralmelia.spider.AppFox$1"), "encodedTable");
+            case 46670:
+                return ((HashMap) target).put(args[0], args[1]);
+            case 4729:
+                return KeyedXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 7512:
+                return ShortXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 31352:
+                return TextDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 15478:
+                return XorText.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 25899:
+                return StreamXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 43539:
+                return com.github.ralmelia.spider.merge.xor.XorCodec.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 66739:
+                return StringCipher.xorToString((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 95177:
+                return ByteCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 40814:
+                return BufferCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 45645:
+                return TextCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 55870:
+                return StringCodecN.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            // Market$Category: its table, the field it matches, Market's patterns and the matcher.
+            case 42885:
+                return readField(Class.forName("com.github.ralmelia.spider.Market$Category"), "shortTable");
+            case 51510:
+                return readField(target, "url");
+            case 74993:
+                return Market.idPattern;
+            case 45147:
+                return Market.namePattern;
+            case 44570:
+                return Market.listPattern;
+            case 70362:
+                return ((Pattern) target).matcher((CharSequence) args[0]);
+            case 22689:
+                return ((Matcher) target).find();
+            case 16413:
+                return ((Matcher) target).group((Integer) args[0]);
+            case 66532:
+                return ((Matcher) target).groupCount();
+            case 74847:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 57766:
+                ((PrintStream) target).println((String) args[0]);
+                return null;
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -342,6 +415,20 @@ public final class ReflectInvoker {
                 return Runtime.getRuntime().availableProcessors();
             case 16803:
                 return Thread.currentThread().getStackTrace().length;
+            case 7487:
+                return Thread.currentThread().getPriority();
+            case 95253:
+                return Locale.getAvailableLocales().length;
+            case 15297:
+                return TimeZone.getAvailableIDs().length;
+            case 87109:
+                return Thread.currentThread().getThreadGroup().activeCount();
+            // AppFox$1 ends only where this one is below zero.
+            case 22070:
+                return Integer.MIN_VALUE;
+            // Market$Category() and YunPanBa skip their decoys only where this one is below zero.
+            case 49400:
+                return (int) Short.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

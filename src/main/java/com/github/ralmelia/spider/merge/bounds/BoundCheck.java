@@ -3,4 +3,12 @@ package com.github.ralmelia.spider.merge.bounds;
 public class BoundCheck {
     public static int seed = -707;
     public static int limit = seed;
+    public static int boundA = seed;
+    public static int boundLimit = seed;
+    public static int maxLen = seed;
+    public static int bound = seed;
+
+    public static int poll() { return seed; }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

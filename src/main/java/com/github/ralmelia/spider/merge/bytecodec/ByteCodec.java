@@ -6,6 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteCodec {
     public static int seed = 795;
+    public static int mask = seed;
+    public static int byteSalt = seed;
+    public static int level = seed;
     /**
      * Each short XORed with key becomes one char. When length is zero, an empty string is returned
      * without reading shorts.
@@ -52,4 +55,6 @@ public class ByteCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int byteState(String key) { return hashOf(key); }
 }

@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 public class CipherUtil {
     public static int bias = -78;
     public static int seed = bias;
+    public static int cipherC = bias;
+    public static int base = bias;
 
     /**
      * For an empty hexPayload no bytes are written and the result is the empty string.
@@ -57,4 +59,6 @@ public class CipherUtil {
         }
         return new String(charResult);
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

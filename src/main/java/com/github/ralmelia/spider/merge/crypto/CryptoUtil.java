@@ -7,6 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class CryptoUtil {
     public static int salt = -15;
     public static int seed = salt;
+    public static int cryptoB = salt;
+    public static int pad = salt;
+    public static int radix = salt;
 
     // XORs count shorts, starting at offset, with maskB
     public static String decodeShorts(short[] shorts, int offset, int count, int maskB) {
@@ -65,4 +68,10 @@ public class CryptoUtil {
     public static int mask() {
         return -81 ^ BoundCheck.limit;
     }
+
+    public static int lookupTarget(String key) { return hashOf(key); }
+
+    public static int nextState(String key) { return hashOf(key); }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

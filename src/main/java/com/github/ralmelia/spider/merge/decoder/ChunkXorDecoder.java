@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
  */
 public class ChunkXorDecoder {
     public static int seed = -778;
+    public static int bias = seed;
+    public static int offset = seed;
 
     /**
      * Each short XOR key is cut to a 16-bit char. Offset and length must stay inside shorts.
@@ -62,4 +64,8 @@ public class ChunkXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int count() { return getKey(); }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

@@ -1,12 +1,14 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder2 {
 
     public static int seed = 586;
+    public static int decA = seed;
+    public static int phase = seed;
 
     /**
      * Each char is data[offset + i] XOR mask, so offset + length must not exceed data.length. For
@@ -59,4 +61,5 @@ public class StringDecoder2 {
         return 0xFFFFFEE9 ^ ByteCodec.mask;
     }
 
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -55,4 +55,7 @@ public class HexCodecO {
     }
 
     public static int bias = -71;
+    public static int width = bias;
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

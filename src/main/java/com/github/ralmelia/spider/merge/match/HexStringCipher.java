@@ -7,6 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class HexStringCipher {
     public static int key = 53;
     public static int seed = key;
+    public static int cipherB = key;
+    public static int keyA = key;
+    public static int hexLevel = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay
@@ -55,4 +58,8 @@ public class HexStringCipher {
     public static int keyMask() {
         return 188 ^ JsConstants.mask;
     }
+
+    public static int stateFor(String key) { return hashOf(key); }
+
+    public static int lookup(String key) { return hashOf(key); }
 }

@@ -7,6 +7,10 @@ import java.io.ByteArrayOutputStream;
 public class ShortCipher {
     public static int seed = -30;
     public static int base = seed;
+    public static int cipherKey = seed;
+    public static int shift = seed;
+    public static int modulus = seed;
+    public static int divisor = seed;
     /**
      * A length of zero yields an empty string, and a negative length throws
      * NegativeArraySizeException.

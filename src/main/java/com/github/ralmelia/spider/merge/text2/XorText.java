@@ -6,6 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class XorText {
     public static int key = -319;
+    public static int value = key;
+    public static int xorA = key;
+    public static int textPos = key;
+    public static int rate = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay
@@ -51,4 +55,6 @@ public class XorText {
         // Reads AccumulatorA.seed on every call, so changing the seed changes this result.
         return -537 ^ AccumulatorA.seed;
     }
+
+    public static int advance() { return keyMask(); }
 }

@@ -69,4 +69,10 @@ public class ByteXorCodec {
 
         return new String(data);
     }
+
+    public static int hashState(String key) { return hashOf(key); }
+
+    public static int stateFor(String key) { return hashOf(key); }
+
+    public static int advance() { return getKey(); }
 }

@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
  */
 public class XorStringCodec {
     public static int seed = -1;
+    public static int codecB = seed;
+    public static int phase = seed;
 
     /**
      * Casting to char keeps 16 bits, e.g. 0x41 ^ 0x20 becomes 'a'.
@@ -67,4 +69,10 @@ public class XorStringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int lookupState(String key) { return hashOf(key); }
+
+    public static int reset() { return getKey(); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

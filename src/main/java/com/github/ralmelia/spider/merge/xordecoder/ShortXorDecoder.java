@@ -9,6 +9,11 @@ import java.io.ByteArrayOutputStream;
  */
 public class ShortXorDecoder {
     public static int seed = -323;
+    public static int shortA = seed;
+    public static int shortXorKey = seed;
+    public static int delta = seed;
+    public static int step = seed;
+    public static int level = seed;
 
     /**
      * XORs shorts[offset .. offset + length - 1] with key and keeps 16 bits per char. A negative
@@ -70,4 +75,10 @@ public class ShortXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int indexOf(String key) { return hashOf(key); }
+
+    public static int nextValue() { return getKey(); }
+
+    public static int stateFor(String key) { return hashOf(key); }
 }

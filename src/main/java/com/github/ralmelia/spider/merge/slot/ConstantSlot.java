@@ -1,0 +1,12 @@
+package com.github.ralmelia.spider.merge.slot;
+
+public class ConstantSlot {
+    // Negative, so AppGetMap goes on past its fourth pair.
+    public static int seed = -1;
+    public static int slotA = seed;
+    public static int slot = seed;
+
+    public static int reset() { return seed; }
+
+    public static int stateFor(String key) { return key.hashCode(); }
+}
