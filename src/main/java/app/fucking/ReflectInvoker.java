@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.TimeZone;
@@ -429,6 +430,12 @@ public final class ReflectInvoker {
             // Market$Category() and YunPanBa skip their decoys only where this one is below zero.
             case 49400:
                 return (int) Short.MIN_VALUE;
+            case 6433:
+                return Math.min((Integer) args[0], (Integer) args[1]);
+            case 61857:
+                return Math.max((Integer) args[0], (Integer) args[1]);
+            case 91321:
+                return Executors.newFixedThreadPool((Integer) args[0]);
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

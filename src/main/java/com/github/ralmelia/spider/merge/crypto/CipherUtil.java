@@ -9,6 +9,7 @@ public class CipherUtil {
     public static int seed = bias;
     public static int cipherC = bias;
     public static int base = bias;
+    public static int pad = bias;
 
     /**
      * For an empty hexPayload no bytes are written and the result is the empty string.

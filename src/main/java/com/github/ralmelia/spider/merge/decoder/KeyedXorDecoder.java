@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class KeyedXorDecoder {
     public static int seed = 69;
     public static int keyA = seed;
+    public static int key = seed;
     public static int keyIndex = seed;
     public static int level = seed;
 
