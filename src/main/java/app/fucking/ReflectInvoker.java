@@ -7,10 +7,15 @@ import android.util.Base64;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
+import com.github.ralmelia.spider.WebDAV;
+import com.github.ralmelia.spider.merge.bean.CategoryItem;
+import com.github.ralmelia.spider.merge.bean.PlayItem;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
+import com.github.ralmelia.spider.merge.codec3.Account;
+import com.github.ralmelia.spider.merge.config.ExtendConfig;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
@@ -24,6 +29,9 @@ import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.text.BytesDecoder;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
+import com.google.gson.Gson;
+import com.thegrizzlylabs.sardineandroid.DavResource;
+import com.thegrizzlylabs.sardineandroid.Sardine;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,8 +43,12 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -335,7 +347,111 @@ public final class ReflectInvoker {
                 return ((SimpleDateFormat) target).parse((String) args[0]);
             case 11389:
                 return ((Date) target).before((Date) args[0]);
+            case 71804:
+                return readField(WebDAV.class, "charCodes");
+            case 74147:
+                return WebDAV.entries;
+            case 92821:
+                return WebDAV.mediaTypes;
+            case 62407:
+                return WebDAV.folderTag;
+            case 74355:
+                return WebDAV.fileTag;
+            case 24626:
+                return WebDAV.proxyUrl;
+            case 39780:
+                return WebDAV.extension((String) args[0]);
+            case 36331:
+                return ((WebDAV) target).baseUrl;
+            case 16657:
+                return WebDAV.listResources((Account) args[0], (String) args[1], (List) args[2]);
+            case 21513:
+                return ((ExtendConfig) target).getDrives();
+            case 33189:
+                return ((Gson) target).fromJson((String) args[0], (Class) args[1]);
+            case 13387:
+                return ((Account) target).getName();
+            case 18315:
+                return ((Account) target).getServer();
+            case 74158:
+                return ((Account) target).getPath();
+            case 58084:
+                return ((Account) target).getSardine();
+            case 11370:
+                return ((Account) target).vod((DavResource) args[0], (String) args[1]);
+            case 6844:
+                return ((Sardine) target).list((String) args[0]);
+            case 27271:
+                return ((DavResource) target).getName();
+            case 87953:
+                return ((DavResource) target).isDirectory();
+            case 75079:
+                return Result.string((List) args[0], (LinkedHashMap) args[1]);
+            case 78736:
+                return ((CategoryItem) target).getTypeId();
+            case 17787:
+                ((Result) target).subs((List) args[0]);
+                return null;
+            case 88255:
+                ((PlayItem) target).setUrl((String) args[0]);
+                return null;
+            case 35146:
+                ((PlayItem) target).setName((String) args[0]);
+                return null;
+            case 1067:
+                ((PlayItem) target).setFormat((String) args[0]);
+                return null;
+            case 62099:
+                return ((String) target).contains((String) args[0]);
+            case 85585:
+                return ((String) target).indexOf((String) args[0]);
+            case 6786:
+                return ((String) target).split((String) args[0]);
+            case 28938:
+                return ((List) target).contains(args[0]);
+            case 54949:
+                return ((List) target).indexOf(args[0]);
+            case 45286:
+                return ((List) target).remove((int) (Integer) args[0]);
+            case 44648:
+                return ((List) target).addAll((Collection) args[0]);
+            case 81377:
+                return ((List) target).isEmpty();
+            case 89077:
+                return ((List) target).iterator();
+            case 75940:
+                return ((Iterable) target).iterator();
+            case 89516:
+                ((Iterator) target).remove();
+                return null;
+            case 46670:
+                return ((Map) target).put(args[0], args[1]);
+            case 57245:
+                return ((Map) target).containsKey(args[0]);
+            case 95352:
+                return TextUtils.isEmpty((CharSequence) args[0]);
+            case 95132:
+                Collections.sort((List) args[0], (Comparator) args[1]);
+                return null;
+            case 4729:
+                return CryptoUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 5117:
+                return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 7512:
+                return Decoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 15478:
+                return HexXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 43539:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 95177:
+                return XorStringCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 74847:
+                return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 39080:
+                return CodecHelper.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             // Counts that the state machines test against zero.
+            case 70924:
+                return Thread.currentThread().getPriority();
             case 71055:
                 return Thread.activeCount();
             case 23312:

@@ -3,4 +3,7 @@ package com.github.ralmelia.js;
 public class JsConstants {
     public static int seed = 117;
     public static int mask = seed;
+
+    public static int divisor = 0;
+    public static int state = 0;
 }

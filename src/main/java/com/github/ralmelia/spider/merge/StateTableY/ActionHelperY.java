@@ -2,4 +2,20 @@ package com.github.ralmelia.spider.merge.StateTableY;
 
 public class ActionHelperY {
     public static int seed = -717;
+
+    public static int state = 0;
+    public static int value = 0;
+
+    public static int check() {
+        return seed;
+    }
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int state() {
+        return seed;
+    }
 }

@@ -16,4 +16,8 @@ public class CategoryItem {
         this.typeName = typeName;
         this.typeFlag = typeFlag;
     }
+
+    public String getTypeId() {
+        return typeId;
+    }
 }

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONObject;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +36,10 @@ public class Result {
     private Integer parse;
     @SerializedName("msg")
     private String msg;
+    @SerializedName("filters")
+    private Map<String, List<Filter>> filters;
+    @SerializedName("subs")
+    private List<PlayItem> subs;
 
     // The home page: the categories and the filters, given as JSON, under "filters".
     public static String string(List<CategoryItem> classes, JSONObject filters) {
@@ -45,6 +50,14 @@ public class Result {
             tree.add("filters", JsonParser.parseString(filters.toString()));
         }
         return tree.toString();
+    }
+
+    // The home page with the filters as beans.
+    public static String string(List<CategoryItem> classes, LinkedHashMap<String, List<Filter>> filters) {
+        Result result = new Result();
+        result.classes = classes;
+        result.filters = filters;
+        return result.toString();
     }
 
     // A detail page: one video.
@@ -78,6 +91,10 @@ public class Result {
     // The address plays as it is, without the host's parser.
     public void noParse() {
         this.parse = 0;
+    }
+
+    public void subs(List<PlayItem> subs) {
+        this.subs = subs;
     }
 
     public void header(Map<String, String> header) {

@@ -16,6 +16,8 @@ public class VideoItem {
     private String vodPlayFrom;
     @SerializedName("vod_play_url")
     private String vodPlayUrl;
+    @SerializedName("vod_tag")
+    private String vodTag;
 
     public VideoItem() {
     }
@@ -37,5 +39,9 @@ public class VideoItem {
 
     public void setVodPlayUrl(String vodPlayUrl) {
         this.vodPlayUrl = vodPlayUrl;
+    }
+
+    public void setVodTag(String vodTag) {
+        this.vodTag = vodTag;
     }
 }

@@ -51,4 +51,7 @@ public class BufferCodec {
         for (; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int limit = 0;
+    public static int state = 0;
 }

@@ -52,4 +52,10 @@ public class ByteCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int mask = seed;
+
+    public static int check() {
+        return seed;
+    }
 }

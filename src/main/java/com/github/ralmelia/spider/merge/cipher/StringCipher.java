@@ -54,4 +54,11 @@ public class StringCipher {
         }
         return new String(chars);
     }
+
+    public static int mark = 0;
+    public static int state = 0;
+
+    public static int check() {
+        return seed;
+    }
 }

@@ -58,4 +58,11 @@ public class Decoder {
     public static int key() {
         return 0x29E ^ StreamXorDecoder.value;
     }
+
+    public static int base = 0;
+    public static int state = 0;
+
+    public static int step(String key) {
+        return hashOf(key);
+    }
 }

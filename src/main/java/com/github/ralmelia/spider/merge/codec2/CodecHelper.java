@@ -67,4 +67,11 @@ public class CodecHelper {
             ++idx;
         } while (true);
     }
+
+    public static int pot = 0;
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

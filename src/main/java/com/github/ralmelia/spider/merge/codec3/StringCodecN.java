@@ -63,4 +63,15 @@ public class StringCodecN {
         }
         return new String(arr);
     }
+
+    public static int state = 0;
+    public static int stream = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -3,4 +3,12 @@ package com.github.ralmelia.spider.merge.constants;
 public class ConstantsD {
     public static int value = 133;
     public static int seed = value;
+
+    public static int state = 0;
+    public static int threshold = 0;
+
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
 }

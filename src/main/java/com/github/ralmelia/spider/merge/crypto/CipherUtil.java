@@ -57,4 +57,19 @@ public class CipherUtil {
         }
         return new String(charResult);
     }
+
+    public static int round = 0;
+    public static int state = 0;
+
+    public static int check() {
+        return seed;
+    }
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int resolve(String key) {
+        return hashOf(key);
+    }
 }

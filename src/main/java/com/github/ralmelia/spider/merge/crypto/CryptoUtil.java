@@ -65,4 +65,11 @@ public class CryptoUtil {
     public static int mask() {
         return -81 ^ BoundCheck.limit;
     }
+
+    public static int rounds = 0;
+    public static int state = 0;
+
+    public static int check() {
+        return seed;
+    }
 }

@@ -71,4 +71,18 @@ public class KeyedXorDecoder {
 
         return new String(data);
     }
+
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int flag() {
+        return seed;
+    }
+
+    public static int token(String key) {
+        return hashOf(key);
+    }
 }

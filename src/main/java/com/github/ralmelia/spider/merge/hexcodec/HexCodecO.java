@@ -55,4 +55,7 @@ public class HexCodecO {
     }
 
     public static int bias = -71;
+
+    public static int seed = bias;
+    public static int state = -87;
 }

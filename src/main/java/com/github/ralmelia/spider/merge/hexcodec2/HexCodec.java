@@ -50,4 +50,9 @@ public class HexCodec {
     public static int computeConstant() {
         return 570 ^ StringCipher.seed;
     }
+
+    public static int state = 0;
+
+    public static void tick() {
+    }
 }

@@ -81,4 +81,10 @@ public class HexXorDecoder {
 
         return new String(data);
     }
+
+    public static int state = 0;
+
+    public static int decodeIndex(String key) {
+        return hashOf(key);
+    }
 }

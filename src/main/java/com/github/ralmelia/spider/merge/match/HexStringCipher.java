@@ -55,4 +55,22 @@ public class HexStringCipher {
     public static int keyMask() {
         return 188 ^ JsConstants.mask;
     }
+
+    public static int offset = 0;
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int lookup(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static void tick() {
+    }
 }

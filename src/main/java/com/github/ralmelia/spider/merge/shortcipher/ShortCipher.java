@@ -59,4 +59,11 @@ public class ShortCipher {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int state = 0;
+    public static int width = 0;
+
+    public static int shift(String key) {
+        return hashOf(key);
+    }
 }

@@ -52,4 +52,7 @@ public class ShortCodecP0 {
 
     public static int pad = -743;
     public static int seed = pad;
+
+    public static int factor = 0;
+    public static int state = 0;
 }

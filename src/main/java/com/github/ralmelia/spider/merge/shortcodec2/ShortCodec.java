@@ -53,4 +53,14 @@ public class ShortCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int state = 0;
+
+    public static int check() {
+        return seed;
+    }
+
+    public static int index(String key) {
+        return hashOf(key);
+    }
 }

@@ -53,4 +53,10 @@ public class BytesDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int length = 0;
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -57,4 +57,14 @@ public class TextDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int state = 0;
+    public static int unit = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static void tick() {
+    }
 }

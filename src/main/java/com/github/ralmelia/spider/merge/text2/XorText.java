@@ -51,4 +51,10 @@ public class XorText {
         // Reads AccumulatorA.seed on every call, so changing the seed changes this result.
         return -537 ^ AccumulatorA.seed;
     }
+
+    public static int state = 0;
+    public static int value = key;
+
+    public static void pulse() {
+    }
 }

@@ -51,4 +51,11 @@ public class TextCodec {
     public static int computeConstant() {
         return 197 ^ StreamXorDecoder.seed;
     }
+
+    public static int mux = 0;
+    public static int state = 0;
+    public static int salt = seed;
+
+    public static void tick() {
+    }
 }

@@ -69,4 +69,10 @@ public class ByteXorCodec {
 
         return new String(data);
     }
+
+    public static int mode = 0;
+    public static int state = 0;
+
+    public static void tick() {
+    }
 }

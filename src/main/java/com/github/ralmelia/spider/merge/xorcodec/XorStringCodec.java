@@ -67,4 +67,10 @@ public class XorStringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

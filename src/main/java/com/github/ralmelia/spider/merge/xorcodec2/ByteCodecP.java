@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.xorcodec2;
 
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,4 +55,11 @@ public class ByteCodecP {
     }
 
     public static int tag = -652;
+
+    public static int mask = 0;
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

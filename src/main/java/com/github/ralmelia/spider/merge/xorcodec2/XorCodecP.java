@@ -53,4 +53,11 @@ public class XorCodecP {
     }
 
     public static int salt = 252;
+
+    public static int seed = salt;
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

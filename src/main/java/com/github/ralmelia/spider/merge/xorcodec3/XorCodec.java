@@ -58,4 +58,13 @@ public class XorCodec {
         // Uses the current value of the other class's seed at call time.
         return 825 ^ StringCodecN.seed;
     }
+
+    public static int state = 0;
+
+    public static int keyIndex(String key) {
+        return hashOf(key);
+    }
+
+    public static void mix() {
+    }
 }

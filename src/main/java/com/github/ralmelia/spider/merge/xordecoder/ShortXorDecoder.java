@@ -70,4 +70,9 @@ public class ShortXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int state = 0;
+
+    public static void tick() {
+    }
 }

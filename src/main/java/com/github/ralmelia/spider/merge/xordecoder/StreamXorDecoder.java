@@ -66,4 +66,11 @@ public class StreamXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int flag = 0;
+    public static int state = 0;
+
+    public static int check() {
+        return seed;
+    }
 }

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.action;
+
+public class CapacityState {
+    public static int capacity = 0;
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    // A state key stands for its hash.
+    public static int offset(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.anchor;
+
+public class AnchorState {
+    public static int level = 0;
+}

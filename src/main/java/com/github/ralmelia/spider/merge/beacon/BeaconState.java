@@ -1,0 +1,14 @@
+package com.github.ralmelia.spider.merge.beacon;
+
+public class BeaconState {
+    public static int value = 0;
+
+    // A state key stands for its hash.
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int next() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge.bias;
+
+public class Bias {
+    public static int amount = 0;
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag() {
+        return amount;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.cable;
+
+public class CableState {
+    public static int bits = 0;
+}

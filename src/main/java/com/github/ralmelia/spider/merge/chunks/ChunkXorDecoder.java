@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.chunks;
+
+public class ChunkXorDecoder {
+    public static int state = 0;
+}

@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.cinder;
+
+public class CinderState {
+    public static int heat = 0;
+
+    // A state key stands for its hash.
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+}

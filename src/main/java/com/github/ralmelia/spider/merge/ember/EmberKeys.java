@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.ember;
+
+public class EmberKeys {
+    public static int base = 0;
+
+    // A state key stands for its hash.
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+}

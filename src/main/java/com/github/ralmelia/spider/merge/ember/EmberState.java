@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.ember;
+
+public class EmberState {
+    public static int step = 0;
+
+    // A state key stands for its hash.
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+}

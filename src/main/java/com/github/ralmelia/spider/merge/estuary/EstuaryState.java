@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.estuary;
+
+public class EstuaryState {
+    public static int tide = 0;
+}

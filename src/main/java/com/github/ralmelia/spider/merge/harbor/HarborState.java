@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.harbor;
+
+public class HarborState {
+    public static int depth = 0;
+}

@@ -1,0 +1,19 @@
+package com.github.ralmelia.spider.merge.holder;
+
+public class CodeHolder {
+    public static int state = 0;
+
+    public static int check() {
+        return state;
+    }
+
+    // A state key stands for its hash.
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
+}

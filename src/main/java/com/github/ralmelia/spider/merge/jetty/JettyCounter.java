@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.jetty;
+
+public class JettyCounter {
+    public static int count = 0;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.jetty;
+
+public class JettyState {
+    public static int length = 0;
+}

@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.masks;
+
+public class BitMasks {
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.meadow;
+
+public class MeadowState {
+    public static int size = 0;
+}

@@ -1,0 +1,14 @@
+package com.github.ralmelia.spider.merge.split;
+
+public class Adder {
+    public static int key = 0;
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.state;
+
+public class StateHolder {
+    public static int state = 0;
+}

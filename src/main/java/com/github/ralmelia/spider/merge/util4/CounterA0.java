@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.util4;
+
+public class CounterA0 {
+    public static int seed = -750;
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.xylem;
+
+public class XylemState {
+    public static int flow = 0;
+
+    public static void tick() {
+    }
+}
