@@ -4,6 +4,6 @@ public class JsConstants {
     public static int seed = 117;
     public static int mask = seed;
 
-    public static int divisor = 0;
-    public static int state = 0;
+    public static int divisor = 10000;
+    public static int state = 4952;
 }

@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.StateTableY;
 public class ActionHelperY {
     public static int seed = -717;
 
-    public static int state = 0;
-    public static int value = 0;
+    public static int state = -717;
+    public static int value = -131;
 
     public static int check() {
         return seed;

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.accessors2;
 
 public class BitFlagX {
-    public static int state = 0;
+    public static int state = 11;
 
     public static int bits() {
         return state;

@@ -3,5 +3,5 @@ package com.github.ralmelia.spider.merge.action;
 public class AccumulatorA {
     public static int seed = 332;
 
-    public static int state = 0;
+    public static int state = 332;
 }

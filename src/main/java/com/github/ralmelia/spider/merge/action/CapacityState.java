@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.action;
 
 public class CapacityState {
-    public static int capacity = 0;
-    public static int state = 0;
+    public static int capacity = 855063;
+    public static int state = -337;
 
     // A state key stands for its hash.
     public static int decode(String key) {

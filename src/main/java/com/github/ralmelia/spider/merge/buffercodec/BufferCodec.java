@@ -52,6 +52,6 @@ public class BufferCodec {
         return new String(bytes);
     }
 
-    public static int limit = 0;
-    public static int state = 0;
+    public static int limit = -54;
+    public static int state = -56;
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.channel;
 
 public class ChannelA {
-    public static int flag = 0;
+    public static int flag = 1;
     public static int seed = 0;
-    public static int state = 0;
+    public static int state = 100;
 }

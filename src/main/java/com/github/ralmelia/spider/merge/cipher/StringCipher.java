@@ -55,8 +55,8 @@ public class StringCipher {
         return new String(chars);
     }
 
-    public static int mark = 0;
-    public static int state = 0;
+    public static int mark = -1;
+    public static int state = -301;
 
     public static int check() {
         return seed;

@@ -60,7 +60,7 @@ public class Decoder {
     }
 
     public static int base = 0;
-    public static int state = 0;
+    public static int state = -800000000;
 
     public static int step(String key) {
         return hashOf(key);

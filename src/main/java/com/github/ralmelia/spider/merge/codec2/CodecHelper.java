@@ -68,7 +68,7 @@ public class CodecHelper {
         } while (true);
     }
 
-    public static int pot = 0;
+    public static int pot = -1;
     public static int state = 0;
 
     public static int decode(String key) {

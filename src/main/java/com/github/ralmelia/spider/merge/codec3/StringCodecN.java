@@ -64,7 +64,7 @@ public class StringCodecN {
         return new String(arr);
     }
 
-    public static int state = 0;
+    public static int state = 1;
     public static int stream = 0;
 
     public static int decode(String key) {

@@ -2,5 +2,5 @@ package com.github.ralmelia.spider.merge.constants;
 
 public class ConstantTableB {
     public static int seed = -771;
-    public static int state = 0;
+    public static int state = -1616936840;
 }

@@ -4,7 +4,7 @@ public class ConstantsD {
     public static int value = 133;
     public static int seed = value;
 
-    public static int state = 0;
+    public static int state = -38;
     public static int threshold = 0;
 
     // A state key stands for its hash.

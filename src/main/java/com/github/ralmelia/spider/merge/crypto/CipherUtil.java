@@ -58,11 +58,11 @@ public class CipherUtil {
         return new String(charResult);
     }
 
-    public static int round = 0;
-    public static int state = 0;
+    public static int round = -1967;
+    public static int state = 54;
 
     public static int check() {
-        return seed;
+        return state;
     }
 
     public static int decode(String key) {

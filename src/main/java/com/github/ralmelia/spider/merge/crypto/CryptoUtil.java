@@ -66,10 +66,10 @@ public class CryptoUtil {
         return -81 ^ BoundCheck.limit;
     }
 
-    public static int rounds = 0;
-    public static int state = 0;
+    public static int rounds = -1;
+    public static int state = 1;
 
     public static int check() {
-        return seed;
+        return state;
     }
 }

@@ -72,7 +72,7 @@ public class KeyedXorDecoder {
         return new String(data);
     }
 
-    public static int state = 0;
+    public static int state = 59;
 
     public static int decode(String key) {
         return hashOf(key);

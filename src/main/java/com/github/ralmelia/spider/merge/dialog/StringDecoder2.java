@@ -59,10 +59,10 @@ public class StringDecoder2 {
         return 0xFFFFFEE9 ^ ByteCodec.mask;
     }
 
-    public static int hint = 0;
+    public static int hint = -1000;
 
     public static int check() {
-        return seed;
+        return hint;
     }
 
     // A state key stands for its hash.

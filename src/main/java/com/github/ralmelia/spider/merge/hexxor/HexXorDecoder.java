@@ -82,7 +82,7 @@ public class HexXorDecoder {
         return new String(data);
     }
 
-    public static int state = 0;
+    public static int state = -451;
 
     public static int decodeIndex(String key) {
         return hashOf(key);

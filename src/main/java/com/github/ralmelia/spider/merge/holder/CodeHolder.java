@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.holder;
 
 public class CodeHolder {
-    public static int state = 0;
+    public static int state = 1;
 
     public static int check() {
         return state;

@@ -57,7 +57,7 @@ public class HexStringCipher {
     }
 
     public static int offset = 0;
-    public static int state = 0;
+    public static int state = -764;
 
     public static int decode(String key) {
         return hashOf(key);

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.playlist;
 
 public class ConstantTableW {
-    public static int scale = 0;
+    public static int scale = -4367062;
     public static int state = -979;
 
     // A state key stands for its hash.

@@ -60,7 +60,7 @@ public class ShortCipher {
         return target.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = 57;
     public static int width = 0;
 
     public static int shift(String key) {

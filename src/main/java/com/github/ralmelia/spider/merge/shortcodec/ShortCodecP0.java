@@ -54,5 +54,5 @@ public class ShortCodecP0 {
     public static int seed = pad;
 
     public static int factor = 0;
-    public static int state = 0;
+    public static int state = -26404;
 }

@@ -54,10 +54,10 @@ public class ShortCodec {
         return target.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = 5000;
 
     public static int check() {
-        return seed;
+        return state;
     }
 
     public static int index(String key) {

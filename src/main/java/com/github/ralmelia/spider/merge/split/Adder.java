@@ -1,8 +1,8 @@
 package com.github.ralmelia.spider.merge.split;
 
 public class Adder {
-    public static int key = 0;
-    public static int state = 0;
+    public static int key = 156;
+    public static int state = -49;
 
     // A state key stands for its hash.
     public static int select(String key) {

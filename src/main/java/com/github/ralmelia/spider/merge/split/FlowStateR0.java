@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.split;
 
 public class FlowStateR0 {
     public static int seed = 0;
-    public static int sequence = 0;
+    public static int sequence = -1816;
     public static int state = 0;
 
     // A state key stands for its hash.

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.state;
 
 public class StateHolder {
-    public static int state = 0;
+    public static int state = 29623;
 }

@@ -59,7 +59,7 @@ public class TextDecoder {
     }
 
     public static int state = 0;
-    public static int unit = 0;
+    public static int unit = 10000;
 
     public static int decode(String key) {
         return hashOf(key);

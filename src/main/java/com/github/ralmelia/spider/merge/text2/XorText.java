@@ -52,7 +52,7 @@ public class XorText {
         return -537 ^ AccumulatorA.seed;
     }
 
-    public static int state = 0;
+    public static int state = 1729024;
     public static int value = key;
 
     public static void pulse() {

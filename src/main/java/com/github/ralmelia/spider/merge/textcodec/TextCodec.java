@@ -53,7 +53,7 @@ public class TextCodec {
     }
 
     public static int mux = 0;
-    public static int state = 0;
+    public static int state = 1731176;
     public static int salt = seed;
 
     public static void tick() {

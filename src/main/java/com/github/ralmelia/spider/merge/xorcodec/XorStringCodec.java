@@ -68,7 +68,7 @@ public class XorStringCodec {
         return obj.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -1;
 
     public static int decode(String key) {
         return hashOf(key);

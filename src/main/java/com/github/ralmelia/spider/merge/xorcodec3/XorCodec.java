@@ -59,7 +59,7 @@ public class XorCodec {
         return 825 ^ StringCodecN.seed;
     }
 
-    public static int state = 0;
+    public static int state = -81;
 
     public static int keyIndex(String key) {
         return hashOf(key);

@@ -71,7 +71,7 @@ public class ShortXorDecoder {
         return obj.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -6367;
 
     public static void tick() {
     }

@@ -67,10 +67,10 @@ public class StreamXorDecoder {
         return obj.hashCode();
     }
 
-    public static int flag = 0;
-    public static int state = 0;
+    public static int flag = 85;
+    public static int state = -590;
 
     public static int check() {
-        return seed;
+        return flag;
     }
 }
