@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.anchor;
 
 public class AnchorCounter {
-    public static int count = 0;
+    public static int count = 1;
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.anchor;
 
 public class AnchorState {
-    public static int level = 0;
+    public static int level = 29;
 }

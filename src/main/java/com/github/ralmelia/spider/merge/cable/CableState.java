@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.cable;
 
 public class CableState {
-    public static int bits = 0;
+    public static int bits = -1;
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.cinder;
 
 public class CinderState {
-    public static int heat = 0;
+    public static int heat = -1;
 
     // A state key stands for its hash.
     public static int keyOf(String key) {

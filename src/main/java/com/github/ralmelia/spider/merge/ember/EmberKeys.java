@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.ember;
 
 public class EmberKeys {
-    public static int base = 0;
+    public static int base = 756;
 
     // A state key stands for its hash.
     public static int keyOf(String key) {

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.estuary;
 
 public class EstuaryState {
-    public static int tide = 0;
+    public static int tide = 53;
 }

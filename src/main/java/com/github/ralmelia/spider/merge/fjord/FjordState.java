@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.fjord;
 
 public class FjordState {
-    public static int depth = 0;
+    public static int depth = 50;
 
     public static void tick() {
     }

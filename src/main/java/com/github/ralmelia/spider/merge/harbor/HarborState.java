@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.harbor;
 
 public class HarborState {
-    public static int depth = 0;
+    public static int depth = -1;
 }

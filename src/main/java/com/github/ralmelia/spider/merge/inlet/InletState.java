@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.inlet;
 
 public class InletState {
-    public static int flow = 0;
+    public static int flow = 1;
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.jetty;
 
 public class JettyState {
-    public static int length = 0;
+    public static int length = 705;
 }

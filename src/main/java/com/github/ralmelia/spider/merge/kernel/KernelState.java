@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.kernel;
 
 public class KernelState {
-    public static int flags = 0;
+    public static int flags = -1;
 
     // A state key stands for its hash.
     public static int keyOf(String key) {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.knoll;
 
 public class KnollState {
-    public static int slope = 0;
+    public static int slope = 39;
 
     // A state key stands for its hash.
     public static int keyOf(String key) {

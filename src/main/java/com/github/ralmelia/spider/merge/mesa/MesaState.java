@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.mesa;
 
 public class MesaState {
-    public static int level = 0;
+    public static int level = -705;
 }

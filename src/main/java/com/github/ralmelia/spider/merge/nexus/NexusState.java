@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.nexus;
 
 public class NexusState {
-    public static int divisor = 0;
+    public static int divisor = -1;
 }

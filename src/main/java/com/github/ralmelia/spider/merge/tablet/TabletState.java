@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.tablet;
 
 public class TabletState {
-    public static int stride = 0;
+    public static int stride = 285;
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.vertex;
 
 public class VertexState {
-    public static int degree = 0;
+    public static int degree = -1;
 }

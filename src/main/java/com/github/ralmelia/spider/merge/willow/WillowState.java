@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.willow;
 
 public class WillowState {
-    public static int height = 0;
+    public static int height = 61;
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.xylem;
 
 public class XylemState {
-    public static int flow = 0;
+    public static int flow = -1;
 
     public static void tick() {
     }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.yarrow;
 
 public class YarrowState {
-    public static int bloom = 0;
+    public static int bloom = -100;
 }

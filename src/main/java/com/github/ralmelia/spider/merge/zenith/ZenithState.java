@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.zenith;
 
 public class ZenithState {
-    public static int peak = 0;
+    public static int peak = 161;
 }
