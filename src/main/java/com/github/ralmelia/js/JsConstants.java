@@ -5,5 +5,5 @@ public class JsConstants {
     public static int mask = seed;
 
     public static int divisor = 10000;
-    public static int state = 4952;
+    public static int state = 4936;
 }

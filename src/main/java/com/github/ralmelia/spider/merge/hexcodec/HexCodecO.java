@@ -57,5 +57,5 @@ public class HexCodecO {
     public static int bias = -71;
 
     public static int seed = bias;
-    public static int state = -87;
+    public static int state = bias;
 }
