@@ -58,6 +58,18 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.TimeZone;
+import com.github.ralmelia.spider.WebDAV;
+import com.github.ralmelia.spider.merge.bean.CategoryItem;
+import com.github.ralmelia.spider.merge.bean.PlayItem;
+import com.github.ralmelia.spider.merge.codec3.Account;
+import com.github.ralmelia.spider.merge.config.ExtendConfig;
+import com.google.gson.Gson;
+import com.thegrizzlylabs.sardineandroid.DavResource;
+import com.thegrizzlylabs.sardineandroid.Sardine;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -436,6 +448,97 @@ public final class ReflectInvoker {
                 return Math.max((Integer) args[0], (Integer) args[1]);
             case 91321:
                 return Executors.newFixedThreadPool((Integer) args[0]);
+            case 71804:
+                return readField(WebDAV.class, "charCodes");
+            case 74147:
+                return WebDAV.entries;
+            case 92821:
+                return WebDAV.mediaTypes;
+            case 62407:
+                return WebDAV.folderTag;
+            case 74355:
+                return WebDAV.fileTag;
+            case 24626:
+                return WebDAV.proxyUrl;
+            case 39780:
+                return WebDAV.extension((String) args[0]);
+            case 36331:
+                return ((WebDAV) target).baseUrl;
+            case 16657:
+                return WebDAV.listResources((Account) args[0], (String) args[1], (List) args[2]);
+            case 21513:
+                return ((ExtendConfig) target).getDrives();
+            case 33189:
+                return ((Gson) target).fromJson((String) args[0], (Class) args[1]);
+            case 13387:
+                return ((Account) target).getName();
+            case 18315:
+                return ((Account) target).getServer();
+            case 74158:
+                return ((Account) target).getPath();
+            case 58084:
+                return ((Account) target).getSardine();
+            case 11370:
+                return ((Account) target).vod((DavResource) args[0], (String) args[1]);
+            case 6844:
+                return ((Sardine) target).list((String) args[0]);
+            case 27271:
+                return ((DavResource) target).getName();
+            case 87953:
+                return ((DavResource) target).isDirectory();
+            case 75079:
+                return Result.string((List) args[0], (LinkedHashMap) args[1]);
+            case 78736:
+                return ((CategoryItem) target).getTypeId();
+            case 17787:
+                ((Result) target).subs((List) args[0]);
+                return null;
+            case 88255:
+                ((PlayItem) target).setUrl((String) args[0]);
+                return null;
+            case 35146:
+                ((PlayItem) target).setName((String) args[0]);
+                return null;
+            case 1067:
+                ((PlayItem) target).setFormat((String) args[0]);
+                return null;
+            case 62099:
+                return ((String) target).contains((String) args[0]);
+            case 85585:
+                return ((String) target).indexOf((String) args[0]);
+            case 6786:
+                return ((String) target).split((String) args[0]);
+            case 28938:
+                return ((List) target).contains(args[0]);
+            case 54949:
+                return ((List) target).indexOf(args[0]);
+            case 45286:
+                return ((List) target).remove((int) (Integer) args[0]);
+            case 44648:
+                return ((List) target).addAll((Collection) args[0]);
+            case 81377:
+                return ((List) target).isEmpty();
+            case 89077:
+                return ((List) target).iterator();
+            case 75940:
+                return ((Iterable) target).iterator();
+            case 89516:
+                ((Iterator) target).remove();
+                return null;
+            case 57245:
+                return ((Map) target).containsKey(args[0]);
+            case 95352:
+                return TextUtils.isEmpty((CharSequence) args[0]);
+            case 95132:
+                Collections.sort((List) args[0], (Comparator) args[1]);
+                return null;
+            case 5117:
+                return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 39080:
+                return CodecHelper.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            // Counts that the state machines test against zero.
+            case 70924:
+                return Thread.currentThread().getPriority();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -6,4 +6,7 @@ public class JsConstants {
     public static int scale = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+
+    public static int divisor = 10000;
+    public static int state = 4936;
 }

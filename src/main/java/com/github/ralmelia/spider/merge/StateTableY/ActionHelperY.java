@@ -6,4 +6,20 @@ public class ActionHelperY {
     public static int span = seed;
 
     public static int trigger() { return seed; }
+
+    public static int state = -717;
+    public static int value = -131;
+
+    public static int check() {
+        return seed;
+    }
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int state() {
+        return seed;
+    }
 }

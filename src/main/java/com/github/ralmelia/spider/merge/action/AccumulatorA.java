@@ -8,4 +8,6 @@ public class AccumulatorA {
     public static int lookup(String key) { return key.hashCode(); }
 
     public static int stateFor(String key) { return key.hashCode(); }
+
+    public static int state = 332;
 }

@@ -5,4 +5,16 @@ public class CapacityState {
     public static int seed = 1;
 
     public static int capacity() { return seed; }
+    public static int capacity = 855063;
+    public static int state = -337;
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    // A state key stands for its hash.
+    public static int offset(String key) {
+        return key.hashCode();
+    }
 }

@@ -7,4 +7,15 @@ public class Bias {
     public static int bits = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int amount = 0;
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag() {
+        return amount;
+    }
 }

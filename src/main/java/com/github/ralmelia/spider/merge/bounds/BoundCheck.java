@@ -11,4 +11,11 @@ public class BoundCheck {
     public static int poll() { return seed; }
 
     public static int stateFor(String key) { return key.hashCode(); }
+
+    public static int state = 0;
+
+    // A state key stands for its hash.
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
 }

@@ -54,4 +54,6 @@ public class BufferCodec {
     }
 
     public static int lookup(String key) { return hashOf(key); }
+    public static int limit = -54;
+    public static int state = -56;
 }

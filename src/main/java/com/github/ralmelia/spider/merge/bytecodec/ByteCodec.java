@@ -57,4 +57,8 @@ public class ByteCodec {
     }
 
     public static int byteState(String key) { return hashOf(key); }
+
+    public static int check() {
+        return seed;
+    }
 }

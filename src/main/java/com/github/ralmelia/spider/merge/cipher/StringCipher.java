@@ -62,4 +62,10 @@ public class StringCipher {
     public static int cipherState(String key) { return hashOf(key); }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int mark = -1;
+    public static int state = -301;
+
+    public static int check() {
+        return seed;
+    }
 }

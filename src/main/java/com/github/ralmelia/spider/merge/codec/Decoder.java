@@ -63,4 +63,10 @@ public class Decoder {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int base = 0;
+    public static int state = -800000000;
+
+    public static int step(String key) {
+        return hashOf(key);
+    }
 }

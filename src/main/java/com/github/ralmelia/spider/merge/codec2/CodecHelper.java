@@ -71,4 +71,11 @@ public class CodecHelper {
             ++idx;
         } while (true);
     }
+
+    public static int pot = -1;
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

@@ -68,4 +68,14 @@ public class StringCodecN {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int state = 1;
+    public static int stream = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -6,4 +6,11 @@ public class ConstantsD {
     public static int constA = value;
     public static int threshold = value;
     public static int delta = value;
+
+    public static int state = -38;
+
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
 }

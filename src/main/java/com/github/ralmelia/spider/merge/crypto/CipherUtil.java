@@ -62,4 +62,18 @@ public class CipherUtil {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int round = -1967;
+    public static int state = 54;
+
+    public static int check() {
+        return state;
+    }
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int resolve(String key) {
+        return hashOf(key);
+    }
 }

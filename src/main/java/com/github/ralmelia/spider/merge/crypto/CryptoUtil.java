@@ -74,4 +74,10 @@ public class CryptoUtil {
     public static int nextState(String key) { return hashOf(key); }
 
     public static int lookup(String key) { return hashOf(key); }
+    public static int rounds = -1;
+    public static int state = 1;
+
+    public static int check() {
+        return state;
+    }
 }

@@ -3,7 +3,8 @@ package com.github.ralmelia.spider.merge.dialog;
 public class StringDecoder {
     public static int seed = 396;
     public static int mask = seed;
-    public static int length = seed;
+    // With ArrayCursor.cursor it gives AppQi$1 its next pair.
+    public static int length = -1432;
     public static int level = seed;
 
     public static int keyOf(String key) { return key.hashCode(); }

@@ -62,4 +62,17 @@ public class StringDecoder2 {
     }
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int hint = -1000;
+
+    public static int check() {
+        return hint;
+    }
+
+    // A state key stands for its hash.
+    public static int position(String key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
 }

@@ -58,4 +58,7 @@ public class HexCodecO {
     public static int width = bias;
 
     public static int stateFor(String key) { return hashOf(key); }
+
+    public static int seed = bias;
+    public static int state = bias;
 }

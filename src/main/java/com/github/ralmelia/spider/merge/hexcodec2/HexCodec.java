@@ -55,4 +55,8 @@ public class HexCodec {
     }
 
     public static int poll() { return computeConstant(); }
+    public static int state = 0;
+
+    public static void tick() {
+    }
 }

@@ -85,4 +85,9 @@ public class HexXorDecoder {
     }
 
     public static int nextState(String key) { return hashOf(key); }
+    public static int state = -451;
+
+    public static int decodeIndex(String key) {
+        return hashOf(key);
+    }
 }

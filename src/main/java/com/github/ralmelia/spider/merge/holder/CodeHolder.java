@@ -5,4 +5,19 @@ public class CodeHolder {
     public static int span = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int state = 1;
+
+    public static int check() {
+        return state;
+    }
+
+    // A state key stands for its hash.
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
 }

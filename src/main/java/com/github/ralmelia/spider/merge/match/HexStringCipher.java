@@ -62,4 +62,18 @@ public class HexStringCipher {
     public static int stateFor(String key) { return hashOf(key); }
 
     public static int lookup(String key) { return hashOf(key); }
+    public static int offset = 0;
+    public static int state = -764;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static void tick() {
+    }
 }

@@ -58,4 +58,7 @@ public class ShortCodecP0 {
     public static int stateFor(String key) { return hashOf(key); }
 
     public static int advance() { return pivotValue(); }
+
+    public static int factor = 0;
+    public static int state = -26404;
 }

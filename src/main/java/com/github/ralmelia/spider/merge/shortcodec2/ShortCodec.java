@@ -58,4 +58,13 @@ public class ShortCodec {
     public static int codeValue() { return computeConstant(); }
 
     public static int remaining() { return computeConstant(); }
+    public static int state = 5000;
+
+    public static int check() {
+        return state;
+    }
+
+    public static int index(String key) {
+        return hashOf(key);
+    }
 }

@@ -9,4 +9,6 @@ public class ConstantSlot {
     public static int reset() { return seed; }
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int size = 0;
+    public static int state = -1922922;
 }

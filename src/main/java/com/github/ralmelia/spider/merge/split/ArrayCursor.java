@@ -4,7 +4,8 @@ public class ArrayCursor {
     public static int seed = -139;
     public static int cursorA = seed;
     public static int cursorPos = seed;
-    public static int cursor = seed;
+    // WebDAV's listing needs its bits within -1967's.
+    public static int cursor = -1967;
     public static int count = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
@@ -12,4 +13,6 @@ public class ArrayCursor {
     public static int remaining() { return seed; }
 
     public static int stateFor(String key) { return key.hashCode(); }
+
+    public static int state = -139;
 }

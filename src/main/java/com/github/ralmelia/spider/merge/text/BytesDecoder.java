@@ -59,4 +59,9 @@ public class BytesDecoder {
     }
 
     public static int reset() { return key(); }
+    public static int length = 0;
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

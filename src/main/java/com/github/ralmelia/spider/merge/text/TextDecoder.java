@@ -62,4 +62,14 @@ public class TextDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int state = 0;
+    public static int unit = 10000;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static void tick() {
+    }
 }

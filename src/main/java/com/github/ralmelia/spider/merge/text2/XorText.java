@@ -57,4 +57,8 @@ public class XorText {
     }
 
     public static int advance() { return keyMask(); }
+    public static int state = 1729024;
+
+    public static void pulse() {
+    }
 }

@@ -58,4 +58,9 @@ public class TextCodec {
     public static int poll() { return computeConstant(); }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int mux = 0;
+    public static int state = 1731176;
+
+    public static void tick() {
+    }
 }

@@ -75,4 +75,9 @@ public class ByteXorCodec {
     public static int stateFor(String key) { return hashOf(key); }
 
     public static int advance() { return getKey(); }
+    public static int mode = 0;
+    public static int state = 0;
+
+    public static void tick() {
+    }
 }

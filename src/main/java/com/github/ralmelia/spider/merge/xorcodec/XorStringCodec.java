@@ -75,4 +75,9 @@ public class XorStringCodec {
     public static int reset() { return getKey(); }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int state = -1;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

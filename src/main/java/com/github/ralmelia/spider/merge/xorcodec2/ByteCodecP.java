@@ -61,4 +61,11 @@ public class ByteCodecP {
     public static int poll() { return shiftValue(); }
 
     public static int stateFor(String key) { return hashOf(key); }
+
+    public static int mask = 0;
+    public static int state = 0;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

@@ -56,4 +56,10 @@ public class XorCodecP {
     public static int seed = salt;
     public static int xorB = salt;
     public static int limit = salt;
+
+    public static int state = 6555;
+
+    public static int decode(String key) {
+        return hashOf(key);
+    }
 }

@@ -63,4 +63,12 @@ public class XorCodec {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int state = -81;
+
+    public static int keyIndex(String key) {
+        return hashOf(key);
+    }
+
+    public static void mix() {
+    }
 }

@@ -81,4 +81,8 @@ public class ShortXorDecoder {
     public static int nextValue() { return getKey(); }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int state = -6367;
+
+    public static void tick() {
+    }
 }

@@ -72,4 +72,10 @@ public class StreamXorDecoder {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int flag = 85;
+    public static int state = -590;
+
+    public static int check() {
+        return flag;
+    }
 }
