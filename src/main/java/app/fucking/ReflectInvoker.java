@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
+import com.github.ralmelia.spider.XiFan;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
@@ -32,15 +34,20 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 import java.io.PrintStream;
+import java.net.URLEncoder;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -335,11 +342,91 @@ public final class ReflectInvoker {
                 return ((SimpleDateFormat) target).parse((String) args[0]);
             case 11389:
                 return ((Date) target).before((Date) args[0]);
+            case 22667:
+                return readField(XiFan.class, "shortTable");
+            case 87025:
+                return ((XiFan) target).decodedText;
+            case 4288:
+                return ((XiFan) target).buildHeaders();
+            case 81893:
+                return ((XiFan) target).searchContent((String) args[0], (Boolean) args[1], (String) args[2]);
+            case 55521:
+                return HttpClient.request((String) args[0], null, (Map) args[1]);
+            case 61040:
+                return Result.string((List) args[0], (List) args[1]);
+            case 82083:
+                return Result.string((List) args[0]);
+            case 7812:
+                return ((Element) target).attr((String) args[0]);
+            case 99025:
+                return ((Element) target).selectFirst((String) args[0]);
+            case 35624:
+                return ((String) target).trim();
+            case 62099:
+                return ((String) target).contains((String) args[0]);
+            case 95352:
+                return TextUtils.isEmpty((String) args[0]);
+            case 35535:
+                return URLEncoder.encode((String) args[0], (String) args[1]);
+            case 84170:
+                return ((JSONObject) target).optString((String) args[0], (String) args[1]);
+            case 97415:
+                return ((HashSet) target).add(args[0]);
+            case 83722:
+                return ((HashSet) target).contains(args[0]);
+            case 97581:
+                return Pattern.compile((String) args[0]);
+            case 70362:
+                return ((Pattern) target).matcher((String) args[0]);
+            case 22689:
+                return ((Matcher) target).find();
+            case 16413:
+                return ((Matcher) target).group((Integer) args[0]);
+            case 29775:
+                ((Throwable) target).printStackTrace();
+                return null;
+            case 15054:
+                Log.d((String) args[0], (String) args[1]);
+                return null;
+            // merge/dialog/TextUtils.createMap and appendTwo; that class is not in the build yet.
+            case 29568: {
+                HashMap map = new HashMap();
+                map.put(args[0], args[1]);
+                return map;
+            }
+            case 31251:
+            case 43895:
+                return ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).toString();
+            case 5117:
+                return CryptoUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 6960:
+                return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 15478:
+                return ChunkXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 25899:
+                return HexCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 39080:
+                return HexXorDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 45645:
+                return Decoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 53388:
+                return ShortCipher.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 71327:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 74847:
+                return XorStringCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 87870:
+                return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 95177:
+                return CodecHelper.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 97765:
+                return XorCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
             case 23312:
                 return Runtime.getRuntime().availableProcessors();
+            case 5831:
             case 16803:
                 return Thread.currentThread().getStackTrace().length;
             default:

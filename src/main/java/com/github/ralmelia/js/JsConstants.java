@@ -3,4 +3,24 @@ package com.github.ralmelia.js;
 public class JsConstants {
     public static int seed = 117;
     public static int mask = seed;
+    public static int MASK = seed;
+    public static int limitA = seed;
+    public static int mark = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return seed;
+    }
 }

@@ -2,4 +2,18 @@ package com.github.ralmelia.spider.merge.StateTableY;
 
 public class ActionHelperY {
     public static int seed = -717;
+    public static int flag = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return seed;
+    }
 }

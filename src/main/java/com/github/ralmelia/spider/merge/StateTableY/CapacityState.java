@@ -2,4 +2,22 @@ package com.github.ralmelia.spider.merge.StateTableY;
 
 public class CapacityState {
     public static int seed = -333;
+    public static int COUNT = seed;
+    public static int capacity = seed;
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

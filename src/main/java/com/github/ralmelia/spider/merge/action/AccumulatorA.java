@@ -2,4 +2,14 @@ package com.github.ralmelia.spider.merge.action;
 
 public class AccumulatorA {
     public static int seed = 332;
+    public static int total = seed;
+    public static int value = seed;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -6,4 +6,14 @@ public class ArborGate {
     public static int resolve(String key) {
         return key.hashCode();
     }
+
+    public static int seed = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

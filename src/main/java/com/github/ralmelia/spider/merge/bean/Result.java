@@ -47,6 +47,21 @@ public class Result {
         return tree.toString();
     }
 
+    // The home page without filters: the categories and the videos.
+    public static String string(List<CategoryItem> classes, List<VideoItem> list) {
+        Result result = new Result();
+        result.classes = classes;
+        result.list = list;
+        return result.toString();
+    }
+
+    // A page of videos.
+    public static String string(List<VideoItem> list) {
+        Result result = new Result();
+        result.list = list;
+        return result.toString();
+    }
+
     // A detail page: one video.
     public static String string(VideoItem vod) {
         Result result = new Result();

@@ -51,4 +51,16 @@ public class BufferCodec {
         for (; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int mark = seed;
+    public static int size = seed;
+    public static int value = seed;
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int reset() {
+        return seed;
+    }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteCodec {
     public static int seed = 795;
+    public static int mask = seed;
     /**
      * Each short XORed with key becomes one char. When length is zero, an empty string is returned
      * without reading shorts.
@@ -51,5 +52,20 @@ public class ByteCodec {
 
     public static int hashOf(Object target) {
         return target.hashCode();
+    }
+
+    public static int offset = seed;
+    public static int value = seed;
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int advance() {
+        return seed;
+    }
+
+    public static int check() {
+        return seed;
     }
 }

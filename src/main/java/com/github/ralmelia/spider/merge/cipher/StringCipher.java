@@ -54,4 +54,16 @@ public class StringCipher {
         }
         return new String(chars);
     }
+
+    public static int mark = key;
+    public static int round = key;
+    public static int value = key;
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -58,4 +58,19 @@ public class Decoder {
     public static int key() {
         return 0x29E ^ StreamXorDecoder.value;
     }
+
+    public static int level = seed;
+    public static int value = seed;
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int peek() {
+        return seed;
+    }
 }

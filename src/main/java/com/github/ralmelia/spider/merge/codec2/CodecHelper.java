@@ -67,4 +67,19 @@ public class CodecHelper {
             ++idx;
         } while (true);
     }
+
+    public static int MASK = seed;
+    public static int weight = seed;
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int reset() {
+        return seed;
+    }
 }

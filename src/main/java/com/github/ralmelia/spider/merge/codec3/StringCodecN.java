@@ -63,4 +63,15 @@ public class StringCodecN {
         }
         return new String(arr);
     }
+
+    public static int partF = key;
+    public static int value = key;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -57,4 +57,13 @@ public class CipherUtil {
         }
         return new String(charResult);
     }
+
+    public static int BASE = bias;
+    public static int keyIndex = bias;
+    public static int mark = bias;
+    public static int value = bias;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
 }

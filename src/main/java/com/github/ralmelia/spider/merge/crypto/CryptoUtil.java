@@ -65,4 +65,17 @@ public class CryptoUtil {
     public static int mask() {
         return -81 ^ BoundCheck.limit;
     }
+
+    public static int WIDTH = salt;
+    public static int level = salt;
+    public static int round = salt;
+    public static int value = salt;
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int advance() {
+        return salt;
+    }
 }

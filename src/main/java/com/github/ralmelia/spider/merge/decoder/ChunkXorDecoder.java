@@ -62,4 +62,25 @@ public class ChunkXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int MASK = seed;
+    public static int factor = seed;
+    public static int keyMark = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
+
+    public static int reset() {
+        return seed;
+    }
 }

@@ -71,4 +71,20 @@ public class KeyedXorDecoder {
 
         return new String(data);
     }
+
+    public static int key = seed;
+    public static int shift = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class HexStringCipher {
     public static int key = -593;
+    public static int BASE = key;
 
     public static String decodeHex(String s) {
         String decodeKey = "";
@@ -53,5 +54,9 @@ public class HexStringCipher {
             chars[i] = (char) (values[valuesOff + i] ^ mask);
         }
         return new String(chars);
+    }
+
+    public static int lookup(String key) {
+        return hashOf(key);
     }
 }

@@ -55,4 +55,15 @@ public class HexCodecO {
     }
 
     public static int bias = -71;
+    public static int radix = bias;
+    public static int seed = bias;
+    public static int value = bias;
+
+    public static int probe() {
+        return bias;
+    }
+
+    public static int touch() {
+        return bias;
+    }
 }

@@ -50,4 +50,24 @@ public class HexCodec {
     public static int computeConstant() {
         return 570 ^ StringCipher.seed;
     }
+
+    public static int MASK = seed;
+    public static int level = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
+
+    public static int touch() {
+        return seed;
+    }
 }

@@ -81,4 +81,23 @@ public class HexXorDecoder {
 
         return new String(data);
     }
+
+    public static int counterC = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
+
+    public static int touch() {
+        return seed;
+    }
 }

@@ -55,4 +55,28 @@ public class HexStringCipher {
     public static int keyMask() {
         return 188 ^ JsConstants.mask;
     }
+
+    public static int BASE = key;
+    public static int partBN = key;
+    public static int value = key;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int lookup(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return key;
+    }
 }

@@ -59,4 +59,20 @@ public class ShortCipher {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int SEED = seed;
+    public static int mask = seed;
+    public static int value = seed;
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int check() {
+        return seed;
+    }
 }

@@ -52,4 +52,18 @@ public class ShortCodecP0 {
 
     public static int pad = -743;
     public static int seed = pad;
+    public static int step = pad;
+    public static int value = pad;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int check() {
+        return pad;
+    }
 }

@@ -53,4 +53,23 @@ public class ShortCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int DELTA = seed;
+    public static int limit = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int check() {
+        return seed;
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

@@ -53,4 +53,12 @@ public class BytesDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int limit = seed;
+    public static int mark = seed;
+    public static int value = seed;
+
+    public static int reset() {
+        return seed;
+    }
 }

@@ -57,4 +57,24 @@ public class TextDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int bias = seed;
+    public static int mark = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int check() {
+        return seed;
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

@@ -51,4 +51,24 @@ public class XorText {
         // Reads AccumulatorA.seed on every call, so changing the seed changes this result.
         return -537 ^ AccumulatorA.seed;
     }
+
+    public static int mask = key;
+    public static int seed = key;
+    public static int value = key;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int reset() {
+        return key;
+    }
 }

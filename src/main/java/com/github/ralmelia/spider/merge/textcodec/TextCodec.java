@@ -51,4 +51,16 @@ public class TextCodec {
     public static int computeConstant() {
         return 197 ^ StreamXorDecoder.seed;
     }
+
+    public static int salt = seed;
+    public static int flags = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int check() {
+        return seed;
+    }
 }

@@ -69,4 +69,20 @@ public class ByteXorCodec {
 
         return new String(data);
     }
+
+    public static int key = seed;
+    public static int partG = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int touch() {
+        return seed;
+    }
 }

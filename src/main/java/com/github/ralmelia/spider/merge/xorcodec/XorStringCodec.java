@@ -67,4 +67,14 @@ public class XorStringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int value = seed;
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.xorcodec2;
 
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,4 +55,18 @@ public class ByteCodecP {
     }
 
     public static int tag = -652;
+    public static int mark = tag;
+    public static int width = tag;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return tag;
+    }
 }

@@ -53,4 +53,10 @@ public class XorCodecP {
     }
 
     public static int salt = 252;
+    public static int seed = salt;
+    public static int mask = salt;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
 }

@@ -58,4 +58,20 @@ public class XorCodec {
         // Uses the current value of the other class's seed at call time.
         return 825 ^ StringCodecN.seed;
     }
+
+    public static int STEP = seed;
+    public static int partAZ = seed;
+    public static int value = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

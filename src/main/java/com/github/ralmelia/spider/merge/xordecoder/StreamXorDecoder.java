@@ -66,4 +66,20 @@ public class StreamXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int FACTOR = seed;
+    public static int level = seed;
+    public static int mark = seed;
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.aspen;
+
+public class AspenLeaf {
+    public static int seed = -750;
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.extra;
+
+public class BitFlagX {
+    public static int flag = 11;
+    public static int flags = flag;
+    public static int value = flag;
+
+    // A state key stands for its hash.
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return flag;
+    }
+}

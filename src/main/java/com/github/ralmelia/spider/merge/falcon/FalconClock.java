@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.falcon;
+
+public class FalconClock {
+    public static int seed = 0;
+
+    public static int tick() {
+        return seed;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.flags;
+
+public class FlagTable {
+    public static int MASK = 0;
+}

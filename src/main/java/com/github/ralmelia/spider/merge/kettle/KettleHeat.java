@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.kettle;
+
+public class KettleHeat {
+    public static int seed = 0;
+}

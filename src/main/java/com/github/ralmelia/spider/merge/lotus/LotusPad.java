@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.lotus;
+
+public class LotusPad {
+    public static int seed = -301;
+}

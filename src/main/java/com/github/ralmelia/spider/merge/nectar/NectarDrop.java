@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.nectar;
+
+public class NectarDrop {
+    public static int seed = 0;
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.onyx;
+
+public class OnyxFacet {
+    public static int seed = 0;
+
+    public static int tick() {
+        return seed;
+    }
+}

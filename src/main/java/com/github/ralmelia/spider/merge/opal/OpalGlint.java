@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.opal;
+
+public class OpalGlint {
+    public static int seed = 53;
+
+    // A state key stands for its hash.
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.pebble;
+
+public class PebbleStep {
+    public static int seed = 0;
+
+    public static int tick() {
+        return seed;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.pebble;
+
+public class PebbleTrail {
+    public static int seed = 0;
+
+    public static int tick() {
+        return seed;
+    }
+}

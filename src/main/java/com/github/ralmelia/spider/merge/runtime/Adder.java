@@ -1,0 +1,14 @@
+package com.github.ralmelia.spider.merge.runtime;
+
+public class Adder {
+    public static int mark = 0;
+    public static int value = mark;
+
+    public static int probe() {
+        return mark;
+    }
+
+    public static int touch() {
+        return mark;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.wren;
+
+public class WrenNest {
+    public static int seed = 332;
+}
