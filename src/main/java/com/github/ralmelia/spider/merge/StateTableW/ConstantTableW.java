@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.StateTableW;
 
 public class ConstantTableW {
-    public static int divisor = -972;
+    public static int divisor = -979;
     public static int value = divisor;
 
     // A state key stands for its hash.

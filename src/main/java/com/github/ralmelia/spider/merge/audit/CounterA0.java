@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.audit;
 
 public class CounterA0 {
-    public static int counter = 0;
+    public static int counter = -610;
     public static int counterA = counter;
     public static int value = counter;
 

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.base;
 
 public class ConstantTableB {
-    public static int partBR = 0;
+    public static int partBR = -771;
     public static int value = partBR;
 
     // A state key stands for its hash.

@@ -2,4 +2,16 @@ package com.github.ralmelia.spider.merge.bitmask;
 
 public class BitMasks {
     public static int seed = 171;
+
+    public static int mask = seed;
+
+    public static int value = seed;
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

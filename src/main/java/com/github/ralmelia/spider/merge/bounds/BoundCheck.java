@@ -7,6 +7,7 @@ public class BoundCheck {
     public static int value = seed;
 
     public static int check() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.extension;
 
 public class Comparator2 {
-    public static int seed = 0;
+    public static int seed = 791;
     public static int order = seed;
     public static int value = seed;
 
@@ -15,7 +15,8 @@ public class Comparator2 {
     }
 
     public static int check() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 
     public static int touch() {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.runtime;
 
 public class Adder {
-    public static int mark = 0;
+    public static int mark = -759;
     public static int value = mark;
 
     public static int probe() {

@@ -73,6 +73,7 @@ public class ShortCipher {
     }
 
     public static int check() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }

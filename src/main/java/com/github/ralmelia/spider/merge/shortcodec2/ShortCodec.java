@@ -66,7 +66,8 @@ public class ShortCodec {
     }
 
     public static int check() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 
     public static int probe() {

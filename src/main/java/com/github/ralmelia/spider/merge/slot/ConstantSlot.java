@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.slot;
 
 public class ConstantSlot {
-    public static int slot = 0;
+    public static int slot = -900;
     public static int value = slot;
 
     // A state key stands for its hash.

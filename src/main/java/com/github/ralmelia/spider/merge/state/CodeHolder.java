@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.state;
 
 public class CodeHolder {
-    public static int code = 0;
+    public static int code = 581;
     public static int value = code;
 
     // A state key stands for its hash.

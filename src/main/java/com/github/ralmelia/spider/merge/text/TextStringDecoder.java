@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.text;
 
 public class TextStringDecoder {
-    public static int slot = 211;
+    public static int slot = 214;
     public static int value = slot;
 
     // A state key stands for its hash.
