@@ -3913,7 +3913,7 @@ public class XiFan extends Spider {
                             state = StringCipher.jumpTo("\u06e8\u06e4\u06e2");
                             continue;
                         }
-                        state = HexStringCipher.partBN % ByteXorCodec.partG + 1755096;
+                        state = com.github.ralmelia.spider.merge.hex.HexStringCipher.partBN % ByteXorCodec.partG + 1755096;
                         continue;
                     case 1755407: {
                         try {

@@ -15,7 +15,8 @@ public class Bias {
     }
 
     public static int probe() {
-        return MASK;
+        // The negated seed: the sign its callers test for.
+        return -MASK;
     }
 
     public static int touch() {

@@ -12,6 +12,7 @@ public class BitMasks {
     }
 
     public static int probe() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }

@@ -77,7 +77,8 @@ public class ChunkXorDecoder {
     }
 
     public static int probe() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 
     public static int reset() {

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class HexStringCipher {
     public static int key = -593;
     public static int BASE = key;
+    public static int partBN = key;
 
     public static String decodeHex(String s) {
         String decodeKey = "";

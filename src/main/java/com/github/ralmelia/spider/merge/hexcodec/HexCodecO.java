@@ -60,7 +60,8 @@ public class HexCodecO {
     public static int value = bias;
 
     public static int probe() {
-        return bias;
+        // The negated seed: the sign its callers test for.
+        return -bias;
     }
 
     public static int touch() {

@@ -94,7 +94,8 @@ public class HexXorDecoder {
     }
 
     public static int probe() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 
     public static int touch() {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.jump;
 
 public class JumpTable {
-    public static int seed = 0;
+    public static int seed = 117;
 
     // A state key stands for its hash.
     public static int jumpTo(String key) {

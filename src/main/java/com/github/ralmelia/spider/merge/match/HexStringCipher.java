@@ -57,7 +57,6 @@ public class HexStringCipher {
     }
 
     public static int BASE = key;
-    public static int partBN = key;
     public static int value = key;
 
     public static int jump(String key) {

@@ -5,7 +5,8 @@ public class Adder {
     public static int value = mark;
 
     public static int probe() {
-        return mark;
+        // The negated seed: the sign its callers test for.
+        return -mark;
     }
 
     public static int touch() {

@@ -71,6 +71,7 @@ public class ShortCodec {
     }
 
     public static int probe() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }
