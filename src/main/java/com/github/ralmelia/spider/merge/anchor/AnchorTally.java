@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.anchor;
 
 public class AnchorTally {
-    public static int seed = 0;
+    public static int seed = 2378;
 }

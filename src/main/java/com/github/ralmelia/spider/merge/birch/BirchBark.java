@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.birch;
 
 public class BirchBark {
-    public static int seed = 0;
+    public static int seed = -771;
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.cedar;
 
 public class CedarRing {
-    public static int seed = 0;
+    public static int seed = 214;
 }

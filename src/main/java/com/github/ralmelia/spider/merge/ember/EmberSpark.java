@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.ember;
 
 public class EmberSpark {
-    public static int seed = 0;
+    public static int seed = 53;
 }

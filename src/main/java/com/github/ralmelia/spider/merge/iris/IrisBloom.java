@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.iris;
 
 public class IrisBloom {
-    public static int seed = 0;
+    public static int seed = 827;
 }

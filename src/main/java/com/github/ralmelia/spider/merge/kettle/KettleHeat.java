@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.kettle;
 
 public class KettleHeat {
-    public static int seed = 0;
+    public static int seed = 8548;
 }

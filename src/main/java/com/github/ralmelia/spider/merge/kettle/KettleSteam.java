@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.kettle;
 
 public class KettleSteam {
-    public static int seed = 0;
+    public static int seed = -27798;
 
     // A state key stands for its hash.
     public static int stateOf(String key) {

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.nectar;
 
 public class NectarDrop {
-    public static int seed = 0;
+    public static int seed = 79;
 }

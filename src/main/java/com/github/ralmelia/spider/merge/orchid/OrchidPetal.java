@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.orchid;
 
 public class OrchidPetal {
-    public static int seed = 0;
+    public static int seed = 73;
 }

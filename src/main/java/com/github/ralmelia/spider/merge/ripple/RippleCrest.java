@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.ripple;
 
 public class RippleCrest {
-    public static int seed = 0;
+    public static int seed = 133;
 }

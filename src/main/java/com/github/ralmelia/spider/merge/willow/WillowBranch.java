@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.willow;
 
 public class WillowBranch {
-    public static int seed = 0;
+    public static int seed = -319;
 
     // A state key stands for its hash.
     public static int stateOf(String key) {
@@ -9,6 +9,7 @@ public class WillowBranch {
     }
 
     public static int tick() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.xenon;
 
 public class XenonFlash {
-    public static int seed = 0;
+    public static int seed = 11;
 }

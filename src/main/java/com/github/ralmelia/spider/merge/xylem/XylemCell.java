@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.xylem;
 
 public class XylemCell {
-    public static int seed = 0;
+    public static int seed = 611;
 }

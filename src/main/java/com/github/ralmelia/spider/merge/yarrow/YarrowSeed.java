@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.yarrow;
 
 public class YarrowSeed {
-    public static int seed = 0;
+    public static int seed = -301;
 }

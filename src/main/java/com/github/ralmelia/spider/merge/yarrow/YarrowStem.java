@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.yarrow;
 
 public class YarrowStem {
-    public static int seed = 0;
+    public static int seed = -759;
 }
