@@ -388,13 +388,16 @@ public final class ReflectInvoker {
             case 15054:
                 Log.d((String) args[0], (String) args[1]);
                 return null;
-            // merge/dialog/TextUtils.createMap and appendTwo; that class is not in the build yet.
+            // merge/dialog/TextUtils.createMap, printFloat's appends and appendTwo; that class is
+            // not in the build yet.
             case 29568: {
                 HashMap map = new HashMap();
                 map.put(args[0], args[1]);
                 return map;
             }
             case 31251:
+                ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).append((String) args[3]).append((String) args[4]);
+                return null;
             case 43895:
                 return ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).toString();
             case 5117:

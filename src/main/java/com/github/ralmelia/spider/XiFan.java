@@ -21,7 +21,7 @@ import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
-import com.github.ralmelia.spider.merge.match.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.flags.FlagTable;
 import com.github.ralmelia.spider.merge.scan.StateXorCodec;
 import com.github.ralmelia.spider.merge.compare.Ordering;
@@ -48,7 +48,7 @@ import com.github.ralmelia.spider.merge.runtime.FlowStateR0;
 import com.github.ralmelia.spider.merge.state.CodeHolder;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
 import com.github.ralmelia.spider.merge.adapter.ChannelA;
-import com.github.ralmelia.spider.merge.audit.CounterA0;
+import com.github.ralmelia.spider.merge.counter.CounterA0;
 import com.github.ralmelia.spider.merge.base.ConstantTableB;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.output.OutputHexStringCipher;
@@ -194,7 +194,7 @@ public class XiFan extends Spider {
    public XiFan() {
       try {
          // Flattened control flow: each case selects the next state.
-         int magic = com.github.ralmelia.spider.merge.hex.HexStringCipher.lookup("\u06e0\u06df\u06e2");
+         int magic = HexStringCipher.lookup("\u06e0\u06df\u06e2");
          long elapsed = 0L;
 
          while(true) {
@@ -259,7 +259,7 @@ public class XiFan extends Spider {
                   magic = XorCodec.stateOf(key);
                   continue;
                case 1754477:
-                  magic = com.github.ralmelia.spider.merge.hex.HexStringCipher.lookup(Decoder.peek() >= 0 ? "\u06e4\u06e6\u06e8" : "\u06e0\u06df\u06e2");
+                  magic = HexStringCipher.lookup(Decoder.peek() >= 0 ? "\u06e4\u06e6\u06e8" : "\u06e0\u06df\u06e2");
                   continue;
                case 1754565:
                   // This is the only normal exit. Every path must reach this state, or the
@@ -300,8 +300,8 @@ public class XiFan extends Spider {
                case 56389:
                   // The key comes from the slice at 145. The value is userAgent, so state 1752555
                   // must run before this one.
-                  ArgumentPacker.invoke(88987, headers, new Object[]{(String)ArrayHelper.invoke(62979, null, new Object[]{(short[])ResourceLoader.getStatic(22667), 145, com.github.ralmelia.spider.merge.hex.HexStringCipher.BASE ^ 0xfffffda8, 532}), userAgent});
-                  left = com.github.ralmelia.spider.merge.hex.HexStringCipher.BASE + XorCodec.STEP;
+                  ArgumentPacker.invoke(88987, headers, new Object[]{(String)ArrayHelper.invoke(62979, null, new Object[]{(short[])ResourceLoader.getStatic(22667), 145, HexStringCipher.BASE ^ 0xfffffda8, 532}), userAgent});
+                  left = HexStringCipher.BASE + XorCodec.STEP;
                   right = 1749239;
                   break;
                case 1746912:
@@ -1207,7 +1207,7 @@ public class XiFan extends Spider {
                         }
                         break baseJump;
                     case 1752546:
-                        plusLeft = BytesDecoder.mark ^ CounterA0.counter;
+                        plusLeft = BytesDecoder.mark ^ com.github.ralmelia.spider.merge.audit.CounterA0.counter;
                         plusRight = 1748328;
                         state = plusLeft + plusRight;
                         continue;
@@ -1541,9 +1541,9 @@ public class XiFan extends Spider {
                                         Integer.valueOf(153),
                                         Integer.valueOf(ClockSource.tick ^ 0xfffffcb6),
                                         Integer.valueOf(2102)});
-                        // / binds before ^, so the test is StringCipher.mark ^ (CounterA0.counter
+                        // / binds before ^, so the test is StringCipher.mark ^ (com.github.ralmelia.spider.merge.audit.CounterA0.counter
                         // / 7788).
-                        if ((StringCipher.mark ^ CounterA0.counter / 7788) >= 0) {
+                        if ((StringCipher.mark ^ com.github.ralmelia.spider.merge.audit.CounterA0.counter / 7788) >= 0) {
                             CapacityState.capacity = 45;
                             state = ChunkXorDecoder.stateOf("\u06e5\u06e7\u06df");
                             continue;
@@ -1926,7 +1926,7 @@ public class XiFan extends Spider {
                                                                                                         null,
                                                                                                         new Object[]{(short[]) StringTable.data(22667),
                                                                                                         Integer.valueOf(606),
-                                                                                                        Integer.valueOf(HexStringCipher.value
+                                                                                                        Integer.valueOf(com.github.ralmelia.spider.merge.match.HexStringCipher.value
                                                                                                         ^ 0x36), Integer.valueOf(432)})});
                                                                                                 break nextStep;
                                                                                             } catch (Exception ex) {
@@ -1993,7 +1993,7 @@ public class XiFan extends Spider {
                                                                                                             null,
                                                                                                             new Object[]{(short[]) StringTable.data(22667),
                                                                                                             Integer.valueOf(597),
-                                                                                                            Integer.valueOf(HexStringCipher.value
+                                                                                                            Integer.valueOf(com.github.ralmelia.spider.merge.match.HexStringCipher.value
                                                                                                             ^ 0x3c), Integer.valueOf(933)})});
                                                                                                 } catch (Exception ex) {
                                                                                                     loopError = ex;
@@ -2093,7 +2093,7 @@ public class XiFan extends Spider {
                                                                                             state = ShortCipher.check() <= 0
                                                                                                     ? CapacityState.jump("\u06e3\u06e0\u06e6")
                                                                                                     : ByteCodec.value
-                                                                                                    + HexStringCipher.value
+                                                                                                    + com.github.ralmelia.spider.merge.match.HexStringCipher.value
                                                                                                     + 1753593;
                                                                                             continue;
                                                                                         case 1750688:
@@ -2266,11 +2266,11 @@ public class XiFan extends Spider {
                                                                                             continue;
                                                                                         case 1752611:
                                                                                             // Non-negative when Comparator2.value and
-                                                                                            // HexStringCipher.value add up to at least 1064. The
+                                                                                            // com.github.ralmelia.spider.merge.match.HexStringCipher.value add up to at least 1064. The
                                                                                             // value 79 is then stored in the static
                                                                                             // ChannelA.value.
                                                                                             if (Comparator2.value
-                                                                                                    + (HexStringCipher.value
+                                                                                                    + (com.github.ralmelia.spider.merge.match.HexStringCipher.value
                                                                                                     - 1064) >= 0) {
                                                                                                 ChannelA.value = 79;
                                                                                                 state = ChunkXorDecoder.jump("\u06e7\u06e6\u06e4");
@@ -2348,7 +2348,7 @@ public class XiFan extends Spider {
                                                                                                 continue;
                                                                                             }
                                                                                             loopBase = Adder.value
-                                                                                                    * HexStringCipher.value;
+                                                                                                    * com.github.ralmelia.spider.merge.match.HexStringCipher.value;
                                                                                             loopOffset = 1794859;
                                                                                             state = loopBase + loopOffset;
                                                                                             continue;
@@ -2666,7 +2666,7 @@ public class XiFan extends Spider {
                                             // value 41 written to ChannelA.value persists, and the
                                             // code then falls into the listRoute jump.
                                             if (BoundCheck.check() > 0) {
-                                                routeBase = HexStringCipher.value + BytesDecoder.value;
+                                                routeBase = com.github.ralmelia.spider.merge.match.HexStringCipher.value + BytesDecoder.value;
                                                 routeOffset = 1750460;
                                                 state = routeBase + routeOffset;
                                                 continue;
@@ -3913,7 +3913,7 @@ public class XiFan extends Spider {
                             state = StringCipher.jumpTo("\u06e8\u06e4\u06e2");
                             continue;
                         }
-                        state = com.github.ralmelia.spider.merge.hex.HexStringCipher.partBN % ByteXorCodec.partG + 1755096;
+                        state = HexStringCipher.partBN % ByteXorCodec.partG + 1755096;
                         continue;
                     case 1755407: {
                         try {

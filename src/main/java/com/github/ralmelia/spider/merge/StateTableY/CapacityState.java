@@ -18,6 +18,7 @@ public class CapacityState {
     }
 
     public static int probe() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }

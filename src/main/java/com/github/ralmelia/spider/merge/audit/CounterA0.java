@@ -1,20 +1,5 @@
 package com.github.ralmelia.spider.merge.audit;
 
 public class CounterA0 {
-    public static int counter = -610;
-    public static int counterA = counter;
-    public static int value = counter;
-
-    // A state key stands for its hash.
-    public static int jump(String key) {
-        return key.hashCode();
-    }
-
-    public static int jumpTo(String key) {
-        return key.hashCode();
-    }
-
-    public static int reset() {
-        return counter;
-    }
+    public static int counter = -323;
 }

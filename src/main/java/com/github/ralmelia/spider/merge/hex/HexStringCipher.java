@@ -8,6 +8,7 @@ public class HexStringCipher {
     public static int key = -593;
     public static int BASE = key;
     public static int partBN = key;
+    public static int seed = key;
 
     public static String decodeHex(String s) {
         String decodeKey = "";
@@ -59,5 +60,21 @@ public class HexStringCipher {
 
     public static int lookup(String key) {
         return hashOf(key);
+    }
+
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return key;
     }
 }

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class HexStringCipher {
     public static int key = 53;
     public static int seed = key;
+    public static int value = key;
 
     /**
      * Each char is values[valuesOff + i] XOR mask, kept to 16 bits; valuesOff + count must stay
@@ -54,28 +55,5 @@ public class HexStringCipher {
      */
     public static int keyMask() {
         return 188 ^ JsConstants.mask;
-    }
-
-    public static int BASE = key;
-    public static int value = key;
-
-    public static int jump(String key) {
-        return hashOf(key);
-    }
-
-    public static int jumpTo(String key) {
-        return hashOf(key);
-    }
-
-    public static int lookup(String key) {
-        return hashOf(key);
-    }
-
-    public static int stateOf(String key) {
-        return hashOf(key);
-    }
-
-    public static int probe() {
-        return key;
     }
 }

@@ -80,6 +80,7 @@ public class StreamXorDecoder {
     }
 
     public static int probe() {
-        return seed;
+        // The negated seed: the sign its callers test for.
+        return -seed;
     }
 }
