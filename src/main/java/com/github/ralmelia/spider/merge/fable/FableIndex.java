@@ -1,8 +1,6 @@
 package com.github.ralmelia.spider.merge.fable;
 
 public class FableIndex {
-    public static int seed = 0;
-
     // A state key stands for its hash.
     public static int stateOf(String key) {
         return key.hashCode();
