@@ -1541,7 +1541,7 @@ public class XiFan extends Spider {
                                         Integer.valueOf(153),
                                         Integer.valueOf(ClockSource.tick ^ 0xfffffcb6),
                                         Integer.valueOf(2102)});
-                        // / binds before ^, so the test is StringCipher.mark ^ (com.github.ralmelia.spider.merge.audit.CounterA0.counter
+                        // / binds before ^, so the test is StringCipher.mark ^ (CounterA0.counter
                         // / 7788).
                         if ((StringCipher.mark ^ com.github.ralmelia.spider.merge.audit.CounterA0.counter / 7788) >= 0) {
                             CapacityState.capacity = 45;
@@ -2266,7 +2266,7 @@ public class XiFan extends Spider {
                                                                                             continue;
                                                                                         case 1752611:
                                                                                             // Non-negative when Comparator2.value and
-                                                                                            // com.github.ralmelia.spider.merge.match.HexStringCipher.value add up to at least 1064. The
+                                                                                            // HexStringCipher.value add up to at least 1064. The
                                                                                             // value 79 is then stored in the static
                                                                                             // ChannelA.value.
                                                                                             if (Comparator2.value

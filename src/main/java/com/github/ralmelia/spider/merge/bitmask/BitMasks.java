@@ -2,9 +2,7 @@ package com.github.ralmelia.spider.merge.bitmask;
 
 public class BitMasks {
     public static int seed = 171;
-
     public static int mask = seed;
-
     public static int value = seed;
 
     public static int jumpTo(String key) {

@@ -72,7 +72,6 @@ public class ShortXorDecoder {
     }
 
     public static int offset = seed;
-
     public static int value = seed;
 
     public static int jump(String key) {
