@@ -70,6 +70,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import android.util.Log;
+import com.github.ralmelia.spider.XiFan;
+import java.net.URLEncoder;
+import java.util.HashSet;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -426,6 +430,7 @@ public final class ReflectInvoker {
                 return Thread.activeCount();
             case 23312:
                 return Runtime.getRuntime().availableProcessors();
+            case 5831:
             case 16803:
                 return Thread.currentThread().getStackTrace().length;
             case 7487:
@@ -539,6 +544,64 @@ public final class ReflectInvoker {
             // Counts that the state machines test against zero.
             case 70924:
                 return Thread.currentThread().getPriority();
+            case 22667:
+                return readField(XiFan.class, "shortTable");
+            case 87025:
+                return ((XiFan) target).decodedText;
+            case 4288:
+                return ((XiFan) target).buildHeaders();
+            case 81893:
+                return ((XiFan) target).searchContent((String) args[0], (Boolean) args[1], (String) args[2]);
+            case 55521:
+                return HttpClient.request((String) args[0], null, (Map) args[1]);
+            case 61040:
+                return Result.string((List) args[0], (List) args[1]);
+            case 82083:
+                return Result.string((List) args[0]);
+            case 7812:
+                return ((Element) target).attr((String) args[0]);
+            case 99025:
+                return ((Element) target).selectFirst((String) args[0]);
+            case 35624:
+                return ((String) target).trim();
+            case 35535:
+                return URLEncoder.encode((String) args[0], (String) args[1]);
+            case 84170:
+                return ((JSONObject) target).optString((String) args[0], (String) args[1]);
+            case 97415:
+                return ((HashSet) target).add(args[0]);
+            case 83722:
+                return ((HashSet) target).contains(args[0]);
+            case 97581:
+                return Pattern.compile((String) args[0]);
+            case 29775:
+                ((Throwable) target).printStackTrace();
+                return null;
+            case 15054:
+                Log.d((String) args[0], (String) args[1]);
+                return null;
+            // merge/dialog/TextUtils.createMap, printFloat's appends and appendTwo; that class is
+            // not in the build yet.
+            case 29568: {
+                HashMap map = new HashMap();
+                map.put(args[0], args[1]);
+                return map;
+            }
+            case 31251:
+                ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).append((String) args[3]).append((String) args[4]);
+                return null;
+            case 43895:
+                return ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).toString();
+            case 6960:
+                return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 53388:
+                return ShortCipher.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 71327:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 87870:
+                return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 97765:
+                return XorCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -9,4 +9,20 @@ public class JsConstants {
 
     public static int divisor = 10000;
     public static int state = 4936;
+    public static int MASK = seed;
+    public static int limitA = seed;
+    public static int mark = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int check() {
+        return seed;
+    }
 }

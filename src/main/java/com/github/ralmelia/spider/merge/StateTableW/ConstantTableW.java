@@ -7,4 +7,15 @@ public class ConstantTableW {
     public static int value = seed;
 
     public static int advance() { return seed; }
+    public static int divisor = -979;
+    // A state key stands for its hash.
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int reset() {
+        return divisor;
+    }
 }

@@ -8,7 +8,7 @@ public class ActionHelperY {
     public static int trigger() { return seed; }
 
     public static int state = -717;
-    public static int value = -131;
+    public static int value = seed;
 
     public static int check() {
         return seed;
@@ -20,6 +20,15 @@ public class ActionHelperY {
     }
 
     public static int state() {
+        return seed;
+    }
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int reset() {
         return seed;
     }
 }

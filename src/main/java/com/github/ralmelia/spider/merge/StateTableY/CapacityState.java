@@ -10,4 +10,18 @@ public class CapacityState {
     public static int initialState(String key) { return key.hashCode(); }
 
     public static int reset() { return seed; }
+    public static int COUNT = seed;
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }

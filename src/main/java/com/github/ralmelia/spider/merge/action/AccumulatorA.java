@@ -10,4 +10,11 @@ public class AccumulatorA {
     public static int stateFor(String key) { return key.hashCode(); }
 
     public static int state = 332;
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -105,4 +105,17 @@ public class Result {
     public String toString() {
         return GSON.toJson(this);
     }
+    // The home page without filters: the categories and the videos.
+    public static String string(List<CategoryItem> classes, List<VideoItem> list) {
+        Result result = new Result();
+        result.classes = classes;
+        result.list = list;
+        return result.toString();
+    }
+    // A page of videos.
+    public static String string(List<VideoItem> list) {
+        Result result = new Result();
+        result.list = list;
+        return result.toString();
+    }
 }

@@ -6,4 +6,12 @@ public class BitMasks {
     public static int mask = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }

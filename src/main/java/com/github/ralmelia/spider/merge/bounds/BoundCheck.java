@@ -18,4 +18,9 @@ public class BoundCheck {
     public static int stateIndex(String key) {
         return key.hashCode();
     }
+    public static int value = seed;
+    public static int check() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }

@@ -56,4 +56,13 @@ public class BufferCodec {
     public static int lookup(String key) { return hashOf(key); }
     public static int limit = -54;
     public static int state = -56;
+    public static int mark = seed;
+    public static int size = seed;
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int reset() {
+        return seed;
+    }
 }

@@ -61,4 +61,12 @@ public class ByteCodec {
     public static int check() {
         return seed;
     }
+    public static int offset = seed;
+    public static int value = seed;
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int advance() {
+        return seed;
+    }
 }

@@ -5,4 +5,7 @@ public class Channel {
 
     // A state key stands for its hash.
     public static int channelState(String key) { return key.hashCode(); }
+    public static int reset() {
+        return seed;
+    }
 }

@@ -68,4 +68,9 @@ public class StringCipher {
     public static int check() {
         return seed;
     }
+    public static int round = key;
+    public static int value = key;
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
 }

@@ -69,4 +69,15 @@ public class Decoder {
     public static int step(String key) {
         return hashOf(key);
     }
+    public static int level = seed;
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int peek() {
+        return seed;
+    }
 }

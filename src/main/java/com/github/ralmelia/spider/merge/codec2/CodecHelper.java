@@ -78,4 +78,15 @@ public class CodecHelper {
     public static int decode(String key) {
         return hashOf(key);
     }
+    public static int MASK = seed;
+    public static int weight = seed;
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int reset() {
+        return seed;
+    }
 }

@@ -78,4 +78,12 @@ public class StringCodecN {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int partF = key;
+    public static int value = key;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -13,4 +13,14 @@ public class ConstantsD {
     public static int state(String key) {
         return key.hashCode();
     }
+    public static int mask = value;
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int probe() {
+        return value;
+    }
 }

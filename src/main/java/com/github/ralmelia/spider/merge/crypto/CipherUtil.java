@@ -76,4 +76,11 @@ public class CipherUtil {
     public static int resolve(String key) {
         return hashOf(key);
     }
+    public static int BASE = bias;
+    public static int keyIndex = bias;
+    public static int mark = bias;
+    public static int value = bias;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
 }

@@ -68,4 +68,21 @@ public class ChunkXorDecoder {
     public static int count() { return getKey(); }
 
     public static int lookup(String key) { return hashOf(key); }
+    public static int MASK = seed;
+    public static int factor = seed;
+    public static int keyMark = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
+    public static int reset() {
+        return seed;
+    }
 }

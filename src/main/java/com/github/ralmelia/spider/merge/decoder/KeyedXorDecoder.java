@@ -89,4 +89,15 @@ public class KeyedXorDecoder {
     public static int token(String key) {
         return hashOf(key);
     }
+    public static int shift = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -10,4 +10,20 @@ public class StringDecoder {
     public static int keyOf(String key) { return key.hashCode(); }
 
     public static int reset() { return seed; }
+    public static int SHIFT = seed;
+    public static int slot = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    // Below zero, the sign the callers' state machines test for.
+    public static int peek() {
+        return -seed;
+    }
+    public static int probe() {
+        return seed;
+    }
 }

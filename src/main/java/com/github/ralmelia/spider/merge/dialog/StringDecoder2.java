@@ -62,7 +62,7 @@ public class StringDecoder2 {
     }
 
     public static int stateFor(String key) { return key.hashCode(); }
-    public static int hint = -1000;
+    public static int hint = -293;
 
     public static int check() {
         return hint;
@@ -74,5 +74,11 @@ public class StringDecoder2 {
     }
 
     public static void tick() {
+    }
+    public static int counterB = seed;
+    public static int mark = seed;
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return key.hashCode();
     }
 }

@@ -55,4 +55,22 @@ public class HexStringCipher {
         }
         return new String(chars);
     }
+    public static int BASE = key;
+    public static int partBN = key;
+    public static int seed = key;
+    public static int lookup(String key) {
+        return hashOf(key);
+    }
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        return key;
+    }
 }

@@ -61,4 +61,13 @@ public class HexCodecO {
 
     public static int seed = bias;
     public static int state = bias;
+    public static int radix = bias;
+    public static int value = bias;
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -bias;
+    }
+    public static int touch() {
+        return bias;
+    }
 }

@@ -59,4 +59,18 @@ public class HexCodec {
 
     public static void tick() {
     }
+    public static int MASK = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        return seed;
+    }
+    public static int touch() {
+        return seed;
+    }
 }

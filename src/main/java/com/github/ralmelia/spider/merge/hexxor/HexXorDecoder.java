@@ -90,4 +90,19 @@ public class HexXorDecoder {
     public static int decodeIndex(String key) {
         return hashOf(key);
     }
+    public static int counterC = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
+    public static int touch() {
+        return seed;
+    }
 }

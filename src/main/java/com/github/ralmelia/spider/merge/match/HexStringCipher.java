@@ -76,4 +76,5 @@ public class HexStringCipher {
 
     public static void tick() {
     }
+    public static int value = key;
 }

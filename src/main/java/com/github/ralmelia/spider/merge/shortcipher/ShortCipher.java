@@ -70,4 +70,17 @@ public class ShortCipher {
     public static int shift(String key) {
         return hashOf(key);
     }
+    public static int SEED = seed;
+    public static int mask = seed;
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int check() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }

@@ -61,4 +61,15 @@ public class ShortCodecP0 {
 
     public static int factor = 0;
     public static int state = -26404;
+    public static int step = pad;
+    public static int value = pad;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int check() {
+        return pad;
+    }
 }

@@ -67,4 +67,16 @@ public class ShortCodec {
     public static int index(String key) {
         return hashOf(key);
     }
+    public static int DELTA = seed;
+    public static int limit = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }

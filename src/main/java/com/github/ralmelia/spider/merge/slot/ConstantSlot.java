@@ -11,4 +11,15 @@ public class ConstantSlot {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int size = 0;
     public static int state = -1922922;
+    public static int value = slot;
+    // A state key stands for its hash.
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int advance() {
+        return slot;
+    }
 }

@@ -15,4 +15,13 @@ public class ArrayCursor {
     public static int stateFor(String key) { return key.hashCode(); }
 
     public static int state = -139;
+    public static int position = seed;
+    public static int value = seed;
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+    public static int check() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }

@@ -64,4 +64,7 @@ public class BytesDecoder {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int limit = seed;
+    public static int mark = seed;
+    public static int value = seed;
 }

@@ -72,4 +72,19 @@ public class TextDecoder {
 
     public static void tick() {
     }
+    public static int bias = seed;
+    public static int mark = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int check() {
+        return seed;
+    }
+    public static int probe() {
+        return seed;
+    }
 }

@@ -61,4 +61,18 @@ public class XorText {
 
     public static void pulse() {
     }
+    public static int mask = key;
+    public static int seed = key;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int reset() {
+        return key;
+    }
 }

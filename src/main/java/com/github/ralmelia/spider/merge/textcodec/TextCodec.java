@@ -63,4 +63,12 @@ public class TextCodec {
 
     public static void tick() {
     }
+    public static int flags = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int check() {
+        return seed;
+    }
 }

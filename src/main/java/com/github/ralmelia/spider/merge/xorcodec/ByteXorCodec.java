@@ -80,4 +80,16 @@ public class ByteXorCodec {
 
     public static void tick() {
     }
+    public static int key = seed;
+    public static int partG = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int touch() {
+        return seed;
+    }
 }

@@ -80,4 +80,11 @@ public class XorStringCodec {
     public static int decode(String key) {
         return hashOf(key);
     }
+    public static int value = seed;
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        return seed;
+    }
 }

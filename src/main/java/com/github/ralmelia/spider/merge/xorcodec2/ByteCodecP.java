@@ -68,4 +68,15 @@ public class ByteCodecP {
     public static int decode(String key) {
         return hashOf(key);
     }
+    public static int mark = tag;
+    public static int width = tag;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        return tag;
+    }
 }

@@ -62,4 +62,8 @@ public class XorCodecP {
     public static int decode(String key) {
         return hashOf(key);
     }
+    public static int mask = salt;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
 }

@@ -71,4 +71,15 @@ public class XorCodec {
 
     public static void mix() {
     }
+    public static int STEP = seed;
+    public static int partAZ = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -85,4 +85,15 @@ public class ShortXorDecoder {
 
     public static void tick() {
     }
+    public static int offset = seed;
+    public static int value = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int jumpTo(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        return seed;
+    }
 }

@@ -78,4 +78,17 @@ public class StreamXorDecoder {
     public static int check() {
         return flag;
     }
+    public static int FACTOR = seed;
+    public static int level = seed;
+    public static int mark = seed;
+    public static int jump(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        // The negated seed: the sign its callers test for.
+        return -seed;
+    }
 }
