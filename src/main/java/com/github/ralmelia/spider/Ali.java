@@ -11,12 +11,12 @@ import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.StateTableG.ClockSource;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
-import com.github.ralmelia.spider.merge.text.StringDecoder;
-import com.github.ralmelia.spider.merge.text.BytesDecoder;
+import com.github.ralmelia.spider.merge.dialog.StringDecoder;
+import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.StateTableR.Adder;
-import com.github.ralmelia.spider.merge.StateTableR.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
 import com.github.ralmelia.spider.merge.StateTableR.FlowStateR0;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
 import com.github.ralmelia.spider.merge.StateTableWSlot.ConstantSlot;
@@ -24,7 +24,7 @@ import com.github.ralmelia.spider.merge.StateTableBConst.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
-import com.github.ralmelia.spider.merge.StateTableOCipher.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.StateTableOHex.HexTextCipher;
 import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
@@ -36,7 +36,7 @@ import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.api.GuardValue;
 import com.github.ralmelia.spider.merge.api.StateTable;
 import com.github.ralmelia.spider.merge.aspen.CounterA0;
-import com.github.ralmelia.spider.merge.bean.ByteStreamK;
+import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
@@ -44,7 +44,7 @@ import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
-import com.github.ralmelia.spider.merge.flint.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
@@ -64,7 +64,6 @@ import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 import com.github.ralmelia.spider.merge.zephyr.Bias;
 import com.github.ralmelia.spider.merge.dialog.DialogCounter;
 import com.github.ralmelia.spider.merge.dialog.DialogMarker;
-import com.github.ralmelia.spider.merge.dialog.TaskRunner;
 import com.github.ralmelia.spider.merge.flow.FlowIndex;
 import com.github.ralmelia.spider.merge.branch.BranchSelector;
 import com.github.ralmelia.spider.merge.branch.BranchCounter;
@@ -79,15 +78,12 @@ import com.github.ralmelia.spider.merge.tally.TallyState;
 import com.github.ralmelia.spider.merge.dialog.StringDecoder2;
 import com.github.ralmelia.spider.merge.flag.FlagHolder;
 import com.github.ralmelia.spider.merge.counter.BaseCounter;
-import com.github.ralmelia.spider.merge.dialog.ExtendHolder;
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
-import com.github.ralmelia.spider.merge.dialog.ShareClient;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
 import com.github.ralmelia.spider.merge.bean.PlayItem;
-import com.github.ralmelia.spider.merge.bean.PlayResult;
+import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.model.ShareData;
 import com.github.ralmelia.spider.merge.model.ShareEntry;
 import com.github.ralmelia.spider.merge.StateTableM.ModuloState;
-import com.github.ralmelia.spider.merge.util.ProcessRunner;
 import com.github.ralmelia.spider.merge.hexstate.HexStateCipher;
 import com.github.ralmelia.spider.merge.xorstate.XorStateCodec;
 import com.google.gson.Gson;
@@ -274,7 +270,7 @@ public class Ali extends Spider {
     }
 
     // Builds a vod from a matched share link; each state value selects the next step of the flow.
-    public static ByteStreamK parseShare(Matcher matcher, String id) {
+    public static VideoItem parseShare(Matcher matcher, String id) {
         try {
             // The entry state is computed from a helper rather than written as a literal. It must
             // land on one of the case labels below, or the loop never leaves the default branch.
@@ -300,9 +296,9 @@ public class Ali extends Spider {
             ArrayList items = null;
             String defaultFolderId = null;
             String matchedFolderId = null;
-            ByteStreamK vod = null;
+            VideoItem vod = null;
             ArrayList playUrlGroups = null;
-            ByteStreamK result = null;
+            VideoItem result = null;
             Iterator fileIterator = null;
             Iterator itemIterator = null;
             int index = 0;
@@ -688,7 +684,7 @@ public class Ali extends Spider {
                         state = CodeHolder.state("\u06e5\u06e0\u06e0");
                         break;
                     case 1750787:
-                        vod = new ByteStreamK();
+                        vod = new VideoItem();
                         // id is passed to vod twice, through two different setters.
                         FuckingHelperD.invoke(40406, vod, new Object[]{id});
                         FuckingHelperF2.invoke(56097, vod, new Object[]{id});
@@ -1046,7 +1042,7 @@ public class Ali extends Spider {
             Iterator keyIterator = null;
             Integer dialogStatusCode = null;
             String mimeType = null;
-            TaskRunner fetchRunner = null;
+            AliApi fetchRunner = null;
             String paramName = null;
             String fetchParamValue = null;
             Object[] result = null;
@@ -1068,7 +1064,7 @@ public class Ali extends Spider {
             String fifthHeaderName = null;
             String sixthHeaderName = null;
             String secondParamName = null;
-            TaskRunner runner = null;
+            AliApi runner = null;
             Object[] operationResult = null;
             ByteArrayInputStream operationStream = null;
             boolean modeMatches = false;
@@ -1526,7 +1522,7 @@ public class Ali extends Spider {
                                                                 thirdHeaderName = (String) FuckingHelperF2.invoke(21997, null,
                                                                         new Object[]{(short[]) BoolInvoker.get(8236),
                                                                         Integer.valueOf(321),
-                                                                        Integer.valueOf(XorCodecP.seed
+                                                                        Integer.valueOf(ByteCodecP.seed
                                                                         ^ 0xfffffd73), Integer.valueOf(3250)});
                                                                 nextKey = "\u06e5\u06e6\u06e2";
                                                                 break byKey;
@@ -1557,7 +1553,7 @@ public class Ali extends Spider {
                                                                 // fetched again here because this path does not pass
                                                                 // through that assignment. runnerClass is not read
                                                                 // afterwards.
-                                                                fetchRunner = (TaskRunner) BoolInvoker.get(45280);
+                                                                fetchRunner = (AliApi) BoolInvoker.get(45280);
                                                                 Class runnerClass = (Class) ReflectInvoker.invoke(80505, fetchRunner,
                                                                         new Object[0]);
                                                                 // Read with secondParamName, which the mode step
@@ -1603,7 +1599,7 @@ public class Ali extends Spider {
                                                             sixthHeaderName = (String) ArrayHelper.invoke(6960, null,
                                                                     new Object[]{(short[]) BoolInvoker.get(8236),
                                                                     Integer.valueOf(345),
-                                                                    Integer.valueOf(ByteCodecP.seed
+                                                                    Integer.valueOf(XorCodecP.seed
                                                                     ^ 0xf6), Integer.valueOf(2645)});
                                                             // Six slots. They are filled in two separate states
                                                             // (four in one, two in another) before the array is
@@ -1633,7 +1629,7 @@ public class Ali extends Spider {
                                                                 // secondParamValue and then innerKey in the lookup
                                                                 // step.
                                                                 cache = (HashMap) FuckingHelperF2.call(25016, runner);
-                                                                if (XorCodecP.seed >= 0) {
+                                                                if (ByteCodecP.seed >= 0) {
                                                                     state = HexCodec.stateOf("\u06df\u06e0\u06e7");
                                                                     continue;
                                                                 }
@@ -1934,7 +1930,7 @@ public class Ali extends Spider {
                                                             // later step that calls into runner depends on
                                                             // having come through this branch.
                                                             if (modeMatches) {
-                                                                runner = (TaskRunner) BoolInvoker.get(45280);
+                                                                runner = (AliApi) BoolInvoker.get(45280);
                                                                 state = RouteTable.seed
                                                                         - ChunkXorDecoder.seed + 1752988;
                                                                 continue;
@@ -2129,7 +2125,7 @@ public class Ali extends Spider {
                             // This needs both matcher and id from earlier states. If either is
                             // still null, the null is passed straight into the call.
                             detail = (String) ArgumentPacker.call(2920, null,
-                                    new Object[]{(ByteStreamK) ArrayRemoteCaller.call(29141, null, new Object[]{matcher, id})});
+                                    new Object[]{(VideoItem) ArrayRemoteCaller.call(29141, null, new Object[]{matcher, id})});
                             int cipherBase = StringCipher.cipherBase;
                             int counter = XorCodecP.counter;
                             state = ConstantTableW.select("\u06e7\u06df\u06e2");
@@ -2448,7 +2444,7 @@ public class Ali extends Spider {
         try {
             // flattened state machine: each state id is derived from the lookup tables of the helper classes
             int stateW = CipherUtil.stateOf("\u06e1\u06e4\u06e1");
-            ByteStreamK k = null;
+            VideoItem k = null;
             Matcher matcher = null;
             ArrayList arrayList = null;
             Iterator iterator = null;
@@ -2569,7 +2565,7 @@ public class Ali extends Spider {
                                 try {
                                     // k is built from both the matcher and the current line, so
                                     // matcher must already hold this line's result.
-                                    k = (ByteStreamK) ArrayRemoteCaller.invoke(29141, null, new Object[]{matcher, line});
+                                    k = (VideoItem) ArrayRemoteCaller.invoke(29141, null, new Object[]{matcher, line});
                                 } catch (Exception caught) {
                                     error = caught;
                                     break;
@@ -2696,7 +2692,7 @@ public class Ali extends Spider {
                 // Integer division throws ArithmeticException if HexStringCipher.seed is 0.
                 base = CodeHolder.seed / HexStringCipher.seed;
             } else {
-                ((ExtendHolder) BoolInvoker.constant(45280)).extend = extend;
+                ((AliApi) BoolInvoker.constant(45280)).extend = extend;
                 base = ClockSource.seed + BytesDecoder.seed;
                 // Each branch replaces the default offset 1749728 with its own, and the sum gives
                 // the next state.
@@ -2715,18 +2711,18 @@ public class Ali extends Spider {
             ShareData shareData = null;
             String playKey = null;
             String resultJson = null;
-            PlayResult result = null;
+            Result result = null;
             String[] parts = null;
-            PlayResult listResult = null;
+            Result listResult = null;
             PlayItem item = null;
             ShareEntry entry = null;
             ArrayList items = null;
             Iterator iterator = null;
             String content = null;
-            ProcessRunner runner = null;
+            UrlService runner = null;
             ArrayList partList = null;
             String mode = null;
-            ShareClient client = null;
+            AliApi client = null;
             String directUrl = null;
             String url = null;
             ArrayList dataList = null;
@@ -2840,7 +2836,7 @@ public class Ali extends Spider {
                                                 break loopExit;
                                             case 1747684:
                                                 {
-                                                    client = (ShareClient) BoolInvoker.fetch(45280);
+                                                    client = (AliApi) BoolInvoker.fetch(45280);
                                                     parts = (String[]) ArrayInvoker.invoke(6786, id,
                                                             new Object[]{(String) ArrayRemoteCaller.invoke(67927, null,
                                                             new Object[]{(short[]) BoolInvoker.fetch(8236),
@@ -3025,7 +3021,7 @@ public class Ali extends Spider {
                                                         Integer.valueOf(ShortCodecP0.seed ^ 0xfffffd1b),
                                                         Integer.valueOf(628)}),
                                                         new Object[]{(String) FuckingHelperF2.fetch(60046)})) {
-                                                    runner = (ProcessRunner) FuckingHelperF2.invoke(24413, null, new Object[0]);
+                                                    runner = (UrlService) FuckingHelperF2.invoke(24413, null, new Object[0]);
                                                     if ((Boolean) FuckingHelperF2.call(14925, runner)) {
                                                         sumBase = ChunkXorDecoder.seed
                                                                 % ModuloState.seed;
@@ -3114,7 +3110,7 @@ public class Ali extends Spider {
                                                 continue;
                                             case 1752705:
                                                 {
-                                                    result = new PlayResult();
+                                                    result = new Result();
                                                     ArgumentPacker.invoke(66731, result, new Object[]{url});
                                                     ArrayRemoteCaller.invoke(71450, result, new Object[0]);
                                                     if (XorCodecP.seed
@@ -3162,7 +3158,7 @@ public class Ali extends Spider {
                                                 {
                                                     ((Boolean) BoolInvoker.invoke(44648, partList,
                                                             new Object[]{items})).booleanValue();
-                                                    listResult = new PlayResult();
+                                                    listResult = new Result();
                                                     ArrayRemoteCaller.invoke(80745, listResult, new Object[]{dataList});
                                                     break listStep;
                                                 }

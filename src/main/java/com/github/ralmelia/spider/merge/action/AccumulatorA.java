@@ -2,4 +2,26 @@ package com.github.ralmelia.spider.merge.action;
 
 public class AccumulatorA {
     public static int seed = 332;
+
+    public static int acc = 0;
+    public static int factor = 0;
+    public static int accumulate(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

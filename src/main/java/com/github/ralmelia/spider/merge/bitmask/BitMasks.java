@@ -2,4 +2,13 @@ package com.github.ralmelia.spider.merge.bitmask;
 
 public class BitMasks {
     public static int seed = 171;
+
+    public static int mask = 171;
+    public static int probe() {
+        return seed;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

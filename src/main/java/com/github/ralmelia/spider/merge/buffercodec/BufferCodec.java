@@ -51,4 +51,14 @@ public class BufferCodec {
         for (; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int mode = 0;
+    public static int size = 0;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
 }

@@ -52,4 +52,11 @@ public class ByteCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int level = 0;
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int mask = seed;
 }

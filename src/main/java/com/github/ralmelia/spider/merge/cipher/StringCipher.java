@@ -54,4 +54,21 @@ public class StringCipher {
         }
         return new String(chars);
     }
+
+    public static int cipherBase = 0;
+    public static int probe() {
+        return seed;
+    }
+
+    public static int rotate() {
+        return seed;
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return hashOf(key);
+    }
 }

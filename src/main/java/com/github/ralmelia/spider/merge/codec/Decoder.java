@@ -58,4 +58,17 @@ public class Decoder {
     public static int key() {
         return 0x29E ^ StreamXorDecoder.value;
     }
+
+    public static int modulus = 0;
+    public static int lookup(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

@@ -67,4 +67,18 @@ public class CodecHelper {
             ++idx;
         } while (true);
     }
+
+    public static int flag = 0;
+    public static int limit = 0;
+    public static int resolve(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

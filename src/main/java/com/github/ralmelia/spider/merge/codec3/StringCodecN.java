@@ -63,4 +63,8 @@ public class StringCodecN {
         }
         return new String(arr);
     }
+
+    public static int peek() {
+        return seed;
+    }
 }

@@ -57,4 +57,21 @@ public class CipherUtil {
         }
         return new String(charResult);
     }
+
+    public static int step = 0;
+    public static int advance() {
+        return seed;
+    }
+
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

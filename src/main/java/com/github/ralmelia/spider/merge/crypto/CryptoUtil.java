@@ -65,4 +65,13 @@ public class CryptoUtil {
     public static int mask() {
         return -81 ^ BoundCheck.limit;
     }
+
+    public static int delta = 0;
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

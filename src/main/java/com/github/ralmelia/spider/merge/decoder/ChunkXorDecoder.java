@@ -62,4 +62,13 @@ public class ChunkXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int chunkSize = 0;
+    public static int remaining() {
+        return seed;
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -71,4 +71,13 @@ public class KeyedXorDecoder {
 
         return new String(data);
     }
+
+    public static int divisor = 0;
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

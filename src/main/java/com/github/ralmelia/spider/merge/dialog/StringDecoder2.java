@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,4 +59,5 @@ public class StringDecoder2 {
         return 0xFFFFFEE9 ^ ByteCodec.mask;
     }
 
+    public static int capacity = 0;
 }

@@ -54,4 +54,31 @@ public class HexStringCipher {
         }
         return new String(chars);
     }
+
+    public static int seed = key;
+    public static int delta = -593;
+    public static int mask = -593;
+    public static int check() {
+        return seed;
+    }
+
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int reset() {
+        return seed;
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

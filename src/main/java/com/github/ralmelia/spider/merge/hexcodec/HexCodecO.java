@@ -55,4 +55,22 @@ public class HexCodecO {
     }
 
     public static int bias = -71;
+
+    public static int seed = 0;
+    public static int offset = 0;
+    public static int encode(String key) {
+        return hashOf(key);
+    }
+
+    public static int probe() {
+        return seed;
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -50,4 +50,20 @@ public class HexCodec {
     public static int computeConstant() {
         return 570 ^ StringCipher.seed;
     }
+
+    public static int advance() {
+        return seed;
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int step() {
+        return seed;
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

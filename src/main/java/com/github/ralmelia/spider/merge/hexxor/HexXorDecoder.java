@@ -81,4 +81,8 @@ public class HexXorDecoder {
 
         return new String(data);
     }
+
+    public static int advance() {
+        return seed;
+    }
 }

@@ -59,4 +59,17 @@ public class ShortCipher {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int mask = -30;
+    public static int clear() {
+        return seed;
+    }
+
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -52,4 +52,17 @@ public class ShortCodecP0 {
 
     public static int pad = -743;
     public static int seed = pad;
+
+    public static int gap = -743;
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

@@ -53,4 +53,16 @@ public class ShortCodec {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.text;
 
-import com.github.ralmelia.spider.merge.cursor.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
 
 import java.io.ByteArrayOutputStream;
 

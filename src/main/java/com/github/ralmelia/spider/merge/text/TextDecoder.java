@@ -57,4 +57,18 @@ public class TextDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int count = 0;
+    public static int tag = 0;
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -51,4 +51,12 @@ public class XorText {
         // Reads AccumulatorA.seed on every call, so changing the seed changes this result.
         return -537 ^ AccumulatorA.seed;
     }
+
+    public static int seed = 0;
+    public static int multiplier = 0;
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int value = key;
 }

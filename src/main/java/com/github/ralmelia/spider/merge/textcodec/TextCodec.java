@@ -51,4 +51,12 @@ public class TextCodec {
     public static int computeConstant() {
         return 197 ^ StreamXorDecoder.seed;
     }
+
+    public static int base = 0;
+    public static int bound = 0;
+    public static int step() {
+        return seed;
+    }
+
+    public static int salt = seed;
 }

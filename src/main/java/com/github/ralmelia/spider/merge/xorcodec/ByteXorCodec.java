@@ -69,4 +69,22 @@ public class ByteXorCodec {
 
         return new String(data);
     }
+
+    public static int key = 0;
+    public static int rate = 0;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int step() {
+        return seed;
+    }
+
+    public static int touch() {
+        return seed;
+    }
 }

@@ -67,4 +67,16 @@ public class XorStringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int transition(String key) {
+        return hashOf(key);
+    }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.xorcodec2;
 
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,4 +55,14 @@ public class ByteCodecP {
     }
 
     public static int tag = -652;
+
+    public static int seed = tag;
+    public static int marker = -652;
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -53,4 +53,22 @@ public class XorCodecP {
     }
 
     public static int salt = 252;
+
+    public static int seed = salt;
+    public static int counter = 252;
+    public static int decode(String key) {
+        return hashOf(key);
+    }
+
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -58,4 +58,25 @@ public class XorCodec {
         // Uses the current value of the other class's seed at call time.
         return 825 ^ StringCodecN.seed;
     }
+
+    public static int key = 0;
+    public static int advance() {
+        return seed;
+    }
+
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int state(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

@@ -70,4 +70,14 @@ public class ShortXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int bits = 0;
+    public static int shift = 0;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+
+    public static int tick() {
+        return seed;
+    }
 }

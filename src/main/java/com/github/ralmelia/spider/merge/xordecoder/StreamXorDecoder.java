@@ -66,4 +66,8 @@ public class StreamXorDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.StateTableM;
+
+public class BytesDecoder {
+    public static int seed = 214;
+    public static int mask = 214;
+    public static int offset = 214;
+    // A state key stands for its hash.
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.StateTableOHex;
+
+public class HexTextCipher {
+    public static int shift = 0;
+}

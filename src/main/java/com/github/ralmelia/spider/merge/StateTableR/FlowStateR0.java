@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge.StateTableR;
+
+public class FlowStateR0 {
+    public static int seed = 370;
+    public static int bits = 370;
+    public static int code = 370;
+    public static int probe() {
+        return seed;
+    }
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

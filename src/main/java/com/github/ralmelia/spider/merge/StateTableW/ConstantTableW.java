@@ -1,0 +1,26 @@
+package com.github.ralmelia.spider.merge.StateTableW;
+
+public class ConstantTableW {
+    public static int seed = -979;
+    public static int tableSize = -979;
+    public static int value = -979;
+    public static int rewind() {
+        return seed;
+    }
+    // A state key stands for its hash.
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return seed;
+    }
+}

@@ -1,0 +1,134 @@
+package com.github.ralmelia.spider.merge.api;
+
+import android.app.AlertDialog;
+
+import com.github.ralmelia.spider.merge.model.CacheRecord;
+import com.github.ralmelia.spider.merge.model.Item;
+import com.github.ralmelia.spider.merge.model.ShareData;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+// The drive client, one instance: the extend with the user's token, the share in hand and its
+// token, the login dialog, and the playlists that the local proxy serves with their lock.
+public class AliApi {
+    private static final AliApi INSTANCE = new AliApi();
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final Gson GSON = new Gson();
+    // The drive service's address, a setting (system property ali.api).
+    public static String api = System.getProperty("ali.api", "http://127.0.0.1:8090");
+
+    private final OkHttpClient client = new OkHttpClient();
+    private final ReentrantLock lock = new ReentrantLock();
+    private final HashMap<String, Map<String, String>> cache = new HashMap<>();
+    public String extend;
+    // Set once the login dialog is answered.
+    public boolean cancelled;
+    private AlertDialog dialog;
+    private String shareId;
+    private String shareToken;
+
+    public static AliApi get() {
+        return INSTANCE;
+    }
+
+    // Logged in when the extend holds a token.
+    public boolean isLogin() {
+        return extend != null && !extend.isEmpty();
+    }
+
+    // Asks the drive service for an access token from the refresh token in the extend.
+    public void login() throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("refresh_token", extend);
+        post("/token", body, false);
+    }
+
+    public void setShareId(String shareId) {
+        this.shareId = shareId;
+        this.shareToken = null;
+    }
+
+    public CacheRecord getShareToken() throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("share_id", shareId);
+        CacheRecord record = GSON.fromJson(post("/share_token", body, false), CacheRecord.class);
+        if (record != null) shareToken = record.getShareToken();
+        return record;
+    }
+
+    // Lists a folder of the share, folders and files apart, following the pages.
+    public void listFiles(String shareId, Item parent, List<Item> folders, List<Item> files) throws IOException {
+        String marker = "";
+        do {
+            JsonObject body = new JsonObject();
+            body.addProperty("share_id", shareId);
+            body.addProperty("parent_file_id", parent.getFileId());
+            body.addProperty("marker", marker);
+            JsonObject page = JsonParser.parseString(post("/file/list", body, true)).getAsJsonObject();
+            JsonArray items = page.has("items") ? page.getAsJsonArray("items") : new JsonArray();
+            for (JsonElement element : items) {
+                Item item = GSON.fromJson(element, Item.class);
+                (item.getType().equals("folder") ? folders : files).add(item);
+            }
+            marker = page.has("next_marker") ? page.get("next_marker").getAsString() : "";
+        } while (!marker.isEmpty());
+    }
+
+    public String getDownloadUrl(String shareId, String fileId) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("share_id", shareId);
+        body.addProperty("file_id", fileId);
+        JsonObject answer = JsonParser.parseString(post("/file/get_share_link_download_url", body, true)).getAsJsonObject();
+        return answer.has("download_url") ? answer.get("download_url").getAsString() : "";
+    }
+
+    public ShareData getVideoPreviewPlayInfo(String shareId, String fileId) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("share_id", shareId);
+        body.addProperty("file_id", fileId);
+        JsonObject answer = JsonParser.parseString(post("/file/get_video_preview_play_info", body, true)).getAsJsonObject();
+        JsonElement info = answer.get("video_preview_play_info");
+        return GSON.fromJson(info == null ? answer : info, ShareData.class);
+    }
+
+    public HashMap<String, String> getHeaders() {
+        HashMap<String, String> headers = new HashMap<>();
+        if (shareToken != null) headers.put("x-share-token", shareToken);
+        return headers;
+    }
+
+    public ReentrantLock getLock() {
+        return lock;
+    }
+
+    public HashMap<String, Map<String, String>> getCache() {
+        return cache;
+    }
+
+    public AlertDialog getDialog() {
+        return dialog;
+    }
+
+    private String post(String path, JsonObject body, boolean withShareToken) throws IOException {
+        Request.Builder request = new Request.Builder().url(api + path).post(RequestBody.create(body.toString(), JSON));
+        if (withShareToken) for (Map.Entry<String, String> header : getHeaders().entrySet()) request.header(header.getKey(), header.getValue());
+        try (Response response = client.newCall(request.build()).execute()) {
+            return response.body() == null ? "" : response.body().string();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.flag;
+
+public class FlagHolder {
+    public static int flag = 0;
+}

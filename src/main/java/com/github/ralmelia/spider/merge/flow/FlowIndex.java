@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.flow;
+
+public class FlowIndex {
+    public static int seed = -451;
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.guard;
+
+public class GuardLevel {
+    public static int seed = -78;
+}

@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge.stone;
+
+public class CodeHolder {
+    public static int seed = 0;
+    public static int width = 0;
+    public static int probe() {
+        return seed;
+    }
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.tally;
+
+public class TallyState {
+    public static int seed = 0;
+    public static int step() {
+        return seed;
+    }
+}

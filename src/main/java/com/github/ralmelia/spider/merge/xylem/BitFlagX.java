@@ -1,0 +1,22 @@
+package com.github.ralmelia.spider.merge.xylem;
+
+public class BitFlagX {
+    public static int seed = 0;
+    public static int flags = 0;
+    // A state key stands for its hash.
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFlags() {
+        return seed;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
