@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
+import com.github.ralmelia.spider.Ali;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
+import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
@@ -16,6 +18,7 @@ import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.display.NoticeView;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
+import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
 import com.github.ralmelia.spider.merge.match.HexStringCipher;
@@ -41,6 +44,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -335,6 +340,25 @@ public final class ReflectInvoker {
                 return ((SimpleDateFormat) target).parse((String) args[0]);
             case 11389:
                 return ((Date) target).before((Date) args[0]);
+            // Ali and its drive client.
+            case 8236:
+                return readField(Ali.class, "encodedData");
+            case 97581:
+                return Pattern.compile((String) args[0]);
+            case 40814:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 45280:
+                return AliApi.get();
+            case 9384:
+                return Ali.pattern;
+            case 29141:
+                return Ali.parseShare((Matcher) args[0], (String) args[1]);
+            case 35624:
+                return ((String) target).trim();
+            case 70362:
+                return ((Pattern) target).matcher((CharSequence) args[0]);
+            case 22689:
+                return ((Matcher) target).find();
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -342,6 +366,8 @@ public final class ReflectInvoker {
                 return Runtime.getRuntime().availableProcessors();
             case 16803:
                 return Thread.currentThread().getStackTrace().length;
+            case 32525:
+                return Thread.currentThread().getPriority();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

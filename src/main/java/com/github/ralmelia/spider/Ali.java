@@ -11,7 +11,7 @@ import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.StateTableG.ClockSource;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
-import com.github.ralmelia.spider.merge.dialog.StringDecoder;
+import com.github.ralmelia.spider.merge.text.StringDecoder;
 import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
@@ -2653,7 +2653,7 @@ public class Ali extends Spider {
                                 new Object[]{error,
                                 new StringBuilder((String) ArrayInvoker.invoke(70770, null,
                                 new Object[]{(short[]) BoolInvoker.constant(8236), 454,
-                                StringDecoder.seed ^ 0x187, 1866}))});
+                                com.github.ralmelia.spider.merge.dialog.StringDecoder.seed ^ 0x187, 1866}))});
                         exitKey = "\u06e7\u06df\u06e2";
                         stateW = ConstantTableW.stateOf(exitKey);
                         continue;

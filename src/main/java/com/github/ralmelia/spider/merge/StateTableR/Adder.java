@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.StateTableR;
 
 public class Adder {
     public static int seed = 0;
-    public static int bias = 0;
-    public static int mode = 0;
+    public static int bias = seed;
+    public static int mode = seed;
     public static int tick() {
         return seed;
     }

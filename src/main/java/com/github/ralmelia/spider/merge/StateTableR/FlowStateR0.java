@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.StateTableR;
 
 public class FlowStateR0 {
     public static int seed = 370;
-    public static int bits = 370;
-    public static int code = 370;
+    public static int bits = seed;
+    public static int code = seed;
     public static int probe() {
         return seed;
     }

@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.StateTableW;
 
 public class ConstantTableW {
     public static int seed = -979;
-    public static int tableSize = -979;
-    public static int value = -979;
+    public static int tableSize = seed;
+    public static int value = seed;
     public static int rewind() {
         return seed;
     }

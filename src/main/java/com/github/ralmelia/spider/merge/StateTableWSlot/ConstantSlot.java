@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.StateTableWSlot;
 
 public class ConstantSlot {
     public static int seed = -900;
-    public static int flag = -900;
-    public static int span = -900;
-    public static int value = -900;
+    public static int flag = seed;
+    public static int span = seed;
+    public static int value = seed;
     // A state key stands for its hash.
     public static int nextState(String key) {
         return key.hashCode();

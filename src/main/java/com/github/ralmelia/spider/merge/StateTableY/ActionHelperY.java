@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.StateTableY;
 public class ActionHelperY {
     public static int seed = -717;
 
-    public static int counter = 0;
+    public static int counter = seed;
     public static int act() {
         return seed;
     }

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.StateTableY;
 public class CapacityState {
     public static int seed = -333;
 
-    public static int capacity = 0;
+    public static int capacity = seed;
     public static int nextState(String key) {
         return key.hashCode();
     }

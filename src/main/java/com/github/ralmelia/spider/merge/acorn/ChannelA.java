@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.acorn;
 
 public class ChannelA {
     public static int seed = 265;
-    public static int divisor = 265;
+    public static int divisor = seed;
     public static int advance() {
         return seed;
     }

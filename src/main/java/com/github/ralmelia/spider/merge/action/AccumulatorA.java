@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.action;
 public class AccumulatorA {
     public static int seed = 332;
 
-    public static int acc = 0;
-    public static int factor = 0;
+    public static int acc = seed;
+    public static int factor = seed;
     public static int accumulate(String key) {
         return key.hashCode();
     }

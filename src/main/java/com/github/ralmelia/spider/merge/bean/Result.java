@@ -47,8 +47,9 @@ public class Result {
         return tree.toString();
     }
 
-    // A detail page: one video.
+    // A detail page: one video; none gives the empty result.
     public static String string(VideoItem vod) {
+        if (vod == null) return "";
         Result result = new Result();
         result.list = Arrays.asList(vod);
         return result.toString();

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.bitmask;
 public class BitMasks {
     public static int seed = 171;
 
-    public static int mask = 171;
+    public static int mask = seed;
     public static int probe() {
         return seed;
     }

@@ -52,8 +52,8 @@ public class BufferCodec {
         return new String(bytes);
     }
 
-    public static int mode = 0;
-    public static int size = 0;
+    public static int mode = seed;
+    public static int size = seed;
     public static int nextState(String key) {
         return hashOf(key);
     }

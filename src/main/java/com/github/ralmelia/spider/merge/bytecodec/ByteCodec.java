@@ -53,7 +53,7 @@ public class ByteCodec {
         return target.hashCode();
     }
 
-    public static int level = 0;
+    public static int level = seed;
     public static int stateOf(String key) {
         return hashOf(key);
     }

@@ -55,7 +55,7 @@ public class StringCipher {
         return new String(chars);
     }
 
-    public static int cipherBase = 0;
+    public static int cipherBase = seed;
     public static int probe() {
         return seed;
     }

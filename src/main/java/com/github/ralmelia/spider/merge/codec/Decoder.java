@@ -59,7 +59,7 @@ public class Decoder {
         return 0x29E ^ StreamXorDecoder.value;
     }
 
-    public static int modulus = 0;
+    public static int modulus = seed;
     public static int lookup(String key) {
         return hashOf(key);
     }

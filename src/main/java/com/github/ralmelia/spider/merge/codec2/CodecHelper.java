@@ -68,8 +68,8 @@ public class CodecHelper {
         } while (true);
     }
 
-    public static int flag = 0;
-    public static int limit = 0;
+    public static int flag = seed;
+    public static int limit = seed;
     public static int resolve(String key) {
         return hashOf(key);
     }

@@ -64,7 +64,8 @@ public class StringCodecN {
         return new String(arr);
     }
 
+    // The seed's complement.
     public static int peek() {
-        return seed;
+        return ~seed;
     }
 }

@@ -4,7 +4,7 @@ public class ConstantsD {
     public static int value = 133;
     public static int seed = value;
 
-    public static int level = 133;
+    public static int level = seed;
     public static int jump(String key) {
         return key.hashCode();
     }

@@ -58,7 +58,7 @@ public class CipherUtil {
         return new String(charResult);
     }
 
-    public static int step = 0;
+    public static int step = seed;
     public static int advance() {
         return seed;
     }

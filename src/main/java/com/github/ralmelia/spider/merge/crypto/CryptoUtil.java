@@ -66,7 +66,7 @@ public class CryptoUtil {
         return -81 ^ BoundCheck.limit;
     }
 
-    public static int delta = 0;
+    public static int delta = seed;
     public static int state(String key) {
         return hashOf(key);
     }

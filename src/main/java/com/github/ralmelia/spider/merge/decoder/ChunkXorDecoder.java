@@ -63,7 +63,7 @@ public class ChunkXorDecoder {
         return obj.hashCode();
     }
 
-    public static int chunkSize = 0;
+    public static int chunkSize = seed;
     public static int remaining() {
         return seed;
     }

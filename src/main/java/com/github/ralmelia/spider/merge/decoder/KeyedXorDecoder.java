@@ -72,7 +72,7 @@ public class KeyedXorDecoder {
         return new String(data);
     }
 
-    public static int divisor = 0;
+    public static int divisor = seed;
     public static int stateOf(String key) {
         return hashOf(key);
     }

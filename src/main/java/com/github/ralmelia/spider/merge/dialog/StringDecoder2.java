@@ -59,5 +59,5 @@ public class StringDecoder2 {
         return 0xFFFFFEE9 ^ ByteCodec.mask;
     }
 
-    public static int capacity = 0;
+    public static int capacity = seed;
 }

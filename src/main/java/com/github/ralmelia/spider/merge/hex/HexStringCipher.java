@@ -56,8 +56,8 @@ public class HexStringCipher {
     }
 
     public static int seed = key;
-    public static int delta = -593;
-    public static int mask = -593;
+    public static int delta = seed;
+    public static int mask = seed;
     public static int check() {
         return seed;
     }

@@ -56,8 +56,8 @@ public class HexCodecO {
 
     public static int bias = -71;
 
-    public static int seed = 0;
-    public static int offset = 0;
+    public static int seed = bias;
+    public static int offset = seed;
     public static int encode(String key) {
         return hashOf(key);
     }

@@ -60,7 +60,7 @@ public class ShortCipher {
         return target.hashCode();
     }
 
-    public static int mask = -30;
+    public static int mask = seed;
     public static int clear() {
         return seed;
     }

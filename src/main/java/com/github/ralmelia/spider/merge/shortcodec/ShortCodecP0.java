@@ -53,7 +53,7 @@ public class ShortCodecP0 {
     public static int pad = -743;
     public static int seed = pad;
 
-    public static int gap = -743;
+    public static int gap = seed;
     public static int state(String key) {
         return hashOf(key);
     }

@@ -59,4 +59,12 @@ public class StringDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int count = seed;
+    public static int delta = seed;
+    public static int span = seed;
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

@@ -58,8 +58,8 @@ public class TextDecoder {
         return obj.hashCode();
     }
 
-    public static int count = 0;
-    public static int tag = 0;
+    public static int count = seed;
+    public static int tag = seed;
     public static int decode(String key) {
         return hashOf(key);
     }

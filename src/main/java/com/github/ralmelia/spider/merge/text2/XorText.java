@@ -52,8 +52,8 @@ public class XorText {
         return -537 ^ AccumulatorA.seed;
     }
 
-    public static int seed = 0;
-    public static int multiplier = 0;
+    public static int seed = key;
+    public static int multiplier = seed;
     public static int state(String key) {
         return hashOf(key);
     }

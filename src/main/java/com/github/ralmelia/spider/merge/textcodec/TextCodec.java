@@ -52,8 +52,8 @@ public class TextCodec {
         return 197 ^ StreamXorDecoder.seed;
     }
 
-    public static int base = 0;
-    public static int bound = 0;
+    public static int base = seed;
+    public static int bound = seed;
     public static int step() {
         return seed;
     }

@@ -70,8 +70,8 @@ public class ByteXorCodec {
         return new String(data);
     }
 
-    public static int key = 0;
-    public static int rate = 0;
+    public static int key = seed;
+    public static int rate = seed;
     public static int nextState(String key) {
         return hashOf(key);
     }

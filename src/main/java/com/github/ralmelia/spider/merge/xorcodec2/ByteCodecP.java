@@ -57,7 +57,7 @@ public class ByteCodecP {
     public static int tag = -652;
 
     public static int seed = tag;
-    public static int marker = -652;
+    public static int marker = seed;
     public static int state(String key) {
         return hashOf(key);
     }

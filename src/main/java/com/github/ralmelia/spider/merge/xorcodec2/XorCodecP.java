@@ -55,7 +55,7 @@ public class XorCodecP {
     public static int salt = 252;
 
     public static int seed = salt;
-    public static int counter = 252;
+    public static int counter = seed;
     public static int decode(String key) {
         return hashOf(key);
     }

@@ -71,8 +71,8 @@ public class ShortXorDecoder {
         return obj.hashCode();
     }
 
-    public static int bits = 0;
-    public static int shift = 0;
+    public static int bits = seed;
+    public static int shift = seed;
     public static int nextState(String key) {
         return hashOf(key);
     }
