@@ -10,6 +10,8 @@ import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.bean.Result;
+import com.github.ralmelia.spider.merge.model.CacheRecord;
+import com.github.ralmelia.spider.merge.model.Item;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
@@ -28,6 +30,9 @@ import com.github.ralmelia.spider.merge.text.BytesDecoder;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.jsoup.Jsoup;
@@ -37,6 +42,9 @@ import org.jsoup.select.Elements;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
@@ -359,6 +367,87 @@ public final class ReflectInvoker {
                 return ((Pattern) target).matcher((CharSequence) args[0]);
             case 22689:
                 return ((Matcher) target).find();
+            case 4729:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 55870:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 66739:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 2533:
+                ((AliApi) target).listFiles((String) args[0], (Item) args[1], (List) args[2], (List) args[3]);
+                return null;
+            case 2730:
+                return ((AliApi) target).getShareToken();
+            case 10368:
+                return AliApi.post((JsonObject) args[0], (String) args[1]);
+            case 12834:
+                ((AliApi) target).login();
+                return null;
+            case 23401:
+                ((AliApi) target).setShareId((String) args[0]);
+                return null;
+            case 36735:
+                return ((AliApi) target).isLogin();
+            case 88967:
+                return AliApi.removeExt((String) args[0]);
+            case 3718:
+                return ((Item) target).getType();
+            case 36871:
+                return ((Item) target).getFileId();
+            case 73256:
+                return ((Item) target).getName();
+            case 52428:
+                return ((Item) target).getDisplayName();
+            case 68684:
+                return ((Item) target).getExtension();
+            case 31843:
+                return ((CacheRecord) target).getAvatar();
+            case 65211:
+                return ((CacheRecord) target).getShareName();
+            case 55503:
+                return ((CacheRecord) target).getFileInfos();
+            case 65325:
+                return ((CacheRecord) target).getShareToken();
+            case 13572:
+                ((VideoItem) target).setVodName((String) args[0]);
+                return null;
+            case 54540:
+                ((VideoItem) target).setVodPic((String) args[0]);
+                return null;
+            case 56097:
+                ((VideoItem) target).setVodContent((String) args[0]);
+                return null;
+            case 49526:
+                ((VideoItem) target).setTypeName((String) args[0]);
+                return null;
+            case 16413:
+                return ((Matcher) target).group((Integer) args[0]);
+            case 66532:
+                return ((Matcher) target).groupCount();
+            case 33189:
+                return ((Gson) target).fromJson((String) args[0], (Class) args[1]);
+            case 83588:
+                ((JsonObject) target).addProperty((String) args[0], (String) args[1]);
+                return null;
+            case 7734:
+                return ((ArrayList) target).isEmpty();
+            case 81377:
+                return ((List) target).isEmpty();
+            case 44648:
+                return ((List) target).addAll((Collection) args[0]);
+            case 54276:
+                return ((List) target).size();
+            case 75940:
+                return ((ArrayList) target).iterator();
+            case 59929:
+                return ((String) target).toLowerCase();
+            case 62099:
+                return ((String) target).contains((CharSequence) args[0]);
+            case 64999:
+                Collections.sort((List) args[0]);
+                return null;
+            case 95352:
+                return TextUtils.isEmpty((CharSequence) args[0]);
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();
@@ -368,6 +457,10 @@ public final class ReflectInvoker {
                 return Thread.currentThread().getStackTrace().length;
             case 32525:
                 return Thread.currentThread().getPriority();
+            case 34411:
+                return Thread.currentThread().isAlive();
+            case 83578:
+                return Boolean.TRUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

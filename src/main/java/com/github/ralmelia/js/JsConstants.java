@@ -16,7 +16,7 @@ public class JsConstants {
     }
 
     public static int status() {
-        return seed;
+        return -seed;
     }
 
     public static void reset() {

@@ -12,7 +12,7 @@ import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.StateTableG.ClockSource;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.text.StringDecoder;
-import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
+import com.github.ralmelia.spider.merge.text.BytesDecoder;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.StateTableR.Adder;
@@ -30,7 +30,7 @@ import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
 import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.bounds.BoundCheck;
-import com.github.ralmelia.spider.merge.acorn.ChannelA;
+import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.anchor.FlowTable;
 import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.api.GuardValue;
@@ -319,7 +319,7 @@ public class Ali extends Spider {
                         // Computed transitions like this read static seed fields that other cases
                         // overwrite, for example at 221, 237 and 290. The next state therefore
                         // depends on which cases have already run, not only on the current one.
-                        state = (BoundCheck.seed * ChannelA.seed) ^ -1692349;
+                        state = (BoundCheck.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed) ^ -1692349;
                         break;
                     case 56359:
                         state = (BranchTable.seed ^ ByteCodec.seed) + 1754741;
@@ -657,7 +657,7 @@ public class Ali extends Spider {
                             state = ShortCodecP0.state("\u06e0\u06e0\u06e1");
                             break;
                         }
-                        state = ActionHelperY.seed * ChannelA.seed + 1959688;
+                        state = ActionHelperY.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 1959688;
                         break;
                     case 1750721:
                         ((Boolean) BoolInvoker.invoke(44648, fileList, new Object[]{items})).booleanValue();
@@ -776,7 +776,7 @@ public class Ali extends Spider {
                         state = CodecHelper.state("\u06e6\u06e2\u06e2");
                         break;
                     case 1752648:
-                        if (ChannelA.tick() <= 0) {
+                        if (com.github.ralmelia.spider.merge.acorn.ChannelA.tick() <= 0) {
                             state = XorText.state("\u06e8\u06e0\u06e1");
                             break;
                         }
@@ -833,7 +833,7 @@ public class Ali extends Spider {
                             state = BitFlagX.state("\u06e7\u06e5");
                             break;
                         }
-                        state = HexCodec.seed * ChannelA.seed + 2005364;
+                        state = HexCodec.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 2005364;
                         break;
                     case 1753695:
                         if (KeyedXorDecoder.tick() <= 0) {
@@ -873,7 +873,7 @@ public class Ali extends Spider {
                         state = (ConstantSlot.seed | BoundCheck.seed) ^ 0xffe54fbb;
                         break;
                     case 1754507:
-                        state = ActionHelperY.seed * ChannelA.seed + 1959688;
+                        state = ActionHelperY.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 1959688;
                         break;
                     case 1754532:
                         state = CodeHolder.state("\u06e0\u06e6\u06e0");
@@ -2841,7 +2841,7 @@ public class Ali extends Spider {
                                                             new Object[]{(String) ArrayRemoteCaller.invoke(67927, null,
                                                             new Object[]{(short[]) BoolInvoker.fetch(8236),
                                                             Integer.valueOf(468),
-                                                            Integer.valueOf(BytesDecoder.seed ^ 0xd4),
+                                                            Integer.valueOf(com.github.ralmelia.spider.merge.StateTableM.BytesDecoder.seed ^ 0xd4),
                                                             Integer.valueOf(2722)})});
                                                     Class clientClass = (Class) ReflectInvoker.invoke(80505, client, new Object[0]);
                                                     if ((XorText.seed
@@ -3174,7 +3174,7 @@ public class Ali extends Spider {
                                                 // % is taken first, then the XOR with 0x1aba0a
                                                 // (1751562). A remainder of 5 gives 1751567, and a
                                                 // StringCipher.seed of zero throws.
-                                                state = BytesDecoder.seed % StringCipher.seed
+                                                state = com.github.ralmelia.spider.merge.StateTableM.BytesDecoder.seed % StringCipher.seed
                                                         ^ 0x1aba0a;
                                                 continue;
                                             default:

@@ -14,6 +14,6 @@ public class ConstantTableB {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

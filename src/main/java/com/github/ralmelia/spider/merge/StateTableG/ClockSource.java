@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.StateTableG;
 
 public class ClockSource {
-    public static int seed = -884;
+    public static int seed = -845;
     public static int tick = seed;
     // A state key stands for its hash.
     public static int advance(String key) {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.StateTableR;
 
 public class Adder {
-    public static int seed = 0;
+    public static int seed = 10;
     public static int bias = seed;
     public static int mode = seed;
     public static int tick() {

@@ -5,7 +5,7 @@ public class FlowStateR0 {
     public static int bits = seed;
     public static int code = seed;
     public static int probe() {
-        return seed;
+        return -seed;
     }
     // A state key stands for its hash.
     public static int state(String key) {

@@ -5,7 +5,7 @@ public class ConstantTableW {
     public static int tableSize = seed;
     public static int value = seed;
     public static int rewind() {
-        return seed;
+        return -seed;
     }
     // A state key stands for its hash.
     public static int select(String key) {
@@ -21,6 +21,6 @@ public class ConstantTableW {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

@@ -15,6 +15,6 @@ public class ConstantSlot {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

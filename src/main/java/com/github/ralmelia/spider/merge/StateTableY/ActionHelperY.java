@@ -5,7 +5,7 @@ public class ActionHelperY {
 
     public static int counter = seed;
     public static int act() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {

@@ -9,11 +9,11 @@ public class CapacityState {
     }
 
     public static int probe() {
-        return seed;
+        return -seed;
     }
 
     public static int shrink() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {
@@ -25,6 +25,6 @@ public class CapacityState {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

@@ -1,19 +1,7 @@
 package com.github.ralmelia.spider.merge.acorn;
 
 public class ChannelA {
-    public static int seed = 265;
-    public static int divisor = seed;
-    public static int advance() {
-        return seed;
-    }
-
-    public static int flush() {
-        return seed;
-    }
-    // A state key stands for its hash.
-    public static int stateOf(String key) {
-        return key.hashCode();
-    }
+    public static int seed = 285;
 
     public static int tick() {
         return seed;

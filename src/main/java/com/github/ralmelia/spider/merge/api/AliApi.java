@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,8 +30,10 @@ public class AliApi {
     private static final AliApi INSTANCE = new AliApi();
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final Gson GSON = new Gson();
-    // The drive service's address, a setting (system property ali.api).
-    public static String api = System.getProperty("ali.api", "http://127.0.0.1:8090");
+    // The drive service's address, ending in a slash: a setting (system property ali.api).
+    public static String api = System.getProperty("ali.api", "http://127.0.0.1:8090/");
+
+    private static final List<String> SUBTITLES = Arrays.asList("srt", "ass", "ssa", "vtt");
 
     private final OkHttpClient client = new OkHttpClient();
     private final ReentrantLock lock = new ReentrantLock();
@@ -55,7 +58,7 @@ public class AliApi {
     public void login() throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("refresh_token", extend);
-        post("/token", body, false);
+        post("token", body, false);
     }
 
     public void setShareId(String shareId) {
@@ -66,24 +69,26 @@ public class AliApi {
     public CacheRecord getShareToken() throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("share_id", shareId);
-        CacheRecord record = GSON.fromJson(post("/share_token", body, false), CacheRecord.class);
+        CacheRecord record = GSON.fromJson(post("share_token", body, false), CacheRecord.class);
         if (record != null) shareToken = record.getShareToken();
         return record;
     }
 
-    // Lists a folder of the share, folders and files apart, following the pages.
-    public void listFiles(String shareId, Item parent, List<Item> folders, List<Item> files) throws IOException {
+    // Lists a folder of the share and its subfolders: videos and subtitles apart.
+    public void listFiles(String shareId, Item parent, List<Item> videos, List<Item> subtitles) throws IOException {
         String marker = "";
         do {
             JsonObject body = new JsonObject();
             body.addProperty("share_id", shareId);
             body.addProperty("parent_file_id", parent.getFileId());
             body.addProperty("marker", marker);
-            JsonObject page = JsonParser.parseString(post("/file/list", body, true)).getAsJsonObject();
+            JsonObject page = JsonParser.parseString(post("file/list", body, true)).getAsJsonObject();
             JsonArray items = page.has("items") ? page.getAsJsonArray("items") : new JsonArray();
             for (JsonElement element : items) {
                 Item item = GSON.fromJson(element, Item.class);
-                (item.getType().equals("folder") ? folders : files).add(item);
+                if (item.getType().equals("folder")) listFiles(shareId, item, videos, subtitles);
+                else if (item.getCategory().equals("video")) videos.add(item);
+                else if (SUBTITLES.contains(item.getExtension())) subtitles.add(item);
             }
             marker = page.has("next_marker") ? page.get("next_marker").getAsString() : "";
         } while (!marker.isEmpty());
@@ -93,7 +98,7 @@ public class AliApi {
         JsonObject body = new JsonObject();
         body.addProperty("share_id", shareId);
         body.addProperty("file_id", fileId);
-        JsonObject answer = JsonParser.parseString(post("/file/get_share_link_download_url", body, true)).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(post("file/get_share_link_download_url", body, true)).getAsJsonObject();
         return answer.has("download_url") ? answer.get("download_url").getAsString() : "";
     }
 
@@ -101,7 +106,7 @@ public class AliApi {
         JsonObject body = new JsonObject();
         body.addProperty("share_id", shareId);
         body.addProperty("file_id", fileId);
-        JsonObject answer = JsonParser.parseString(post("/file/get_video_preview_play_info", body, true)).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(post("file/get_video_preview_play_info", body, true)).getAsJsonObject();
         JsonElement info = answer.get("video_preview_play_info");
         return GSON.fromJson(info == null ? answer : info, ShareData.class);
     }
@@ -124,9 +129,23 @@ public class AliApi {
         return dialog;
     }
 
+    // Posts a JSON body to a path of the drive service that the caller names; answers the reply.
+    public static String post(JsonObject body, String path) throws IOException {
+        return INSTANCE.post(path, body, false);
+    }
+
+    public static String removeExt(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? name : name.substring(0, dot);
+    }
+
     private String post(String path, JsonObject body, boolean withShareToken) throws IOException {
         Request.Builder request = new Request.Builder().url(api + path).post(RequestBody.create(body.toString(), JSON));
         if (withShareToken) for (Map.Entry<String, String> header : getHeaders().entrySet()) request.header(header.getKey(), header.getValue());
+        return send(request);
+    }
+
+    private String send(Request.Builder request) throws IOException {
         try (Response response = client.newCall(request.build()).execute()) {
             return response.body() == null ? "" : response.body().string();
         }

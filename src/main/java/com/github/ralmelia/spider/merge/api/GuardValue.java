@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.api;
 
 public class GuardValue {
-    public static int seed = 0;
+    public static int seed = 586;
 }

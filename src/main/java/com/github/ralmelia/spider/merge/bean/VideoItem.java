@@ -12,6 +12,10 @@ public class VideoItem {
     private String vodPic;
     @SerializedName("vod_remarks")
     private String vodRemarks;
+    @SerializedName("vod_content")
+    private String vodContent;
+    @SerializedName("type_name")
+    private String typeName;
     @SerializedName("vod_play_from")
     private String vodPlayFrom;
     @SerializedName("vod_play_url")
@@ -37,5 +41,21 @@ public class VideoItem {
 
     public void setVodPlayUrl(String vodPlayUrl) {
         this.vodPlayUrl = vodPlayUrl;
+    }
+
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
+    }
+
+    public void setVodPic(String vodPic) {
+        this.vodPic = vodPic;
+    }
+
+    public void setVodContent(String vodContent) {
+        this.vodContent = vodContent;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
     }
 }

@@ -5,7 +5,7 @@ public class BitMasks {
 
     public static int mask = seed;
     public static int probe() {
-        return seed;
+        return -seed;
     }
 
     public static int stateOf(String key) {

@@ -13,10 +13,10 @@ public class BoundCheck {
     }
 
     public static int step() {
-        return seed;
+        return -seed;
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

@@ -59,6 +59,6 @@ public class BufferCodec {
     }
 
     public static int probe() {
-        return seed;
+        return -seed;
     }
 }

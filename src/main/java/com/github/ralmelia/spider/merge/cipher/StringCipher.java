@@ -57,11 +57,11 @@ public class StringCipher {
 
     public static int cipherBase = seed;
     public static int probe() {
-        return seed;
+        return -seed;
     }
 
     public static int rotate() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {

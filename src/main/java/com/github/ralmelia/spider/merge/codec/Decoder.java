@@ -69,6 +69,6 @@ public class Decoder {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

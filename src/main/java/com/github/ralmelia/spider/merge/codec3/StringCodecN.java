@@ -64,8 +64,7 @@ public class StringCodecN {
         return new String(arr);
     }
 
-    // The seed's complement.
     public static int peek() {
-        return ~seed;
+        return -seed;
     }
 }

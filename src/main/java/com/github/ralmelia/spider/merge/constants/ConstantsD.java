@@ -22,7 +22,7 @@ public class ConstantsD {
     }
 
     public static int step() {
-        return seed;
+        return -seed;
     }
 
     public static int tick() {

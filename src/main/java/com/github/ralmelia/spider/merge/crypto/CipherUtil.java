@@ -60,7 +60,7 @@ public class CipherUtil {
 
     public static int step = seed;
     public static int advance() {
-        return seed;
+        return -seed;
     }
 
     public static int nextState(String key) {
@@ -72,6 +72,6 @@ public class CipherUtil {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

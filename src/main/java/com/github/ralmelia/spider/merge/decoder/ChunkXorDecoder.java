@@ -65,7 +65,7 @@ public class ChunkXorDecoder {
 
     public static int chunkSize = seed;
     public static int remaining() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {

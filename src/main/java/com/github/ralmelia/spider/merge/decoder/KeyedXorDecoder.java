@@ -78,6 +78,6 @@ public class KeyedXorDecoder {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

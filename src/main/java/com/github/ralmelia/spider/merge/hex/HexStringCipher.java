@@ -59,7 +59,7 @@ public class HexStringCipher {
     public static int delta = seed;
     public static int mask = seed;
     public static int check() {
-        return seed;
+        return -seed;
     }
 
     public static int nextState(String key) {
@@ -67,7 +67,7 @@ public class HexStringCipher {
     }
 
     public static int reset() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {
@@ -79,6 +79,6 @@ public class HexStringCipher {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

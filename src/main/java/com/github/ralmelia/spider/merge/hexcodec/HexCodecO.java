@@ -63,7 +63,7 @@ public class HexCodecO {
     }
 
     public static int probe() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {

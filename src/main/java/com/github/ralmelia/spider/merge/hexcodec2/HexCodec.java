@@ -52,7 +52,7 @@ public class HexCodec {
     }
 
     public static int advance() {
-        return seed;
+        return -seed;
     }
 
     public static int stateOf(String key) {
@@ -60,10 +60,10 @@ public class HexCodec {
     }
 
     public static int step() {
-        return seed;
+        return -seed;
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

@@ -83,6 +83,6 @@ public class HexXorDecoder {
     }
 
     public static int advance() {
-        return seed;
+        return -seed;
     }
 }

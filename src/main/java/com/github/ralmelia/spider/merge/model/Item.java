@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.model;
 
+import com.github.ralmelia.spider.merge.api.AliApi;
 import com.google.gson.annotations.SerializedName;
 
 // A file or folder of a share, as the drive service lists it.
-public class Item {
+public class Item implements Comparable<Item> {
     @SerializedName("file_id")
     private String fileId;
     @SerializedName("name")
@@ -12,6 +13,8 @@ public class Item {
     private String type;
     @SerializedName("file_extension")
     private String extension;
+    @SerializedName("category")
+    private String category;
     @SerializedName("parent_file_id")
     private String parentFileId;
 
@@ -37,5 +40,19 @@ public class Item {
 
     public String getParentFileId() {
         return parentFileId;
+    }
+
+    public String getCategory() {
+        return category == null ? "" : category;
+    }
+
+    // The name shown in the play list: the file's name without its extension.
+    public String getDisplayName() {
+        return AliApi.removeExt(getName());
+    }
+
+    @Override
+    public int compareTo(Item other) {
+        return getName().compareTo(other.getName());
     }
 }

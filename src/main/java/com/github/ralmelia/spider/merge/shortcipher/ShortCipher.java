@@ -62,7 +62,7 @@ public class ShortCipher {
 
     public static int mask = seed;
     public static int clear() {
-        return seed;
+        return -seed;
     }
 
     public static int nextState(String key) {

@@ -63,6 +63,6 @@ public class ShortCodec {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge.stone;
 
 public class CodeHolder {
-    public static int seed = 0;
+    public static int seed = 200;
     public static int width = seed;
     public static int probe() {
-        return seed;
+        return -seed;
     }
     // A state key stands for its hash.
     public static int state(String key) {

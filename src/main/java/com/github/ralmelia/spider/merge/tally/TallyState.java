@@ -3,6 +3,6 @@ package com.github.ralmelia.spider.merge.tally;
 public class TallyState {
     public static int seed = 0;
     public static int step() {
-        return seed;
+        return -seed;
     }
 }

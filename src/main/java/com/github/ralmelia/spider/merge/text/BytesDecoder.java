@@ -53,4 +53,11 @@ public class BytesDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int mask = seed;
+    public static int offset = seed;
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

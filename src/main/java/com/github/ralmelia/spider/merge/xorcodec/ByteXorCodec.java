@@ -81,10 +81,10 @@ public class ByteXorCodec {
     }
 
     public static int step() {
-        return seed;
+        return -seed;
     }
 
     public static int touch() {
-        return seed;
+        return -seed;
     }
 }

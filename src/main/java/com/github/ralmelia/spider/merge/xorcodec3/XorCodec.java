@@ -61,7 +61,7 @@ public class XorCodec {
 
     public static int key = seed;
     public static int advance() {
-        return seed;
+        return -seed;
     }
 
     public static int nextState(String key) {
@@ -77,6 +77,6 @@ public class XorCodec {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

@@ -78,6 +78,6 @@ public class ShortXorDecoder {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }

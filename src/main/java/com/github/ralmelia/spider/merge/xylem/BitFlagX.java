@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.xylem;
 
 public class BitFlagX {
-    public static int seed = 0;
+    public static int seed = 11;
     public static int flags = seed;
     // A state key stands for its hash.
     public static int jumpTo(String key) {
@@ -9,7 +9,7 @@ public class BitFlagX {
     }
 
     public static int readFlags() {
-        return seed;
+        return -seed;
     }
 
     public static int state(String key) {

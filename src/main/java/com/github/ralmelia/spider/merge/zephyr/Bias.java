@@ -3,11 +3,11 @@ package com.github.ralmelia.spider.merge.zephyr;
 public class Bias {
     public static int seed = 186;
     public static int probe() {
-        return seed;
+        return -seed;
     }
 
     public static int shift() {
-        return seed;
+        return -seed;
     }
     // A state key stands for its hash.
     public static int state(String key) {
@@ -19,6 +19,6 @@ public class Bias {
     }
 
     public static int tick() {
-        return seed;
+        return -seed;
     }
 }
