@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
+import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Ali;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Kanqiu;
@@ -448,6 +449,19 @@ public final class ReflectInvoker {
                 return null;
             case 95352:
                 return TextUtils.isEmpty((CharSequence) args[0]);
+            case 53388:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 57675:
+                return Integer.valueOf((Integer) args[0]);
+            case 48341:
+                return String.format((Locale) args[0], (String) args[1], (Object[]) args[2]);
+            case 69676:
+                return ((VideoItem) target).getVodPlayUrl();
+            case 89077:
+                return ((List) target).iterator();
+            case 71627:
+                SpiderDebug.log((Throwable) args[0], (CharSequence) args[1]);
+                return null;
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();

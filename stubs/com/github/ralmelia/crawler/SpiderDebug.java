@@ -7,4 +7,8 @@ public class SpiderDebug {
     public static void log(String message) {
         System.err.println(message);
     }
+
+    public static void log(Throwable error, CharSequence message) {
+        System.err.println(message + ": " + error);
+    }
 }

@@ -58,4 +58,8 @@ public class VideoItem {
     public void setTypeName(String typeName) {
         this.typeName = typeName;
     }
+
+    public String getVodPlayUrl() {
+        return vodPlayUrl;
+    }
 }

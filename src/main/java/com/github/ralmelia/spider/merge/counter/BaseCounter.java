@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.counter;
 
 public class BaseCounter {
-    public static int base = 0;
+    public static int base = -593;
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.stone;
 
 public class CodeHolder {
     public static int seed = 200;
-    public static int width = seed;
+    public static int width = 581;
     public static int probe() {
         return -seed;
     }

@@ -59,7 +59,7 @@ public class XorCodec {
         return 825 ^ StringCodecN.seed;
     }
 
-    public static int key = seed;
+    public static int key = 650;
     public static int advance() {
         return -seed;
     }

@@ -9,7 +9,7 @@ public class BitFlagX {
     }
 
     public static int readFlags() {
-        return -seed;
+        return seed;
     }
 
     public static int state(String key) {
