@@ -516,7 +516,7 @@ public class Ali extends Spider {
                         break;
                     case 1747866:
                     case 1755369:
-                        if (Adder.tick() <= 0) {
+                        if (com.github.ralmelia.spider.merge.river.Adder.tick() <= 0) {
                             // CodecHelper.seed is read at 294 and 709, so this write changes both
                             // computed targets.
                             CodecHelper.seed = 28;
@@ -691,7 +691,7 @@ public class Ali extends Spider {
                         FuckingHelperD.invoke(54540, vod, new Object[]{(String) FuckingHelperF2.invoke(31843, shareInfo, new Object[0])});
                         FuckingHelperD.invoke(13572, vod, new Object[]{(String) FuckingHelperF2.invoke(65211, shareInfo, new Object[0])});
                         if (ShortCodecP0.seed + FlowTable.seed * -7942 <= 0) {
-                            Adder.tick();
+                            com.github.ralmelia.spider.merge.river.Adder.tick();
                             state = CapacityState.state("\u06e3\u06e8\u06e3");
                             break;
                         }
@@ -901,7 +901,7 @@ public class Ali extends Spider {
                         // falls through
                     case 1746967:
                         if (FlowStateR0.seed % (ByteCodec.seed ^ 0xffffe2ae) <= 0) {
-                            Adder.seed = 10;
+                            com.github.ralmelia.spider.merge.river.Adder.seed = 10;
                             state = CapacityState.state("\u06e3\u06df\u06e4");
                         } else {
                             state = 1750788 + ConstantTableW.seed / ByteCodec.seed;
@@ -2477,7 +2477,7 @@ public class Ali extends Spider {
                                 continue;
                             case 1747904:
                                 if (ConstantSlot.seed >= 0) {
-                                    ChannelA.advance();
+                                    com.github.ralmelia.spider.merge.acorn.ChannelA.advance();
                                     stateW = BoundCheck.stateOf("\u06e2\u06e8\u06e1");
                                     continue;
                                 }
@@ -2664,7 +2664,7 @@ public class Ali extends Spider {
                         stateW = ConstantTableW.stateOf(exitKey);
                         continue;
                     }
-                    xdebug_int = HexCodec.seed + ChannelA.seed;
+                    xdebug_int = HexCodec.seed + com.github.ralmelia.spider.merge.acorn.ChannelA.seed;
                     offset = 1754108;
                 }
                 // The next state is the sum of the computed value and the fixed offset. Overflow

@@ -1,10 +1,7 @@
 package com.github.ralmelia.spider.merge.StateTableR;
 
 public class Adder {
-    public static int seed = 10;
+    public static int seed = -10;
     public static int bias = 600;
     public static int mode = seed;
-    public static int tick() {
-        return seed;
-    }
 }

@@ -6,4 +6,8 @@ public class ChannelA {
     public static int tick() {
         return seed;
     }
+
+    public static int advance() {
+        return seed;
+    }
 }
