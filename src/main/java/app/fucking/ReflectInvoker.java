@@ -11,8 +11,12 @@ import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.bean.Result;
+import com.github.ralmelia.spider.merge.bean.PlayItem;
 import com.github.ralmelia.spider.merge.model.CacheRecord;
 import com.github.ralmelia.spider.merge.model.Item;
+import com.github.ralmelia.spider.merge.model.ShareData;
+import com.github.ralmelia.spider.merge.model.ShareEntry;
+import com.github.ralmelia.spider.merge.service.UrlService;
 import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
@@ -462,6 +466,62 @@ public final class ReflectInvoker {
             case 71627:
                 SpiderDebug.log((Throwable) args[0], (CharSequence) args[1]);
                 return null;
+            case 6786:
+                return ((String) target).split((String) args[0]);
+            case 80505:
+                return target.getClass();
+            case 1518:
+                return ((ShareEntry) target).getUrl();
+            case 7575:
+                return ((ShareEntry) target).getTemplateId();
+            case 29867:
+                return ((ShareData) target).getSubtitles();
+            case 12343:
+                return ((AliApi) target).getVideoPreviewPlayInfo((String) args[0], (String) args[1]);
+            case 84607:
+                return ((AliApi) target).getDownloadUrl((String) args[0], (String) args[1]);
+            case 82095:
+                return AliApi.playUrls((ShareData) args[0]);
+            case 98540:
+                return AliApi.subs((String[]) args[0]);
+            case 42486:
+                return AliApi.header();
+            case 76877:
+                return AliApi.proxyUrl((String) args[0], (Map) args[1]);
+            case 35146:
+                ((PlayItem) target).setName((String) args[0]);
+                return null;
+            case 59304:
+                ((PlayItem) target).setLang((String) args[0]);
+                return null;
+            case 1067:
+                ((PlayItem) target).setFormat((String) args[0]);
+                return null;
+            case 88255:
+                ((PlayItem) target).setUrl((String) args[0]);
+                return null;
+            case 17787:
+                ((Result) target).subs((List) args[0]);
+                return null;
+            case 80745:
+                ((Result) target).url((List) args[0]);
+                return null;
+            case 71450:
+                ((Result) target).octet();
+                return null;
+            case 71652:
+                ((Result) target).m3u8();
+                return null;
+            case 24413:
+                return UrlService.get();
+            case 14925:
+                return ((UrlService) target).isRunning();
+            case 12764:
+                return ((UrlService) target).url((Integer) args[0], (String) args[1], (Map) args[2]);
+            case 42210:
+                return UrlService.threads;
+            case 60046:
+                return UrlService.mode;
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();

@@ -56,7 +56,7 @@ import com.github.ralmelia.spider.merge.orchid.BranchTable;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
 import com.github.ralmelia.spider.merge.quartz.MaskCodec;
-import com.github.ralmelia.spider.merge.stone.CodeHolder;
+import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.xenon.Comparator2;
 import com.github.ralmelia.spider.merge.constants.ConstantsD;
 import com.github.ralmelia.spider.merge.xylem.BitFlagX;
@@ -536,7 +536,7 @@ public class Ali extends Spider {
                         shareInfo = (CacheRecord) ArrayHelper.invoke(33189, new Gson(), new Object[]{json, CacheRecord.class});
                         folders = new ArrayList<>();
                         if (ByteCodec.seed % (ArrayCursor.seed - 1709) <= 0) {
-                            state = CodeHolder.state("\u06e3\u06e6\u06df");
+                            state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e3\u06e6\u06df");
                             break;
                         }
                         state = ClockSource.state("\u06e3\u06e8\u06e3");
@@ -588,7 +588,7 @@ public class Ali extends Spider {
                         // This is the same matcher call that yields shareId at 469, now with
                         // groupIndex.
                         matchedFolderId = (String) BoolInvoker.invoke(16413, matcher, new Object[]{Integer.valueOf(groupIndex)});
-                        if (CodeHolder.seed / (BitMasks.seed % -6589) <= 0) {
+                        if (com.github.ralmelia.spider.merge.stone.CodeHolder.seed / (BitMasks.seed % -6589) <= 0) {
                             ConstantTableB.tick();
                             state = TextDecoder.state("\u06e2\u06e4\u06e2");
                             break;
@@ -678,10 +678,10 @@ public class Ali extends Spider {
                     case 1750779:
                     case 1751523:
                     case 1754564:
-                        state = CodeHolder.state("\u06e0\u06e7\u06e3");
+                        state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e0\u06e7\u06e3");
                         break;
                     case 1750785:
-                        state = CodeHolder.state("\u06e5\u06e0\u06e0");
+                        state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e5\u06e0\u06e0");
                         break;
                     case 1750787:
                         vod = new VideoItem();
@@ -876,7 +876,7 @@ public class Ali extends Spider {
                         state = ActionHelperY.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 1959688;
                         break;
                     case 1754532:
-                        state = CodeHolder.state("\u06e0\u06e6\u06e0");
+                        state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e0\u06e6\u06e0");
                         break;
                     case 1754565:
                         // One group is added per playFrom entry, and every group is the same join
@@ -909,7 +909,7 @@ public class Ali extends Spider {
                         break;
                     case 1754632:
                         if ((Boolean) ArrayInvoker.invoke(62099, itemKey, new Object[]{folderKey})) {
-                            if (ShortXorDecoder.seed + CodeHolder.seed % -3840 <= 0) {
+                            if (ShortXorDecoder.seed + com.github.ralmelia.spider.merge.stone.CodeHolder.seed % -3840 <= 0) {
                                 ConstantsD.tick();
                                 state = Bias.state("\u06e7\u06e1\u06e7");
                                 break;
@@ -940,7 +940,7 @@ public class Ali extends Spider {
                         // falls through
                     case 1746912:
                         if (ConstantTableW.seed + ConstantsD.seed * -3846 < 0) {
-                            state = 1751572 + BranchTable.seed % CodeHolder.seed;
+                            state = 1751572 + BranchTable.seed % com.github.ralmelia.spider.merge.stone.CodeHolder.seed;
                             break;
                         }
                         // GuardValue.seed enters the computed target at 285 and 347, so later
@@ -975,7 +975,7 @@ public class Ali extends Spider {
                         if (XorCodec.tick() <= 0) {
                             // StringCodecN.seed is read at 294 and 412.
                             StringCodecN.seed = 2;
-                            state = CodeHolder.state("\u06e2\u06e4\u06e5");
+                            state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e2\u06e4\u06e5");
                             break;
                         }
                         state = HexCodec.seed - ByteXorCodec.seed ^ 0xffe55340;

@@ -2,9 +2,11 @@ package com.github.ralmelia.spider.merge.api;
 
 import android.app.AlertDialog;
 
+import com.github.ralmelia.spider.merge.bean.PlayItem;
 import com.github.ralmelia.spider.merge.model.CacheRecord;
 import com.github.ralmelia.spider.merge.model.Item;
 import com.github.ralmelia.spider.merge.model.ShareData;
+import com.github.ralmelia.spider.merge.model.ShareEntry;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -12,6 +14,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -132,6 +137,43 @@ public class AliApi {
     // Posts a JSON body to a path of the drive service that the caller names; answers the reply.
     public static String post(JsonObject body, String path) throws IOException {
         return INSTANCE.post(path, body, false);
+    }
+
+    // The header the drive service's addresses are fetched with.
+    public static HashMap<String, String> header() {
+        HashMap<String, String> header = new HashMap<>();
+        header.put("Referer", api);
+        return header;
+    }
+
+    // An address of the host's local proxy (a setting, system property ali.proxy) that fetches url.
+    public static String proxyUrl(String url, Map<String, String> headers) {
+        return System.getProperty("ali.proxy", "http://127.0.0.1:9978/proxy?do=ali") + "&url=" + URLEncoder.encode(url, StandardCharsets.UTF_8);
+    }
+
+    // The preview's streams as the host's address list: name, address, name, address...
+    public static ArrayList<String> playUrls(ShareData data) {
+        ArrayList<String> urls = new ArrayList<>();
+        for (ShareEntry entry : data.getList()) {
+            urls.add(entry.getTemplateId());
+            urls.add(entry.getUrl());
+        }
+        return urls;
+    }
+
+    // The subtitles named in a play id after the share and file ids: name, format and file id,
+    // each fetched through the local proxy.
+    public static ArrayList<PlayItem> subs(String[] parts) {
+        ArrayList<PlayItem> subs = new ArrayList<>();
+        for (int i = 2; i + 2 < parts.length; i += 3) {
+            PlayItem sub = new PlayItem();
+            sub.setName(parts[i]);
+            sub.setLang(parts[i]);
+            sub.setFormat(parts[i + 1]);
+            sub.setUrl(proxyUrl(parts[0] + "/" + parts[i + 2], header()));
+            subs.add(sub);
+        }
+        return subs;
     }
 
     public static String removeExt(String name) {

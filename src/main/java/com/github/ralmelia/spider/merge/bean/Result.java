@@ -28,11 +28,15 @@ public class Result {
     @SerializedName("total")
     private Integer total;
     @SerializedName("url")
-    private String url;
+    private Object url;
     @SerializedName("header")
     private Map<String, String> header;
     @SerializedName("parse")
     private Integer parse;
+    @SerializedName("subs")
+    private List<PlayItem> subs;
+    @SerializedName("format")
+    private String format;
     @SerializedName("msg")
     private String msg;
 
@@ -74,6 +78,23 @@ public class Result {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    // Several addresses: name, address, name, address...
+    public void url(List<String> urls) {
+        this.url = urls;
+    }
+
+    public void subs(List<PlayItem> subs) {
+        this.subs = subs;
+    }
+
+    public void octet() {
+        this.format = "application/octet-stream";
+    }
+
+    public void m3u8() {
+        this.format = "application/x-mpegURL";
     }
 
     // The address plays as it is, without the host's parser.

@@ -63,6 +63,6 @@ public class ShortCodecP0 {
     }
 
     public static int tick() {
-        return -seed;
+        return seed;
     }
 }

@@ -1,17 +1,10 @@
 package com.github.ralmelia.spider.merge.stone;
 
 public class CodeHolder {
-    public static int seed = 200;
-    public static int width = 581;
-    public static int probe() {
-        return -seed;
-    }
+    public static int seed = 400;
+
     // A state key stands for its hash.
     public static int state(String key) {
-        return key.hashCode();
-    }
-
-    public static int stateOf(String key) {
         return key.hashCode();
     }
 }

@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.xorstate;
 
 public class XorStateCodec {
-    public static int seed = 0;
+    public static int seed = -279;
 }
