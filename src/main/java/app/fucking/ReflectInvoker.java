@@ -1,5 +1,6 @@
 package app.fucking;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -38,6 +39,9 @@ import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.jsoup.Jsoup;
@@ -57,6 +61,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -522,6 +529,62 @@ public final class ReflectInvoker {
                 return UrlService.threads;
             case 60046:
                 return UrlService.mode;
+            case 6960:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 25899:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 45645:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 74847:
+                return HexCodecO.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 8520:
+                return ((Map) target).keySet();
+            case 69552:
+                return ((Set) target).iterator();
+            case 90876:
+                return ((Map) target).get(args[0]);
+            case 28938:
+                return ((List) target).contains(args[0]);
+            case 37297:
+                return String.CASE_INSENSITIVE_ORDER;
+            case 39686:
+                return ((TreeMap) target).put(args[0], args[1]);
+            case 10395:
+                return ((String) target).getBytes((String) args[0]);
+            case 11372:
+                return ((String) target).getBytes();
+            case 51515:
+                return String.format((String) args[0], Arrays.copyOfRange(args, 1, args.length));
+            case 12685:
+                return ((AlertDialog) target).isShowing();
+            case 37227:
+                return ((AliApi) target).getDialog();
+            case 25016:
+                return ((AliApi) target).getCache();
+            case 82368:
+                return ((AliApi) target).getLock();
+            case 87332:
+                return ((AliApi) target).getHeaders();
+            case 17060:
+                return ((AliApi) target).getM3u8((String) args[0], (String) args[1], (String) args[2]);
+            case 13957:
+                return AliApi.isExpired((String) args[0]);
+            case 27693:
+                return AliApi.fetch((String) args[0], (Map) args[1]);
+            case 46223:
+                return AliApi.proxyGet((String) args[0], (Map) args[1]);
+            case 67095:
+                return AliApi.redirect((String) args[0], (Map) args[1]);
+            case 43497:
+                return ((Response) target).body();
+            case 81244:
+                return ((ResponseBody) target).bytes();
+            case 94957:
+                ((ReentrantLock) target).lock();
+                return null;
+            case 86266:
+                ((ReentrantLock) target).unlock();
+                return null;
             // Counts that the state machines test against zero.
             case 71055:
                 return Thread.activeCount();

@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -23,11 +24,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 // The drive client, one instance: the extend with the user's token, the share in hand and its
 // token, the login dialog, and the playlists that the local proxy serves with their lock.
@@ -174,6 +178,53 @@ public class AliApi {
             subs.add(sub);
         }
         return subs;
+    }
+
+    // A segment address needs fetching again when none is cached or its expiry (x-oss-expires, in
+    // seconds) has passed.
+    public static boolean isExpired(String url) {
+        if (url == null) return true;
+        String expires = HttpUrl.get(url).queryParameter("x-oss-expires");
+        return expires != null && Long.parseLong(expires) * 1000 < System.currentTimeMillis();
+    }
+
+    // The preview's playlist of one quality, its segments pointed at the local proxy; their
+    // addresses are cached by file and index.
+    public String getM3u8(String shareId, String fileId, String templateId) throws IOException {
+        String playlist = "";
+        for (ShareEntry entry : getVideoPreviewPlayInfo(shareId, fileId).getList()) {
+            if (entry.getTemplateId().equals(templateId)) playlist = send(new Request.Builder().url(entry.getUrl()));
+        }
+        HashMap<String, String> segments = new HashMap<>();
+        StringBuilder text = new StringBuilder();
+        for (String line : playlist.split("\n")) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                String index = String.valueOf(segments.size());
+                segments.put(index, line);
+                line = proxyUrl(line, header()) + "&fileId=" + fileId + "&index=" + index;
+            }
+            text.append(line).append('\n');
+        }
+        cache.put(fileId, segments);
+        return text.toString();
+    }
+
+    public static Response fetch(String url, Map<String, String> headers) throws IOException {
+        return INSTANCE.client.newCall(new Request.Builder().url(url).headers(Headers.of(headers)).build()).execute();
+    }
+
+    // The local proxy's reply to a plain GET: status, type and body.
+    public static Object[] proxyGet(String url, Map<String, String> headers) throws IOException {
+        Response response = fetch(url, headers);
+        ResponseBody body = response.body();
+        return new Object[]{response.code(), body == null || body.contentType() == null ? "application/octet-stream" : body.contentType().toString(), body == null ? new ByteArrayInputStream(new byte[0]) : body.byteStream()};
+    }
+
+    // The local proxy's reply that sends the player on to url.
+    public static Object[] redirect(String url, Map<String, String> headers) {
+        Map<String, String> location = new HashMap<>();
+        location.put("Location", url);
+        return new Object[]{302, "text/plain", new ByteArrayInputStream(new byte[0]), location};
     }
 
     public static String removeExt(String name) {
