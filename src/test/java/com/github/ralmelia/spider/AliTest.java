@@ -1,11 +1,17 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.github.ralmelia.spider.merge.api.AliApi;
+import com.github.ralmelia.spider.merge.bean.Result;
+import com.github.ralmelia.standin.DriveService;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,15 +19,44 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.fucking.ReflectInvoker;
 
 @RunWith(RobolectricTestRunner.class)
 public class AliTest {
+    private static final String SHARE_INFO = "{\"share_name\":\"Show\",\"avatar\":\"http://pic/show.jpg\",\"file_infos\":[{\"file_id\":\"root\",\"type\":\"folder\",\"name\":\"Show\"}]}";
+    private static final String FILES = "{\"items\":["
+            + "{\"file_id\":\"v1\",\"name\":\"Ep1.mp4\",\"type\":\"file\",\"category\":\"video\",\"file_extension\":\"mp4\"},"
+            + "{\"file_id\":\"s1\",\"name\":\"Ep1.srt\",\"type\":\"file\",\"category\":\"doc\",\"file_extension\":\"srt\"}]}";
     private Activity activity;
+    private DriveService drive;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Init.init(activity);
+        drive = new DriveService(SHARE_INFO)
+                .answer("/share_token", "{\"share_token\":\"st\"}")
+                .answer("/file/list", FILES)
+                .answer("/file/get_video_preview_play_info", "{\"video_preview_play_info\":{"
+                        + "\"live_transcoding_task_list\":[{\"template_id\":\"FHD\",\"url\":\"http://cdn/fhd.m3u8\"}],"
+                        + "\"live_transcoding_subtitle_task_list\":[{\"template_id\":\"en\",\"url\":\"http://cdn/en.vtt\"}]}}")
+                .answer("/file/get_share_link_download_url", "{\"download_url\":\"http://cdn/ep1.mp4\"}");
+        AliApi.api = drive.url();
+        new Ali().init(activity, "refresh token");
+    }
+
+    @After
+    public void tearDown() {
+        drive.stop();
+    }
+
+    // A separator or mode name of Ali's, decoded by the program's own decoder from its table.
+    private static String text(int id, int offset, int length, int mask) {
+        return (String) ReflectInvoker.call(id, null, new Object[]{ReflectInvoker.call(8236), offset, length, mask});
     }
 
     @Test
@@ -33,5 +68,43 @@ public class AliTest {
     @Test
     public void detailContentOfALinkThePatternDoesNotMatchIsEmpty() {
         assertEquals("", new Ali().detailContent(Arrays.asList(" no share here ")));
+    }
+
+    @Test
+    public void parseShareListsTheShareAndPairsTheSubtitleWithItsVideo() throws Exception {
+        Matcher matcher = Pattern.compile("(s)/(x)/(\\w+)(/f)?/?(\\w+)?").matcher("s/x/share1/f/root");
+        matcher.find();
+        JSONObject vod = new JSONObject(Result.string(Ali.parseShare(matcher, "link one"))).getJSONArray("list").getJSONObject(0);
+        assertEquals("link one", vod.getString("vod_id"));
+        assertEquals("Show", vod.getString("vod_name"));
+        assertEquals("http://pic/show.jpg", vod.getString("vod_pic"));
+        String joiner = text(66739, 139, 3, 1107);
+        assertEquals(2, vod.getString("vod_play_from").split(Pattern.quote(joiner)).length);
+        String[] groups = vod.getString("vod_play_url").split(Pattern.quote(joiner));
+        assertEquals(2, groups.length);
+        assertTrue(groups[0].contains("Ep1") && groups[0].contains("share1") && groups[0].contains("v1") && groups[0].contains("s1"));
+        assertEquals(Arrays.asList("/share_token", "/file/list"), Arrays.asList(drive.paths.get(0), drive.paths.get(2)));
+    }
+
+    @Test
+    public void detailContentVodPlayFromGivesTwoSourcesALink() {
+        String from = new Ali().detailContentVodPlayFrom(Arrays.asList("one", "two", "three"), 2);
+        assertEquals(6, from.split(Pattern.quote(text(70770, 451, 3, 1172))).length);
+    }
+
+    @Test
+    public void detailContentVodPlayUrlOfLinksThePatternDoesNotMatchIsEmpty() {
+        assertEquals("", new Ali().detailContentVodPlayUrl(Arrays.asList("one", "two")));
+    }
+
+    @Test
+    public void playerContentGivesThePreviewWithSubtitlesOrTheDownloadThroughTheProxy() throws Exception {
+        String id = "share1" + text(67927, 468, 2, 2722) + "v1";
+        String flag = text(27028, 470, 1, 860);
+        JSONObject preview = new JSONObject(new Ali().playerContent(text(70770, 471, 3, 2928) + flag + "x", id, Collections.emptyList()));
+        assertEquals(new JSONArray(Arrays.asList("FHD", "http://cdn/fhd.m3u8")).toString(), preview.getJSONArray("url").toString());
+        assertEquals("http://cdn/en.vtt", preview.getJSONArray("subs").getJSONObject(0).getString("url"));
+        JSONObject download = new JSONObject(new Ali().playerContent(text(86894, 477, 3, 528) + flag + "x", id, Collections.emptyList()));
+        assertTrue(download.getString("url").endsWith("url=http%3A%2F%2Fcdn%2Fep1.mp4"));
     }
 }
