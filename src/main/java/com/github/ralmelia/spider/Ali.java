@@ -30,7 +30,7 @@ import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
 import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.bounds.BoundCheck;
-import com.github.ralmelia.spider.merge.channel.ChannelA;
+import com.github.ralmelia.spider.merge.acorn.ChannelA;
 import com.github.ralmelia.spider.merge.anchor.FlowTable;
 import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.api.GuardValue;
@@ -319,7 +319,7 @@ public class Ali extends Spider {
                         // Computed transitions like this read static seed fields that other cases
                         // overwrite, for example at 221, 237 and 290. The next state therefore
                         // depends on which cases have already run, not only on the current one.
-                        state = (BoundCheck.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed) ^ -1692349;
+                        state = (BoundCheck.seed * ChannelA.seed) ^ -1692349;
                         break;
                     case 56359:
                         state = (BranchTable.seed ^ ByteCodec.seed) + 1754741;
@@ -657,7 +657,7 @@ public class Ali extends Spider {
                             state = ShortCodecP0.state("\u06e0\u06e0\u06e1");
                             break;
                         }
-                        state = ActionHelperY.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 1959688;
+                        state = ActionHelperY.seed * ChannelA.seed + 1959688;
                         break;
                     case 1750721:
                         ((Boolean) BoolInvoker.invoke(44648, fileList, new Object[]{items})).booleanValue();
@@ -776,7 +776,7 @@ public class Ali extends Spider {
                         state = CodecHelper.state("\u06e6\u06e2\u06e2");
                         break;
                     case 1752648:
-                        if (com.github.ralmelia.spider.merge.acorn.ChannelA.tick() <= 0) {
+                        if (ChannelA.tick() <= 0) {
                             state = XorText.state("\u06e8\u06e0\u06e1");
                             break;
                         }
@@ -833,7 +833,7 @@ public class Ali extends Spider {
                             state = BitFlagX.state("\u06e7\u06e5");
                             break;
                         }
-                        state = HexCodec.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 2005364;
+                        state = HexCodec.seed * ChannelA.seed + 2005364;
                         break;
                     case 1753695:
                         if (KeyedXorDecoder.tick() <= 0) {
@@ -873,7 +873,7 @@ public class Ali extends Spider {
                         state = (ConstantSlot.seed | BoundCheck.seed) ^ 0xffe54fbb;
                         break;
                     case 1754507:
-                        state = ActionHelperY.seed * com.github.ralmelia.spider.merge.acorn.ChannelA.seed + 1959688;
+                        state = ActionHelperY.seed * ChannelA.seed + 1959688;
                         break;
                     case 1754532:
                         state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e0\u06e6\u06e0");
@@ -2477,7 +2477,7 @@ public class Ali extends Spider {
                                 continue;
                             case 1747904:
                                 if (ConstantSlot.seed >= 0) {
-                                    com.github.ralmelia.spider.merge.acorn.ChannelA.advance();
+                                    ChannelA.advance();
                                     stateW = BoundCheck.stateOf("\u06e2\u06e8\u06e1");
                                     continue;
                                 }
@@ -2664,7 +2664,7 @@ public class Ali extends Spider {
                         stateW = ConstantTableW.stateOf(exitKey);
                         continue;
                     }
-                    xdebug_int = HexCodec.seed + com.github.ralmelia.spider.merge.acorn.ChannelA.seed;
+                    xdebug_int = HexCodec.seed + ChannelA.seed;
                     offset = 1754108;
                 }
                 // The next state is the sum of the computed value and the fixed offset. Overflow

@@ -2,8 +2,18 @@ package com.github.ralmelia.spider.merge.acorn;
 
 public class ChannelA {
     public static int seed = 285;
+    public static int divisor = seed;
+
+    // A state key stands for its hash.
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 
     public static int tick() {
+        return seed;
+    }
+
+    public static int flush() {
         return seed;
     }
 
