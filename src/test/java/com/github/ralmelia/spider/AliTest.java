@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,8 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,6 +53,35 @@ public class AliTest {
                 .answer("/file/get_share_link_download_url", "{\"download_url\":\"http://cdn/ep1.mp4\"}");
         AliApi.api = drive.url();
         new Ali().init(activity, "refresh token");
+    }
+
+    @Test
+    public void proxyServesThePlaylistThenACachedSegmentAndAnErrorReplyForAnUnknownMode() throws Exception {
+        drive.answer("/file/get_video_preview_play_info", "{\"live_transcoding_task_list\":[{\"template_id\":\"FHD\",\"url\":\"" + drive.url() + "fhd.m3u8\"}]}")
+                .answer("/fhd.m3u8", "#EXTM3U\nseg0.ts\n").answer("/seg0.ts", "segment zero");
+        Map<String, String> query = new HashMap<>();
+        String mode = text(47843, 146, 4, 2461), operation = text(3742, 248, 4, 2515);
+        query.put(mode, "unknown");
+        Object[] error = Ali.proxy(query);
+        assertTrue(error[0] instanceof Integer && error[2] instanceof InputStream);
+        query.put(mode, text(25899, 150, 5, 3064));
+        query.put(text(44510, 161, 7, 3245), "share1");
+        query.put(text(46399, 155, 6, 2426), "v1");
+        query.put(text(45645, 231, 10, 2377), "FHD");
+        query.put(operation, text(18334, 252, 7, 2901));
+        Object[] playlist = Ali.proxy(query);
+        assertEquals(200, playlist[0]);
+        assertTrue(read(playlist[2]).contains("url=" + URLEncoder.encode(drive.url() + "seg0.ts", "UTF-8")));
+        query.put(operation, text(3742, 292, 4, 2129));
+        query.put(text(46399, 241, 7, 2036), "0");
+        Object[] segment = Ali.proxy(query);
+        assertEquals(200, segment[0]);
+        assertEquals("segment zero", read(segment[2]));
+        assertFalse(AliApi.get().getLock().isLocked());
+    }
+
+    private static String read(Object stream) throws Exception {
+        return new String(((InputStream) stream).readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @After

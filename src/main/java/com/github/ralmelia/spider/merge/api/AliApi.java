@@ -192,14 +192,18 @@ public class AliApi {
     // addresses are cached by file and index.
     public String getM3u8(String shareId, String fileId, String templateId) throws IOException {
         String playlist = "";
+        HttpUrl base = null;
         for (ShareEntry entry : getVideoPreviewPlayInfo(shareId, fileId).getList()) {
-            if (entry.getTemplateId().equals(templateId)) playlist = send(new Request.Builder().url(entry.getUrl()));
+            if (!entry.getTemplateId().equals(templateId)) continue;
+            base = HttpUrl.get(entry.getUrl());
+            playlist = send(new Request.Builder().url(base));
         }
         HashMap<String, String> segments = new HashMap<>();
         StringBuilder text = new StringBuilder();
         for (String line : playlist.split("\n")) {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 String index = String.valueOf(segments.size());
+                line = base.resolve(line).toString();
                 segments.put(index, line);
                 line = proxyUrl(line, header()) + "&fileId=" + fileId + "&index=" + index;
             }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.check;
 
 public class CheckCounter {
-    public static int seed = 0;
+    public static int seed = -948;
     public static int probe() {
         return -seed;
     }

@@ -57,7 +57,7 @@ public class StringCipher {
 
     public static int cipherBase = seed;
     public static int probe() {
-        return -seed;
+        return seed;
     }
 
     public static int rotate() {

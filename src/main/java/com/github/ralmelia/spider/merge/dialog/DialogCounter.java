@@ -1,5 +1,5 @@
 package com.github.ralmelia.spider.merge.dialog;
 
 public class DialogCounter {
-    public static int seed = 0;
+    public static int seed = 100;
 }
