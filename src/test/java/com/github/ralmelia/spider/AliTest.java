@@ -3,8 +3,10 @@ package com.github.ralmelia.spider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.bean.Result;
@@ -80,12 +82,22 @@ public class AliTest {
         assertFalse(AliApi.get().getLock().isLocked());
     }
 
+    @Test
+    public void proxyAnswersUnavailableWhileTheLoginDialogIsOpen() {
+        AliApi.get().login();
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<String, String> query = new HashMap<>();
+        query.put(text(47843, 146, 4, 2461), text(25899, 150, 5, 3064));
+        assertEquals(503, Ali.proxy(query)[0]);
+    }
+
     private static String read(Object stream) throws Exception {
         return new String(((InputStream) stream).readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @After
     public void tearDown() {
+        if (AliApi.get().getDialog() != null) AliApi.get().getDialog().dismiss();
         drive.stop();
     }
 

@@ -1,6 +1,11 @@
 package com.github.ralmelia.spider.merge.api;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.EditText;
+
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.Init;
 
 import com.github.ralmelia.spider.merge.bean.PlayItem;
 import com.github.ralmelia.spider.merge.model.CacheRecord;
@@ -63,11 +68,20 @@ public class AliApi {
         return extend != null && !extend.isEmpty();
     }
 
-    // Asks the drive service for an access token from the refresh token in the extend.
-    public void login() throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("refresh_token", extend);
-        post("token", body, false);
+    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend.
+    public void login() {
+        Init.run(() -> {
+            try {
+                Activity activity = Init.getActivity();
+                EditText input = new EditText(activity);
+                dialog = new AlertDialog.Builder(activity).setView(input).setPositiveButton(android.R.string.ok, (view, which) -> {
+                    extend = input.getText().toString();
+                    cancelled = true;
+                }).show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "login");
+            }
+        });
     }
 
     public void setShareId(String shareId) {
