@@ -4,9 +4,11 @@ public class FlowStateR0 {
     public static int seed = 370;
     public static int bits = seed;
     public static int code = seed;
+
     public static int probe() {
         return -seed;
     }
+
     // A state key stands for its hash.
     public static int state(String key) {
         return key.hashCode();

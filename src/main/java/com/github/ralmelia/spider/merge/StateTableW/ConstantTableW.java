@@ -4,9 +4,11 @@ public class ConstantTableW {
     public static int seed = -979;
     public static int tableSize = seed;
     public static int value = seed;
+
     public static int rewind() {
         return -seed;
     }
+
     // A state key stands for its hash.
     public static int select(String key) {
         return key.hashCode();

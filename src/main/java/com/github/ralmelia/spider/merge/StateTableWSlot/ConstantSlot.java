@@ -5,6 +5,7 @@ public class ConstantSlot {
     public static int flag = seed;
     public static int span = seed;
     public static int value = seed;
+
     // A state key stands for its hash.
     public static int nextState(String key) {
         return key.hashCode();

@@ -4,6 +4,7 @@ public class ActionHelperY {
     public static int seed = -717;
 
     public static int counter = seed;
+
     public static int act() {
         return -seed;
     }

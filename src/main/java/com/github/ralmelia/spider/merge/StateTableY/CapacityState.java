@@ -4,6 +4,7 @@ public class CapacityState {
     public static int seed = -333;
 
     public static int capacity = seed;
+
     public static int nextState(String key) {
         return key.hashCode();
     }

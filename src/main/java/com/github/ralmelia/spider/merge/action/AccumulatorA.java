@@ -5,6 +5,7 @@ public class AccumulatorA {
 
     public static int acc = seed;
     public static int factor = seed;
+
     public static int accumulate(String key) {
         return key.hashCode();
     }

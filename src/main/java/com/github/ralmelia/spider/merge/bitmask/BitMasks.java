@@ -4,6 +4,7 @@ public class BitMasks {
     public static int seed = 171;
 
     public static int mask = seed;
+
     public static int probe() {
         return -seed;
     }

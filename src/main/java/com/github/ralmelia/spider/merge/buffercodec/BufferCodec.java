@@ -54,6 +54,7 @@ public class BufferCodec {
 
     public static int mode = seed;
     public static int size = seed;
+
     public static int nextState(String key) {
         return hashOf(key);
     }

@@ -54,6 +54,7 @@ public class ByteCodec {
     }
 
     public static int level = seed;
+
     public static int stateOf(String key) {
         return hashOf(key);
     }

@@ -56,6 +56,7 @@ public class StringCipher {
     }
 
     public static int cipherBase = seed;
+
     public static int probe() {
         return seed;
     }

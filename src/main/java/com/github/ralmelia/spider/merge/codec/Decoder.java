@@ -60,6 +60,7 @@ public class Decoder {
     }
 
     public static int modulus = seed;
+
     public static int lookup(String key) {
         return hashOf(key);
     }

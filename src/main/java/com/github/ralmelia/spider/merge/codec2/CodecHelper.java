@@ -70,6 +70,7 @@ public class CodecHelper {
 
     public static int flag = seed;
     public static int limit = seed;
+
     public static int resolve(String key) {
         return hashOf(key);
     }

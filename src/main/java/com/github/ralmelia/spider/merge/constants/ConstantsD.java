@@ -5,6 +5,7 @@ public class ConstantsD {
     public static int seed = value;
 
     public static int level = seed;
+
     public static int jump(String key) {
         return key.hashCode();
     }

@@ -59,6 +59,7 @@ public class CipherUtil {
     }
 
     public static int step = seed;
+
     public static int advance() {
         return -seed;
     }

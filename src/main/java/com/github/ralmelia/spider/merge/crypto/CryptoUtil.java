@@ -67,6 +67,7 @@ public class CryptoUtil {
     }
 
     public static int delta = seed;
+
     public static int state(String key) {
         return hashOf(key);
     }

@@ -64,6 +64,7 @@ public class ChunkXorDecoder {
     }
 
     public static int chunkSize = seed;
+
     public static int remaining() {
         return -seed;
     }

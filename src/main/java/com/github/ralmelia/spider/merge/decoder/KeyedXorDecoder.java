@@ -73,6 +73,7 @@ public class KeyedXorDecoder {
     }
 
     public static int divisor = seed;
+
     public static int stateOf(String key) {
         return hashOf(key);
     }

@@ -58,6 +58,7 @@ public class HexStringCipher {
     public static int seed = key;
     public static int delta = seed;
     public static int mask = 593;
+
     public static int check() {
         return -seed;
     }

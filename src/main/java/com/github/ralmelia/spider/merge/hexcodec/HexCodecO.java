@@ -58,6 +58,7 @@ public class HexCodecO {
 
     public static int seed = bias;
     public static int offset = seed;
+
     public static int encode(String key) {
         return hashOf(key);
     }

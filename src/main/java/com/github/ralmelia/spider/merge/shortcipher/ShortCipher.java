@@ -61,6 +61,7 @@ public class ShortCipher {
     }
 
     public static int mask = seed;
+
     public static int clear() {
         return -seed;
     }

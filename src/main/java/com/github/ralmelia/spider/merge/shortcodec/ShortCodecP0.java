@@ -54,6 +54,7 @@ public class ShortCodecP0 {
     public static int seed = pad;
 
     public static int gap = seed;
+
     public static int state(String key) {
         return hashOf(key);
     }

@@ -60,6 +60,7 @@ public class TextDecoder {
 
     public static int count = seed;
     public static int tag = seed;
+
     public static int decode(String key) {
         return hashOf(key);
     }

@@ -54,6 +54,7 @@ public class XorText {
 
     public static int seed = key;
     public static int multiplier = seed;
+
     public static int state(String key) {
         return hashOf(key);
     }

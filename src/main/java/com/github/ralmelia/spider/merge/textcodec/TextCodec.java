@@ -54,6 +54,7 @@ public class TextCodec {
 
     public static int base = seed;
     public static int bound = seed;
+
     public static int step() {
         return -seed;
     }

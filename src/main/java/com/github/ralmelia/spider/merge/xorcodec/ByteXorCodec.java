@@ -72,6 +72,7 @@ public class ByteXorCodec {
 
     public static int key = seed;
     public static int rate = seed;
+
     public static int nextState(String key) {
         return hashOf(key);
     }

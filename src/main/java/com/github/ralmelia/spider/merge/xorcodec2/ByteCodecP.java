@@ -58,6 +58,7 @@ public class ByteCodecP {
 
     public static int seed = tag;
     public static int marker = seed;
+
     public static int state(String key) {
         return hashOf(key);
     }

@@ -56,6 +56,7 @@ public class XorCodecP {
 
     public static int seed = salt;
     public static int counter = seed;
+
     public static int decode(String key) {
         return hashOf(key);
     }

@@ -60,6 +60,7 @@ public class XorCodec {
     }
 
     public static int key = 650;
+
     public static int advance() {
         return -seed;
     }

@@ -73,6 +73,7 @@ public class ShortXorDecoder {
 
     public static int bits = seed;
     public static int shift = seed;
+
     public static int nextState(String key) {
         return hashOf(key);
     }

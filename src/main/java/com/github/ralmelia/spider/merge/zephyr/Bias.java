@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.zephyr;
 
 public class Bias {
     public static int seed = 186;
+
     public static int probe() {
         return -seed;
     }
@@ -9,6 +10,7 @@ public class Bias {
     public static int shift() {
         return -seed;
     }
+
     // A state key stands for its hash.
     public static int state(String key) {
         return key.hashCode();
