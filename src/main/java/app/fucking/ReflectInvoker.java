@@ -74,6 +74,22 @@ import android.util.Log;
 import com.github.ralmelia.spider.XiFan;
 import java.net.URLEncoder;
 import java.util.HashSet;
+import android.app.AlertDialog;
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.Ali;
+import com.github.ralmelia.spider.merge.api.AliApi;
+import com.github.ralmelia.spider.merge.model.CacheRecord;
+import com.github.ralmelia.spider.merge.model.Item;
+import com.github.ralmelia.spider.merge.model.ShareData;
+import com.github.ralmelia.spider.merge.model.ShareEntry;
+import com.github.ralmelia.spider.merge.service.UrlService;
+import com.google.gson.JsonObject;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.locks.ReentrantLock;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -602,6 +618,177 @@ public final class ReflectInvoker {
                 return BytesDecoder.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 97765:
                 return XorCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 8236:
+                return readField(Ali.class, "encodedData");
+            case 45280:
+                return AliApi.get();
+            case 9384:
+                return Ali.pattern;
+            case 29141:
+                return Ali.parseShare((Matcher) args[0], (String) args[1]);
+            case 2533:
+                ((AliApi) target).listFiles((String) args[0], (Item) args[1], (List) args[2], (List) args[3]);
+                return null;
+            case 2730:
+                return ((AliApi) target).getShareToken();
+            case 10368:
+                return AliApi.post((JsonObject) args[0], (String) args[1]);
+            case 12834:
+                ((AliApi) target).login();
+                return null;
+            case 23401:
+                ((AliApi) target).setShareId((String) args[0]);
+                return null;
+            case 36735:
+                return ((AliApi) target).isLogin();
+            case 88967:
+                return AliApi.removeExt((String) args[0]);
+            case 3718:
+                return ((Item) target).getType();
+            case 36871:
+                return ((Item) target).getFileId();
+            case 73256:
+                return ((Item) target).getName();
+            case 52428:
+                return ((Item) target).getDisplayName();
+            case 68684:
+                return ((Item) target).getExtension();
+            case 31843:
+                return ((CacheRecord) target).getAvatar();
+            case 65211:
+                return ((CacheRecord) target).getShareName();
+            case 55503:
+                return ((CacheRecord) target).getFileInfos();
+            case 65325:
+                return ((CacheRecord) target).getShareToken();
+            case 13572:
+                ((VideoItem) target).setVodName((String) args[0]);
+                return null;
+            case 54540:
+                ((VideoItem) target).setVodPic((String) args[0]);
+                return null;
+            case 56097:
+                ((VideoItem) target).setVodContent((String) args[0]);
+                return null;
+            case 49526:
+                ((VideoItem) target).setTypeName((String) args[0]);
+                return null;
+            case 83588:
+                ((JsonObject) target).addProperty((String) args[0], (String) args[1]);
+                return null;
+            case 7734:
+                return ((ArrayList) target).isEmpty();
+            case 54276:
+                return ((List) target).size();
+            case 59929:
+                return ((String) target).toLowerCase();
+            case 64999:
+                Collections.sort((List) args[0]);
+                return null;
+            case 57675:
+                return Integer.valueOf((Integer) args[0]);
+            case 48341:
+                return String.format((Locale) args[0], (String) args[1], (Object[]) args[2]);
+            case 69676:
+                return ((VideoItem) target).getVodPlayUrl();
+            case 71627:
+                SpiderDebug.log((Throwable) args[0], (CharSequence) args[1]);
+                return null;
+            case 80505:
+                return target.getClass();
+            case 1518:
+                return ((ShareEntry) target).getUrl();
+            case 7575:
+                return ((ShareEntry) target).getTemplateId();
+            case 29867:
+                return ((ShareData) target).getSubtitles();
+            case 12343:
+                return ((AliApi) target).getVideoPreviewPlayInfo((String) args[0], (String) args[1]);
+            case 84607:
+                return ((AliApi) target).getDownloadUrl((String) args[0], (String) args[1]);
+            case 82095:
+                return AliApi.playUrls((ShareData) args[0]);
+            case 98540:
+                return AliApi.subs((String[]) args[0]);
+            case 42486:
+                return AliApi.header();
+            case 76877:
+                return AliApi.proxyUrl((String) args[0], (Map) args[1]);
+            case 59304:
+                ((PlayItem) target).setLang((String) args[0]);
+                return null;
+            case 80745:
+                ((Result) target).url((List) args[0]);
+                return null;
+            case 71450:
+                ((Result) target).octet();
+                return null;
+            case 71652:
+                ((Result) target).m3u8();
+                return null;
+            case 24413:
+                return UrlService.get();
+            case 14925:
+                return ((UrlService) target).isRunning();
+            case 12764:
+                return ((UrlService) target).url((Integer) args[0], (String) args[1], (Map) args[2]);
+            case 42210:
+                return UrlService.threads;
+            case 60046:
+                return UrlService.mode;
+            case 8520:
+                return ((Map) target).keySet();
+            case 69552:
+                return ((Set) target).iterator();
+            case 90876:
+                return ((Map) target).get(args[0]);
+            case 37297:
+                return String.CASE_INSENSITIVE_ORDER;
+            case 39686:
+                return ((TreeMap) target).put(args[0], args[1]);
+            case 10395:
+                return ((String) target).getBytes((String) args[0]);
+            case 11372:
+                return ((String) target).getBytes();
+            case 51515:
+                return String.format((String) args[0], Arrays.copyOfRange(args, 1, args.length));
+            case 12685:
+                return ((AlertDialog) target).isShowing();
+            case 37227:
+                return ((AliApi) target).getDialog();
+            case 25016:
+                return ((AliApi) target).getCache();
+            case 82368:
+                return ((AliApi) target).getLock();
+            case 87332:
+                return ((AliApi) target).getHeaders();
+            case 17060:
+                return ((AliApi) target).getM3u8((String) args[0], (String) args[1], (String) args[2]);
+            case 13957:
+                return AliApi.isExpired((String) args[0]);
+            case 27693:
+                return AliApi.fetch((String) args[0], (Map) args[1]);
+            case 46223:
+                return AliApi.proxyGet((String) args[0], (Map) args[1]);
+            case 67095:
+                return AliApi.redirect((String) args[0], (Map) args[1]);
+            case 43497:
+                return ((Response) target).body();
+            case 81244:
+                return ((ResponseBody) target).bytes();
+            case 94957:
+                ((ReentrantLock) target).lock();
+                return null;
+            case 86266:
+                ((ReentrantLock) target).unlock();
+                return null;
+            // Counts that the state machines test against zero.
+            case 32525:
+                return Thread.currentThread().getPriority();
+            case 34411:
+                return Thread.currentThread().isAlive();
+            case 83578:
+                return Boolean.TRUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

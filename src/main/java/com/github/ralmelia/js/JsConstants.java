@@ -25,4 +25,15 @@ public class JsConstants {
     public static int check() {
         return seed;
     }
+    public static int level = seed;
+    // A state key stands for its hash.
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int status() {
+        return -seed;
+    }
+    public static void reset() {
+        level = seed;
+    }
 }

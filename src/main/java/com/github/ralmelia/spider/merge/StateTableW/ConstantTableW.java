@@ -18,4 +18,18 @@ public class ConstantTableW {
     public static int reset() {
         return divisor;
     }
+    public static int tableSize = seed;
+    public static int rewind() {
+        return -seed;
+    }
+    // A state key stands for its hash.
+    public static int select(String key) {
+        return key.hashCode();
+    }
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

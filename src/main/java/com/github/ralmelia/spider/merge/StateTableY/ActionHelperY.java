@@ -31,4 +31,11 @@ public class ActionHelperY {
     public static int reset() {
         return seed;
     }
+    public static int counter = seed;
+    public static int act() {
+        return -seed;
+    }
+    public static int state(String key) {
+        return key.hashCode();
+    }
 }

@@ -24,4 +24,16 @@ public class CapacityState {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int shrink() {
+        return -seed;
+    }
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

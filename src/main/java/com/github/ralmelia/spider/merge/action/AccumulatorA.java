@@ -17,4 +17,18 @@ public class AccumulatorA {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int acc = seed;
+    public static int factor = seed;
+    public static int accumulate(String key) {
+        return key.hashCode();
+    }
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int tick() {
+        return seed;
+    }
 }

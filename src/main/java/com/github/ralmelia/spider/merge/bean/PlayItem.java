@@ -22,4 +22,8 @@ public class PlayItem {
     public void setFormat(String format) {
         this.format = format;
     }
+    private String lang;
+    public void setLang(String lang) {
+        this.lang = lang;
+    }
 }

@@ -29,7 +29,7 @@ public class Result {
     @SerializedName("total")
     private Integer total;
     @SerializedName("url")
-    private String url;
+    private Object url;
     @SerializedName("header")
     private Map<String, String> header;
     @SerializedName("parse")
@@ -60,8 +60,9 @@ public class Result {
         return result.toString();
     }
 
-    // A detail page: one video.
+    // A detail page: one video; none gives the empty result.
     public static String string(VideoItem vod) {
+        if (vod == null) return "";
         Result result = new Result();
         result.list = Arrays.asList(vod);
         return result.toString();
@@ -117,5 +118,16 @@ public class Result {
         Result result = new Result();
         result.list = list;
         return result.toString();
+    }
+    private String format;
+    // Several addresses: name, address, name, address...
+    public void url(List<String> urls) {
+        this.url = urls;
+    }
+    public void octet() {
+        this.format = "application/octet-stream";
+    }
+    public void m3u8() {
+        this.format = "application/x-mpegURL";
     }
 }

@@ -44,4 +44,21 @@ public class VideoItem {
     public void setVodTag(String vodTag) {
         this.vodTag = vodTag;
     }
+    private String vodContent;
+    private String typeName;
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
+    }
+    public void setVodPic(String vodPic) {
+        this.vodPic = vodPic;
+    }
+    public void setVodContent(String vodContent) {
+        this.vodContent = vodContent;
+    }
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+    public String getVodPlayUrl() {
+        return vodPlayUrl;
+    }
 }

@@ -14,4 +14,7 @@ public class BitMasks {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

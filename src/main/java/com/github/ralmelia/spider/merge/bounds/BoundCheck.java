@@ -23,4 +23,16 @@ public class BoundCheck {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int step() {
+        return -seed;
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

@@ -65,4 +65,11 @@ public class BufferCodec {
     public static int reset() {
         return seed;
     }
+    public static int mode = seed;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+    public static int probe() {
+        return -seed;
+    }
 }

@@ -73,4 +73,14 @@ public class StringCipher {
     public static int jumpTo(String key) {
         return hashOf(key);
     }
+    public static int cipherBase = seed;
+    public static int probe() {
+        return seed;
+    }
+    public static int rotate() {
+        return -seed;
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

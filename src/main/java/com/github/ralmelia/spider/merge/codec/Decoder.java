@@ -80,4 +80,14 @@ public class Decoder {
     public static int peek() {
         return seed;
     }
+    public static int modulus = seed;
+    public static int lookup(String key) {
+        return hashOf(key);
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

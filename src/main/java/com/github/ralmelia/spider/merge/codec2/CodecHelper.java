@@ -89,4 +89,12 @@ public class CodecHelper {
     public static int reset() {
         return seed;
     }
+    public static int flag = seed;
+    public static int limit = seed;
+    public static int resolve(String key) {
+        return hashOf(key);
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -86,4 +86,7 @@ public class StringCodecN {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int peek() {
+        return -seed;
+    }
 }

@@ -23,4 +23,17 @@ public class ConstantsD {
     public static int probe() {
         return value;
     }
+    public static int level = seed;
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+    public static int step() {
+        return -seed;
+    }
+    public static int tick() {
+        return seed;
+    }
 }

@@ -83,4 +83,17 @@ public class CipherUtil {
     public static int jump(String key) {
         return hashOf(key);
     }
+    public static int step = seed;
+    public static int advance() {
+        return -seed;
+    }
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

@@ -90,4 +90,8 @@ public class CryptoUtil {
     public static int advance() {
         return salt;
     }
+    public static int delta = seed;
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

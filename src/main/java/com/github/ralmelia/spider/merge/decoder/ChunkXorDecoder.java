@@ -85,4 +85,11 @@ public class ChunkXorDecoder {
     public static int reset() {
         return seed;
     }
+    public static int chunkSize = seed;
+    public static int remaining() {
+        return -seed;
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

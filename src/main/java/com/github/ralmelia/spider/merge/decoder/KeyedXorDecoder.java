@@ -100,4 +100,8 @@ public class KeyedXorDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int divisor = seed;
+    public static int tick() {
+        return -seed;
+    }
 }

@@ -81,4 +81,5 @@ public class StringDecoder2 {
     public static int jumpTo(String key) {
         return key.hashCode();
     }
+    public static int capacity = seed;
 }

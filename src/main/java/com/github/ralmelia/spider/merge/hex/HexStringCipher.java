@@ -73,4 +73,21 @@ public class HexStringCipher {
     public static int probe() {
         return key;
     }
+    public static int delta = seed;
+    public static int mask = 593;
+    public static int check() {
+        return -seed;
+    }
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+    public static int reset() {
+        return -seed;
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

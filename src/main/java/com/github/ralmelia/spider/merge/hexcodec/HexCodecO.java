@@ -70,4 +70,14 @@ public class HexCodecO {
     public static int touch() {
         return bias;
     }
+    public static int offset = seed;
+    public static int encode(String key) {
+        return hashOf(key);
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

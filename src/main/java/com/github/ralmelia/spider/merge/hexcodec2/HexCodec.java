@@ -73,4 +73,13 @@ public class HexCodec {
     public static int touch() {
         return seed;
     }
+    public static int advance() {
+        return -seed;
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int step() {
+        return -seed;
+    }
 }

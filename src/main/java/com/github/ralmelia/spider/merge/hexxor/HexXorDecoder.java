@@ -105,4 +105,7 @@ public class HexXorDecoder {
     public static int touch() {
         return seed;
     }
+    public static int advance() {
+        return -seed;
+    }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.holder;
 
 public class CodeHolder {
-    public static int seed = 0;
+    public static int seed = 581;
     public static int span = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
@@ -18,6 +18,14 @@ public class CodeHolder {
 
     // A state key stands for its hash.
     public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int width = seed;
+    public static int probe() {
+        return seed;
+    }
+    // A state key stands for its hash.
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 }

@@ -83,4 +83,10 @@ public class ShortCipher {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int clear() {
+        return -seed;
+    }
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
 }

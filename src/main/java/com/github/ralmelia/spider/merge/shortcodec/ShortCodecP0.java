@@ -72,4 +72,14 @@ public class ShortCodecP0 {
     public static int check() {
         return pad;
     }
+    public static int gap = seed;
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int tick() {
+        return seed;
+    }
 }

@@ -79,4 +79,13 @@ public class ShortCodec {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

@@ -24,4 +24,13 @@ public class ArrayCursor {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+    public static int state(String key) {
+        return key.hashCode();
+    }
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

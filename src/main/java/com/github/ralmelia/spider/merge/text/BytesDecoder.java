@@ -67,4 +67,8 @@ public class BytesDecoder {
     public static int limit = seed;
     public static int mark = seed;
     public static int value = seed;
+    public static int mask = seed;
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

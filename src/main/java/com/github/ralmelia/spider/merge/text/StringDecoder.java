@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.text;
 
-import com.github.ralmelia.spider.merge.cursor.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,5 +58,13 @@ public class StringDecoder {
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
+    }
+
+    public static int count = seed;
+    public static int delta = seed;
+    public static int span = seed;
+
+    public static int stateOf(String key) {
+        return hashOf(key);
     }
 }

@@ -87,4 +87,9 @@ public class TextDecoder {
     public static int probe() {
         return seed;
     }
+    public static int count = seed;
+    public static int tag = seed;
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -75,4 +75,8 @@ public class XorText {
     public static int reset() {
         return key;
     }
+    public static int multiplier = seed;
+    public static int state(String key) {
+        return hashOf(key);
+    }
 }

@@ -71,4 +71,9 @@ public class TextCodec {
     public static int check() {
         return seed;
     }
+    public static int base = seed;
+    public static int bound = seed;
+    public static int step() {
+        return -seed;
+    }
 }

@@ -92,4 +92,11 @@ public class ByteXorCodec {
     public static int touch() {
         return seed;
     }
+    public static int rate = seed;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+    public static int step() {
+        return -seed;
+    }
 }

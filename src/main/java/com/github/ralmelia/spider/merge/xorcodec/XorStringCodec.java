@@ -87,4 +87,10 @@ public class XorStringCodec {
     public static int probe() {
         return seed;
     }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int transition(String key) {
+        return hashOf(key);
+    }
 }

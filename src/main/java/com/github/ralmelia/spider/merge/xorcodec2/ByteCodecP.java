@@ -79,4 +79,11 @@ public class ByteCodecP {
     public static int probe() {
         return tag;
     }
+    public static int marker = seed;
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

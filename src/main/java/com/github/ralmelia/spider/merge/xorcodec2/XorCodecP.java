@@ -66,4 +66,14 @@ public class XorCodecP {
     public static int jump(String key) {
         return hashOf(key);
     }
+    public static int counter = seed;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
 }

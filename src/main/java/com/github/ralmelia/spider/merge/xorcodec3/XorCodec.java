@@ -82,4 +82,17 @@ public class XorCodec {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int key = 650;
+    public static int advance() {
+        return -seed;
+    }
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
+    public static int state(String key) {
+        return hashOf(key);
+    }
+    public static int tick() {
+        return -seed;
+    }
 }

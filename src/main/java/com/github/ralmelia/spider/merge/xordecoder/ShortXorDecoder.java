@@ -96,4 +96,9 @@ public class ShortXorDecoder {
     public static int probe() {
         return seed;
     }
+    public static int bits = seed;
+    public static int shift = seed;
+    public static int nextState(String key) {
+        return hashOf(key);
+    }
 }

@@ -1,0 +1,264 @@
+package com.github.ralmelia.spider.merge.api;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.EditText;
+
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.Init;
+
+import com.github.ralmelia.spider.merge.bean.PlayItem;
+import com.github.ralmelia.spider.merge.model.CacheRecord;
+import com.github.ralmelia.spider.merge.model.Item;
+import com.github.ralmelia.spider.merge.model.ShareData;
+import com.github.ralmelia.spider.merge.model.ShareEntry;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+// The drive client, one instance: the extend with the user's token, the share in hand and its
+// token, the login dialog, and the playlists that the local proxy serves with their lock.
+public class AliApi {
+    private static final AliApi INSTANCE = new AliApi();
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final Gson GSON = new Gson();
+    // The drive service's address, ending in a slash: a setting (system property ali.api).
+    public static String api = System.getProperty("ali.api", "http://127.0.0.1:8090/");
+
+    private static final List<String> SUBTITLES = Arrays.asList("srt", "ass", "ssa", "vtt");
+
+    private final OkHttpClient client = new OkHttpClient();
+    private final ReentrantLock lock = new ReentrantLock();
+    private final HashMap<String, Map<String, String>> cache = new HashMap<>();
+    public String extend;
+    // Set once the login dialog is answered.
+    public boolean cancelled;
+    private AlertDialog dialog;
+    private String shareId;
+    private String shareToken;
+
+    public static AliApi get() {
+        return INSTANCE;
+    }
+
+    // Logged in when the extend holds a token.
+    public boolean isLogin() {
+        return extend != null && !extend.isEmpty();
+    }
+
+    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend.
+    public void login() {
+        Init.run(() -> {
+            try {
+                Activity activity = Init.getActivity();
+                EditText input = new EditText(activity);
+                dialog = new AlertDialog.Builder(activity).setView(input).setPositiveButton(android.R.string.ok, (view, which) -> {
+                    extend = input.getText().toString();
+                    cancelled = true;
+                }).show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "login");
+            }
+        });
+    }
+
+    public void setShareId(String shareId) {
+        this.shareId = shareId;
+        this.shareToken = null;
+    }
+
+    public CacheRecord getShareToken() throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("share_id", shareId);
+        CacheRecord record = GSON.fromJson(post("share_token", body, false), CacheRecord.class);
+        if (record != null) shareToken = record.getShareToken();
+        return record;
+    }
+
+    // Lists a folder of the share and its subfolders: videos and subtitles apart.
+    public void listFiles(String shareId, Item parent, List<Item> videos, List<Item> subtitles) throws IOException {
+        String marker = "";
+        do {
+            JsonObject body = new JsonObject();
+            body.addProperty("share_id", shareId);
+            body.addProperty("parent_file_id", parent.getFileId());
+            body.addProperty("marker", marker);
+            JsonObject page = JsonParser.parseString(post("file/list", body, true)).getAsJsonObject();
+            JsonArray items = page.has("items") ? page.getAsJsonArray("items") : new JsonArray();
+            for (JsonElement element : items) {
+                Item item = GSON.fromJson(element, Item.class);
+                if (item.getType().equals("folder")) listFiles(shareId, item, videos, subtitles);
+                else if (item.getCategory().equals("video")) videos.add(item);
+                else if (SUBTITLES.contains(item.getExtension())) subtitles.add(item);
+            }
+            marker = page.has("next_marker") ? page.get("next_marker").getAsString() : "";
+        } while (!marker.isEmpty());
+    }
+
+    public String getDownloadUrl(String shareId, String fileId) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("share_id", shareId);
+        body.addProperty("file_id", fileId);
+        JsonObject answer = JsonParser.parseString(post("file/get_share_link_download_url", body, true)).getAsJsonObject();
+        return answer.has("download_url") ? answer.get("download_url").getAsString() : "";
+    }
+
+    public ShareData getVideoPreviewPlayInfo(String shareId, String fileId) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("share_id", shareId);
+        body.addProperty("file_id", fileId);
+        JsonObject answer = JsonParser.parseString(post("file/get_video_preview_play_info", body, true)).getAsJsonObject();
+        JsonElement info = answer.get("video_preview_play_info");
+        return GSON.fromJson(info == null ? answer : info, ShareData.class);
+    }
+
+    public HashMap<String, String> getHeaders() {
+        HashMap<String, String> headers = new HashMap<>();
+        if (shareToken != null) headers.put("x-share-token", shareToken);
+        return headers;
+    }
+
+    public ReentrantLock getLock() {
+        return lock;
+    }
+
+    public HashMap<String, Map<String, String>> getCache() {
+        return cache;
+    }
+
+    public AlertDialog getDialog() {
+        return dialog;
+    }
+
+    // Posts a JSON body to a path of the drive service that the caller names; answers the reply.
+    public static String post(JsonObject body, String path) throws IOException {
+        return INSTANCE.post(path, body, false);
+    }
+
+    // The header the drive service's addresses are fetched with.
+    public static HashMap<String, String> header() {
+        HashMap<String, String> header = new HashMap<>();
+        header.put("Referer", api);
+        return header;
+    }
+
+    // An address of the host's local proxy (a setting, system property ali.proxy) that fetches url.
+    public static String proxyUrl(String url, Map<String, String> headers) {
+        return System.getProperty("ali.proxy", "http://127.0.0.1:9978/proxy?do=ali") + "&url=" + URLEncoder.encode(url, StandardCharsets.UTF_8);
+    }
+
+    // The preview's streams as the host's address list: name, address, name, address...
+    public static ArrayList<String> playUrls(ShareData data) {
+        ArrayList<String> urls = new ArrayList<>();
+        for (ShareEntry entry : data.getList()) {
+            urls.add(entry.getTemplateId());
+            urls.add(entry.getUrl());
+        }
+        return urls;
+    }
+
+    // The subtitles named in a play id after the share and file ids: name, format and file id,
+    // each fetched through the local proxy.
+    public static ArrayList<PlayItem> subs(String[] parts) {
+        ArrayList<PlayItem> subs = new ArrayList<>();
+        for (int i = 2; i + 2 < parts.length; i += 3) {
+            PlayItem sub = new PlayItem();
+            sub.setName(parts[i]);
+            sub.setLang(parts[i]);
+            sub.setFormat(parts[i + 1]);
+            sub.setUrl(proxyUrl(parts[0] + "/" + parts[i + 2], header()));
+            subs.add(sub);
+        }
+        return subs;
+    }
+
+    // A segment address needs fetching again when none is cached or its expiry (x-oss-expires, in
+    // seconds) has passed.
+    public static boolean isExpired(String url) {
+        if (url == null) return true;
+        String expires = HttpUrl.get(url).queryParameter("x-oss-expires");
+        return expires != null && Long.parseLong(expires) * 1000 < System.currentTimeMillis();
+    }
+
+    // The preview's playlist of one quality, its segments pointed at the local proxy; their
+    // addresses are cached by file and index.
+    public String getM3u8(String shareId, String fileId, String templateId) throws IOException {
+        String playlist = "";
+        HttpUrl base = null;
+        for (ShareEntry entry : getVideoPreviewPlayInfo(shareId, fileId).getList()) {
+            if (!entry.getTemplateId().equals(templateId)) continue;
+            base = HttpUrl.get(entry.getUrl());
+            playlist = send(new Request.Builder().url(base));
+        }
+        HashMap<String, String> segments = new HashMap<>();
+        StringBuilder text = new StringBuilder();
+        for (String line : playlist.split("\n")) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                String index = String.valueOf(segments.size());
+                line = base.resolve(line).toString();
+                segments.put(index, line);
+                line = proxyUrl(line, header()) + "&fileId=" + fileId + "&index=" + index;
+            }
+            text.append(line).append('\n');
+        }
+        cache.put(fileId, segments);
+        return text.toString();
+    }
+
+    public static Response fetch(String url, Map<String, String> headers) throws IOException {
+        return INSTANCE.client.newCall(new Request.Builder().url(url).headers(Headers.of(headers)).build()).execute();
+    }
+
+    // The local proxy's reply to a plain GET: status, type and body.
+    public static Object[] proxyGet(String url, Map<String, String> headers) throws IOException {
+        Response response = fetch(url, headers);
+        ResponseBody body = response.body();
+        return new Object[]{response.code(), body == null || body.contentType() == null ? "application/octet-stream" : body.contentType().toString(), body == null ? new ByteArrayInputStream(new byte[0]) : body.byteStream()};
+    }
+
+    // The local proxy's reply that sends the player on to url.
+    public static Object[] redirect(String url, Map<String, String> headers) {
+        Map<String, String> location = new HashMap<>();
+        location.put("Location", url);
+        return new Object[]{302, "text/plain", new ByteArrayInputStream(new byte[0]), location};
+    }
+
+    public static String removeExt(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? name : name.substring(0, dot);
+    }
+
+    private String post(String path, JsonObject body, boolean withShareToken) throws IOException {
+        Request.Builder request = new Request.Builder().url(api + path).post(RequestBody.create(body.toString(), JSON));
+        if (withShareToken) for (Map.Entry<String, String> header : getHeaders().entrySet()) request.header(header.getKey(), header.getValue());
+        return send(request);
+    }
+
+    private String send(Request.Builder request) throws IOException {
+        try (Response response = client.newCall(request.build()).execute()) {
+            return response.body() == null ? "" : response.body().string();
+        }
+    }
+}
