@@ -5,7 +5,9 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.Cloud;
 import com.github.ralmelia.spider.Kanqiu;
+import com.github.ralmelia.spider.YunPanBa;
 import com.github.ralmelia.spider.Market;
 import com.github.ralmelia.spider.Notice;
 import com.github.ralmelia.spider.merge.bean.Result;
@@ -46,6 +48,7 @@ import org.jsoup.select.Elements;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import com.google.gson.JsonParser;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -789,6 +792,36 @@ public final class ReflectInvoker {
                 return Thread.currentThread().isAlive();
             case 83578:
                 return Boolean.TRUE;
+            case 98330:
+                return readField(YunPanBa.class, "countHex");
+            case 34968:
+                return com.github.ralmelia.spider.merge.text.StringDecoder.decodeHex((String) args[0]);
+            case 34870:
+                return URLEncoder.encode((String) args[0], "UTF-8");
+            case 47892:
+                return JsonParser.parseString((String) args[0]).getAsJsonObject();
+            case 88204:
+                return YunPanBa.picture((String) args[0], (HashMap) args[1]);
+            case 32601:
+                return YunPanBa.vod((String) args[0]);
+            case 10678:
+                return ((String) target).matches((String) args[0]);
+            case 80388:
+                return YunPanBa.sharePrefix;
+            case 98025:
+                return ((String) target).endsWith((String) args[0]);
+            case 4643:
+                return ((Cloud) target).detailContentVodPlayUrl((List) args[0]);
+            case 68771:
+                return ((Cloud) target).detailContentVodPlayFrom((List) args[0]);
+            // The detail's name, play addresses and item, for the host's log.
+            case 28932:
+            case 70838:
+                SpiderDebug.log((String) args[0]);
+                return null;
+            case 53182:
+                YunPanBa.log((VideoItem) args[0]);
+                return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -2,9 +2,11 @@ package com.github.ralmelia.spider;
 
 import android.content.Context;
 
-import com.github.ralmelia.spider.merge.B.CategoryItem;
-import com.github.ralmelia.spider.merge.B.PageResult;
-import com.github.ralmelia.spider.merge.B.VideoItem;
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.merge.bean.CategoryItem;
+import com.github.ralmelia.spider.merge.bean.Result;
+import com.github.ralmelia.spider.merge.bean.VideoItem;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -88,6 +90,12 @@ public class YunPanBa extends Cloud {
             3176, 3182, 3132, 3178, 3195, 3197, 3199, 3135, 3119, 3160, 3189, 3196, 3196, 3177, 3199, 3182, 3135, 3119,
             3166, 3111, 3114, 3291, 3275, 3276, 3269, 3281, 3274, 3275, 23042, -29515, 2627, 2632, 2633, 2624, 2634,
             2630, 2633, 21932, 26671, 836, 856, 856, 860, 1912, 3008};
+
+    // One hex byte: the constructor decodes it and prints the number it gives.
+    private static final String countHex = "00";
+    // The fourth kind of share link, by its start. It was hidden with a class that is missing, so
+    // it is empty: every link found is handed on, and Ali leaves the ones its pattern doesn't match.
+    public static final String sharePrefix = "";
 
     public YunPanBa() throws Throwable {
         // This is the default address, which init may replace from extend.
@@ -254,7 +262,7 @@ public class YunPanBa extends Cloud {
             String response = (String) CallHub.invoke(90720, null, new Object[]{sb.toString(), null, buildHeaders()});
             ArrayList arrayList = parseFileList(response);
             int current = Integer.parseInt(pg);
-            PageResult result = new PageResult();
+            Result result = new Result();
             CallProxy.invoke(17946, result, new Object[]{arrayList});
             // For pg "2" this passes 2, 3, 20 and 60, while the request above used offset 20.
             CallProxy.invoke(52549, result, new Object[]{Integer.parseInt(pg), Integer.parseInt(pg) + 1, 20,
@@ -372,6 +380,23 @@ public class YunPanBa extends Cloud {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The cover that the extra entries give for ref, or none.
+    public static String picture(String ref, HashMap parms) {
+        Object pic = parms.get(ref);
+        return pic == null ? "" : (String) pic;
+    }
+
+    public static VideoItem vod(String id) {
+        VideoItem vod = new VideoItem();
+        vod.setVodId(id);
+        return vod;
+    }
+
+    // The detail that was built, for the host's log.
+    public static void log(VideoItem vod) {
+        SpiderDebug.log(new Gson().toJson(vod));
     }
 
     public String searchContent(String key, boolean quick, String pg) {
