@@ -1,6 +1,14 @@
 package app.fucking;
 
 import android.content.Context;
+import android.os.Handler;
+import android.text.Editable;
+import android.widget.EditText;
+import com.github.ralmelia.spider.merge.util.EntryHub;
+import com.github.ralmelia.spider.merge.util.HubEntry;
+import com.github.ralmelia.spider.merge.util.InputDialogListener;
+import com.github.ralmelia.spider.merge.util.SettingsField;
+import com.github.ralmelia.spider.merge.util.StartupTask;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -789,6 +797,49 @@ public final class ReflectInvoker {
                 return Thread.currentThread().isAlive();
             case 83578:
                 return Boolean.TRUE;
+            // The settings form: StartupTask, HubRunnable and InputDialogListener.
+            case 94062:
+                return ((StartupTask) target).owner;
+            case 59553:
+                return readField(Init.class, "handler");
+            case 33694:
+                return ((Handler) target).post((Runnable) args[0]);
+            case 11964:
+                return ((InputDialogListener) target).index;
+            case 29906:
+                return ((InputDialogListener) target).host;
+            case 23577:
+                return ((EntryHub) target).fields;
+            case 32962:
+                return ((EntryHub) target).title;
+            case 62477:
+                return ((EntryHub) target).runnable;
+            case 54976:
+                return ((EntryHub) target).entry;
+            case 76520:
+                ((HubEntry) target).onInput((HashMap<String, String>) args[0]);
+                return null;
+            case 59767:
+                ((Runnable) target).run();
+                return null;
+            case 29449:
+                SpiderDebug.log((String) args[0]);
+                return null;
+            case 34637:
+                return ((SettingsField) target).input;
+            case 35675:
+                return ((SettingsField) target).key;
+            case 72323:
+                return ((EditText) target).getText();
+            case 89603:
+                return ((Editable) target).toString();
+            // A registry nothing in the files fills.
+            case 63065:
+                return null;
+            case 98033:
+                return Thread.currentThread().getThreadGroup().activeCount();
+            case 60666:
+                return Thread.currentThread().getThreadGroup().getMaxPriority();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -4,4 +4,6 @@ public class Accumulator {
     public static int seed = 0;
 
     public static int update() { return seed; }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

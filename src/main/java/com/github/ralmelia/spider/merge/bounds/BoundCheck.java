@@ -35,4 +35,6 @@ public class BoundCheck {
     public static int tick() {
         return -seed;
     }
+
+    public static int extent = seed;
 }

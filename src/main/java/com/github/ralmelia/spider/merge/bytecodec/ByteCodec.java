@@ -69,4 +69,6 @@ public class ByteCodec {
     public static int advance() {
         return seed;
     }
+
+    public static int scale = seed;
 }

@@ -8,4 +8,6 @@ public class Channel {
     public static int reset() {
         return seed;
     }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

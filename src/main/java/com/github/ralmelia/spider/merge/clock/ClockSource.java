@@ -7,4 +7,9 @@ public class ClockSource {
     public static int ticks = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+
+    public static int stateOf(String key) { return key.hashCode(); }
+    // Its own value: the remainder of RemainderTable by it leads InputDialogListener to its next field.
+    public static int period = 10000;
+    public static int tock() { return seed; }
 }

@@ -90,4 +90,6 @@ public class Decoder {
     public static int tick() {
         return -seed;
     }
+
+    public static int advance() { return seed; }
 }

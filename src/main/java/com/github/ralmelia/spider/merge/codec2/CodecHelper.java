@@ -97,4 +97,6 @@ public class CodecHelper {
     public static int state(String key) {
         return hashOf(key);
     }
+
+    public static int stateFor(String key) { return key.hashCode(); }
 }

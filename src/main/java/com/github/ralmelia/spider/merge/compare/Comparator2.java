@@ -8,4 +8,7 @@ public class Comparator2 {
     public static int pivot = seed;
 
     public static int clear() { return seed; }
+
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int value = seed;
 }

@@ -18,4 +18,6 @@ public class CounterA0 {
     public static int reset() {
         return counter;
     }
+
+    public static int tick() { return counter; }
 }

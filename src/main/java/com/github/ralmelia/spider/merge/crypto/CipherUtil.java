@@ -96,4 +96,6 @@ public class CipherUtil {
     public static int tick() {
         return -seed;
     }
+
+    public static int key = bias;
 }

@@ -92,4 +92,6 @@ public class ChunkXorDecoder {
     public static int state(String key) {
         return hashOf(key);
     }
+
+    public static int flags = seed;
 }

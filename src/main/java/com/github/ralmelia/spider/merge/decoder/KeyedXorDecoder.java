@@ -104,4 +104,6 @@ public class KeyedXorDecoder {
     public static int tick() {
         return -seed;
     }
+
+    public static int gate = seed;
 }

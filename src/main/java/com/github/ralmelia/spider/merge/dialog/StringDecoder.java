@@ -26,4 +26,6 @@ public class StringDecoder {
     public static int probe() {
         return seed;
     }
+
+    public static int bits = seed;
 }

@@ -90,4 +90,7 @@ public class HexStringCipher {
     public static int tick() {
         return -seed;
     }
+
+    public static int margin = key;
+    public static int measure() { return key; }
 }

@@ -82,4 +82,7 @@ public class HexCodec {
     public static int step() {
         return -seed;
     }
+
+    public static int span = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -89,4 +89,6 @@ public class ShortCipher {
     public static int nextState(String key) {
         return hashOf(key);
     }
+
+    public static int gap = seed;
 }

@@ -22,4 +22,7 @@ public class ConstantSlot {
     public static int advance() {
         return slot;
     }
+
+    public static int count() { return seed; }
+    public static int release() { return seed; }
 }

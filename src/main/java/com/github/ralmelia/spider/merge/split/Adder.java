@@ -11,4 +11,8 @@ public class Adder {
 
     public static void tick() {
     }
+
+    public static int total = key;
+    public static int add() { return key; }
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -5,4 +5,7 @@ public class FlowState {
     public static int flowBase = seed;
 
     public static int lookup(String key) { return key.hashCode(); }
+
+    public static int stepSize = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

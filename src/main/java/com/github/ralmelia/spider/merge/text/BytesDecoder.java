@@ -71,4 +71,6 @@ public class BytesDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+
+    public static int width = seed;
 }

@@ -6,4 +6,6 @@ public class TextCursor {
 
     // A state key stands for its hash.
     public static int stateFor(String key) { return key.hashCode(); }
+
+    public static int step() { return seed; }
 }

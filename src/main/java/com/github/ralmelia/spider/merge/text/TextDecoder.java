@@ -92,4 +92,6 @@ public class TextDecoder {
     public static int state(String key) {
         return hashOf(key);
     }
+
+    public static int counter = seed;
 }

@@ -79,4 +79,6 @@ public class XorText {
     public static int state(String key) {
         return hashOf(key);
     }
+
+    public static int sum = key;
 }

@@ -2,12 +2,12 @@ package com.github.ralmelia.spider.merge.util;
 
 import android.os.Handler;
 
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
 import com.github.ralmelia.spider.merge.bias.Bias;
-import com.github.ralmelia.spider.merge.bits.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
@@ -23,10 +23,10 @@ import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
 import com.github.ralmelia.spider.merge.slot.ConstantSlot;
 import com.github.ralmelia.spider.merge.state.StateSeed;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
-import com.github.ralmelia.spider.merge.toast.CodeHolder;
+import com.github.ralmelia.spider.merge.state.CodeHolder;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
-import com.github.ralmelia.spider.merge.xorcodec.XorCodec;
+import com.github.ralmelia.spider.merge.xor.XorCodec;
 import com.github.ralmelia.spider.merge.text2.XorText;
 
 import java.io.PrintStream;

@@ -54,4 +54,6 @@ public class XorCodec {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+
+    public static int value = key;
 }

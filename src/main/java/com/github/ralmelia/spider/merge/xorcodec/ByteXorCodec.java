@@ -99,4 +99,7 @@ public class ByteXorCodec {
     public static int step() {
         return -seed;
     }
+
+    public static int base = seed;
+    public static int reset() { return seed; }
 }

@@ -93,4 +93,6 @@ public class XorStringCodec {
     public static int transition(String key) {
         return hashOf(key);
     }
+
+    public static int marker = 45;
 }

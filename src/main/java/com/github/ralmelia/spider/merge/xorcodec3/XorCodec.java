@@ -95,4 +95,6 @@ public class XorCodec {
     public static int tick() {
         return -seed;
     }
+
+    public static int limit = seed;
 }
