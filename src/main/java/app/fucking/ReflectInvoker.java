@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.text.Editable;
 import android.widget.EditText;
-import com.github.ralmelia.spider.merge.util.EntryHub;
+import com.github.ralmelia.spider.merge.util.SettingsEntries;
 import com.github.ralmelia.spider.merge.util.HubEntry;
 import com.github.ralmelia.spider.merge.util.InputDialogListener;
 import com.github.ralmelia.spider.merge.util.SettingsField;
@@ -809,13 +809,13 @@ public final class ReflectInvoker {
             case 29906:
                 return ((InputDialogListener) target).host;
             case 23577:
-                return ((EntryHub) target).fields;
+                return ((SettingsEntries) target).fields;
             case 32962:
-                return ((EntryHub) target).title;
+                return ((SettingsEntries) target).token;
             case 62477:
-                return ((EntryHub) target).runnable;
+                return ((SettingsEntries) target).runnable;
             case 54976:
-                return ((EntryHub) target).entry;
+                return ((SettingsEntries) target).callback;
             case 76520:
                 ((HubEntry) target).onInput((HashMap<String, String>) args[0]);
                 return null;

@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dialog;
 
+import android.widget.Toast;
+
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.Init;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -36,5 +41,16 @@ public class HttpClient {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    // Shows a short toast on the main thread.
+    public static void showToast(String text) {
+        Init.run(() -> {
+            try {
+                Toast.makeText(Init.getActivity(), text, Toast.LENGTH_SHORT).show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, text);
+            }
+        });
     }
 }

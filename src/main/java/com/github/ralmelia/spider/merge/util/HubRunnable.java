@@ -12,10 +12,10 @@ import com.github.ralmelia.spider.Init;
 
 /** Builds the settings form on the main thread: an edit field per SettingsField, OK and cancel. */
 public final class HubRunnable implements Runnable {
-    public final EntryHub hub;
+    public final SettingsEntries hub;
     public final int mode;
 
-    public HubRunnable(EntryHub hub, int mode) {
+    public HubRunnable(SettingsEntries hub, int mode) {
         this.hub = hub;
         this.mode = mode;
     }
@@ -39,12 +39,12 @@ public final class HubRunnable implements Runnable {
                 field.input = input;
                 layout.addView(input);
             }
-            new AlertDialog.Builder(activity).setTitle(hub.title).setView(layout)
+            new AlertDialog.Builder(activity).setTitle(hub.token).setView(layout)
                     .setPositiveButton(android.R.string.ok, new InputDialogListener(hub, 0))
                     .setNegativeButton(android.R.string.cancel, new InputDialogListener(hub, 1))
                     .show();
         } catch (Throwable e) {
-            SpiderDebug.log(e, hub.title);
+            SpiderDebug.log(e, hub.token);
         }
     }
 }

@@ -72,14 +72,14 @@ import app.fucking.EntryAccessor;
 
 public final class InputDialogListener implements DialogInterface.OnClickListener {
     public final int index;
-    public final EntryHub host;
+    public final SettingsEntries host;
 
     /**
      * Runs an encoded state loop after storing both fields. Each key resolves to a numeric state.
      * The loop ends only at the return case. It declares Throwable because the reflective helpers
      * it calls may throw checked exceptions.
      */
-    public InputDialogListener(EntryHub entryHub, int i) throws Throwable {
+    public InputDialogListener(SettingsEntries entryHub, int i) throws Throwable {
         index = i;
         host = entryHub;
         // Each step resolves the next state from an encoded key.
@@ -177,7 +177,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
             // These locals start null and are filled by earlier states. The entry hub must be read
             // before the iterator is built, the map must exist before any value is stored, and a
             // SettingsField must be current before its EditText is fetched.
-            EntryHub entryHub = null;
+            SettingsEntries entryHub = null;
             HashMap<String, String> values = null;
             Iterator iterator = null;
             EditText editText = null;
@@ -337,7 +337,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
                                                 // The entry hub is read through this listener rather
                                                 // than taken from a parameter. The other steps that
                                                 // use entryHub all depend on it.
-                                                entryHub = (EntryHub) EntryAccessor.invoke(29906, this);
+                                                entryHub = (SettingsEntries) EntryAccessor.invoke(29906, this);
                                                 byteKey = "\u06e0\u06e7\u06e7";
                                                 state = ByteXorCodec.stateFor(byteKey);
                                                 continue;

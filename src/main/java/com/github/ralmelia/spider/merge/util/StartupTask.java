@@ -46,13 +46,13 @@ import app.fucking.TextInvoker;
  * through the return in the terminating case or through a thrown Throwable.
  */
 public final class StartupTask implements Starter {
-    public final EntryHub owner;
+    public final SettingsEntries owner;
 
     /**
      * owner is stored before any reflective call, so it is already set if one of those calls
      * throws.
      */
-    public StartupTask(EntryHub owner) throws Throwable {
+    public StartupTask(SettingsEntries owner) throws Throwable {
         this.owner = owner;
         // The invoke result must be an Integer, otherwise a ClassCastException is thrown. The
         // checks below run only when that value is zero or less.
@@ -78,7 +78,7 @@ public final class StartupTask implements Starter {
         try {
             // the flow is driven by state keys, each of which maps to one of the case labels
             int state = ByteXorCodec.stateOf("\u06e5\u06e6\u06df");
-            EntryHub hub = null;
+            SettingsEntries hub = null;
             Double number = null;
             while (true) {
                 // nextKey and fallbackKey are reset on every pass, so a key set in one pass never
@@ -147,7 +147,7 @@ public final class StartupTask implements Starter {
                             case 1752670:
                                 // hub is read from this object here. Cases 1751655 and 1753415 use
                                 // it, so they get null if they run before this state.
-                                hub = (EntryHub) ReflectLookup.instanceField(94062, this);
+                                hub = (SettingsEntries) ReflectLookup.instanceField(94062, this);
                                 break lookup;
                             case 1753415:
                                 {

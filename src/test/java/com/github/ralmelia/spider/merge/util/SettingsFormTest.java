@@ -14,7 +14,6 @@ import android.text.InputType;
 
 import com.github.ralmelia.spider.Init;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,23 +30,24 @@ public class SettingsFormTest {
     private final boolean[] ran = {false};
     private SettingsField user;
     private SettingsField password;
-    private EntryHub hub;
+    private SettingsEntries hub;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Init.init(activity);
-        user = new SettingsField("user", "User", "name");
-        password = new SettingsField("pass", "Password", "secret");
-        password.secret = true;
-        ArrayList<SettingsField> fields = new ArrayList<>();
-        fields.add(user);
-        fields.add(password);
-        hub = new EntryHub("Account", fields, values -> received[0] = values, () -> ran[0] = true);
+        hub = new SettingsEntries();
+        hub.token = "Account";
+        hub.postEntry("user", "User", "name", "bob", false);
+        hub.postEntry("pass", "Password", "secret", "", true);
+        hub.callback = values -> received[0] = values;
+        hub.runnable = () -> ran[0] = true;
+        user = hub.fields.get(0);
+        password = hub.fields.get(1);
     }
 
     private AlertDialog open() throws Throwable {
-        new StartupTask(hub).start();
+        hub.startSync();
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
@@ -56,6 +56,7 @@ public class SettingsFormTest {
     public void okHandsTheTrimmedValuesToTheCallback() throws Throwable {
         AlertDialog dialog = open();
         assertTrue(dialog.isShowing());
+        assertEquals("bob", user.input.getText().toString());
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.input.getInputType());
         user.input.setText("  alice ");
         password.input.setText("pw1");
