@@ -72,5 +72,6 @@ public class BytesDecoder {
         return hashOf(key);
     }
 
-    public static int width = seed;
+    // Its own value: times ConstantSlot.value (-1) plus 1906296, InputDialogListener skips a field with no EditText.
+    public static int width = 157500;
 }

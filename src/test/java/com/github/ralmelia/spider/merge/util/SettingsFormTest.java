@@ -14,6 +14,7 @@ import android.text.InputType;
 
 import com.github.ralmelia.spider.Init;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,5 +81,14 @@ public class SettingsFormTest {
         new InputDialogListener(hub, 2).onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
         assertTrue(ran[0]);
         assertNull(received[0]);
+    }
+
+    @Test
+    public void aFieldWithoutItsEditTextIsLeftOut() throws Throwable {
+        open();
+        password.input = null;
+        user.input.setText("carol");
+        new InputDialogListener(hub, 0).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Collections.singletonMap("user", "carol"), received[0]);
     }
 }
