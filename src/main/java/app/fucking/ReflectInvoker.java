@@ -93,6 +93,14 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
+import android.os.Handler;
+import android.text.Editable;
+import android.widget.EditText;
+import com.github.ralmelia.spider.merge.util.SettingsEntries;
+import com.github.ralmelia.spider.merge.util.HubEntry;
+import com.github.ralmelia.spider.merge.util.InputDialogListener;
+import com.github.ralmelia.spider.merge.util.SettingsField;
+import com.github.ralmelia.spider.merge.util.StartupTask;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -822,6 +830,48 @@ public final class ReflectInvoker {
             case 53182:
                 YunPanBa.log((VideoItem) args[0]);
                 return null;
+            case 94062:
+                return ((StartupTask) target).owner;
+            case 59553:
+                return readField(Init.class, "handler");
+            case 33694:
+                return ((Handler) target).post((Runnable) args[0]);
+            case 11964:
+                return ((InputDialogListener) target).index;
+            case 29906:
+                return ((InputDialogListener) target).host;
+            case 23577:
+                return ((SettingsEntries) target).fields;
+            case 32962:
+                return ((SettingsEntries) target).token;
+            case 62477:
+                return ((SettingsEntries) target).runnable;
+            case 54976:
+                return ((SettingsEntries) target).callback;
+            case 76520:
+                ((HubEntry) target).onInput((HashMap<String, String>) args[0]);
+                return null;
+            case 59767:
+                ((Runnable) target).run();
+                return null;
+            case 29449:
+                SpiderDebug.log((String) args[0]);
+                return null;
+            case 34637:
+                return ((SettingsField) target).input;
+            case 35675:
+                return ((SettingsField) target).key;
+            case 72323:
+                return ((EditText) target).getText();
+            case 89603:
+                return ((Editable) target).toString();
+            // A registry nothing in the files fills.
+            case 63065:
+                return null;
+            case 98033:
+                return Thread.currentThread().getThreadGroup().activeCount();
+            case 60666:
+                return Thread.currentThread().getThreadGroup().getMaxPriority();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

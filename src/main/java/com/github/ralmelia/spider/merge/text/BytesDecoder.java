@@ -71,4 +71,7 @@ public class BytesDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+
+    // Its own value: times ConstantSlot.value (-1) plus 1906296, InputDialogListener skips a field with no EditText.
+    public static int width = 157500;
 }

@@ -13,7 +13,7 @@ import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
-import com.github.ralmelia.spider.merge.mask.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.clock.ClockSource;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
@@ -22,31 +22,31 @@ import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.text.TextCursor;
 import com.github.ralmelia.spider.merge.text.BytesDecoder;
 import com.github.ralmelia.spider.merge.strings.StringCodec;
-import com.github.ralmelia.spider.merge.encoding.HexCodec;
+import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.bytes.ByteMixer;
 import com.github.ralmelia.spider.merge.bytes.LowBitCodec;
-import com.github.ralmelia.spider.merge.shorts.ShortCodec;
-import com.github.ralmelia.spider.merge.flow.Adder;
-import com.github.ralmelia.spider.merge.flow.ArrayCursor;
-import com.github.ralmelia.spider.merge.flow.FlowState;
+import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
+import com.github.ralmelia.spider.merge.split.Adder;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.FlowState;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.slot.ConstantSlot;
 import com.github.ralmelia.spider.merge.channel.Channel;
 import com.github.ralmelia.spider.merge.table.ConstantTable;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
-import com.github.ralmelia.spider.merge.bits.XorCodec;
+import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
-import com.github.ralmelia.spider.merge.o.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.sequence.SequenceTable;
 import com.github.ralmelia.spider.merge.text2.XorText;
-import com.github.ralmelia.spider.merge.accumulator.Accumulator;
-import com.github.ralmelia.spider.merge.phase.BitFlag;
+import com.github.ralmelia.spider.merge.accumulate.Accumulator;
+import com.github.ralmelia.spider.merge.accessors.BitFlag;
 import com.github.ralmelia.spider.merge.constants.RemainderTable;
-import com.github.ralmelia.spider.merge.constants.Constants;
+import com.github.ralmelia.spider.merge.compare.Constants;
 import com.github.ralmelia.spider.merge.capacity.ActionTable;
-import com.github.ralmelia.spider.merge.capacity.CapacityState;
+import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.PrintStream;
@@ -72,14 +72,14 @@ import app.fucking.EntryAccessor;
 
 public final class InputDialogListener implements DialogInterface.OnClickListener {
     public final int index;
-    public final EntryHub host;
+    public final SettingsEntries host;
 
     /**
      * Runs an encoded state loop after storing both fields. Each key resolves to a numeric state.
      * The loop ends only at the return case. It declares Throwable because the reflective helpers
      * it calls may throw checked exceptions.
      */
-    public InputDialogListener(EntryHub entryHub, int i) throws Throwable {
+    public InputDialogListener(SettingsEntries entryHub, int i) throws Throwable {
         index = i;
         host = entryHub;
         // Each step resolves the next state from an encoded key.
@@ -177,7 +177,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
             // These locals start null and are filled by earlier states. The entry hub must be read
             // before the iterator is built, the map must exist before any value is stored, and a
             // SettingsField must be current before its EditText is fetched.
-            EntryHub entryHub = null;
+            SettingsEntries entryHub = null;
             HashMap<String, String> values = null;
             Iterator iterator = null;
             EditText editText = null;
@@ -337,7 +337,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
                                                 // The entry hub is read through this listener rather
                                                 // than taken from a parameter. The other steps that
                                                 // use entryHub all depend on it.
-                                                entryHub = (EntryHub) EntryAccessor.invoke(29906, this);
+                                                entryHub = (SettingsEntries) EntryAccessor.invoke(29906, this);
                                                 byteKey = "\u06e0\u06e7\u06e7";
                                                 state = ByteXorCodec.stateFor(byteKey);
                                                 continue;
