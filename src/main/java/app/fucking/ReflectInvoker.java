@@ -446,6 +446,10 @@ public final class ReflectInvoker {
                 return Thread.activeCount();
             case 23312:
                 return Runtime.getRuntime().availableProcessors();
+            // The type tokens' constructors skip their decoys where these are above zero.
+            case 89538:
+            case 42929:
+                return Runtime.getRuntime().availableProcessors();
             case 5831:
             case 16803:
                 return Thread.currentThread().getStackTrace().length;

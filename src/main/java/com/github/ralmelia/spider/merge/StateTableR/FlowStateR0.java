@@ -17,4 +17,6 @@ public class FlowStateR0 {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int check() { return seed; }
 }

@@ -18,4 +18,6 @@ public class ConstantSlot {
     public static int tick() {
         return -seed;
     }
+    // Or-ed with ChannelA.value it sends LinkedMapListTypeToken() to its end.
+    public static int offset = seed;
 }

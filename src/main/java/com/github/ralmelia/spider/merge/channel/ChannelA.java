@@ -10,4 +10,5 @@ public class ChannelA {
     public static int peek() { return seed; }
     public static int flag = 1;
     public static int state = 100;
+    public static int value = seed;
 }

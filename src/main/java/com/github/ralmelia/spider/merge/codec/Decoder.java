@@ -90,4 +90,5 @@ public class Decoder {
     public static int tick() {
         return -seed;
     }
+    public static int decode(String key) { return hashOf(key); }
 }

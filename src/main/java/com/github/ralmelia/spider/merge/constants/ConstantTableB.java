@@ -3,4 +3,6 @@ package com.github.ralmelia.spider.merge.constants;
 public class ConstantTableB {
     public static int seed = -771;
     public static int state = -1616936840;
+    // Above zero, the sign LinkedMapListTypeToken() tests for.
+    public static int current() { return -seed; }
 }

@@ -1,19 +1,19 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.codec.Decoder;
-import com.github.ralmelia.spider.merge.flow.ArrayCursor;
-import com.github.ralmelia.spider.merge.flow.FlowStateR0;
-import com.github.ralmelia.spider.merge.routing.Comparator2;
-import com.github.ralmelia.spider.merge.slots.ConstantSlot;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.StateTableR.FlowStateR0;
+import com.github.ralmelia.spider.merge.extension.Comparator2;
+import com.github.ralmelia.spider.merge.StateTableWSlot.ConstantSlot;
 import com.github.ralmelia.spider.merge.text2.XorText;
-import com.github.ralmelia.spider.merge.tables.ConstantTableB;
+import com.github.ralmelia.spider.merge.constants.ConstantTableB;
 import com.github.ralmelia.spider.merge.text.BytesDecoder;
-import com.github.ralmelia.spider.merge.worker.CodeHolder;
+import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.PrintStream;
@@ -36,7 +36,7 @@ class LinkedMapListTypeToken extends TypeToken<LinkedHashMap<String, List<Map<St
     public LinkedMapListTypeToken() {
         // The loop leaves only through state 1748677. A state with no matching case repeats
         // unchanged.
-        int myState = BufferCodec.decode("\u06e4\u06e8\u06e5");
+        int myState = BufferCodec.lookup("\u06e4\u06e8\u06e5");
         Long myLong = null;
         while (true) {
             switch (myState) {

@@ -2,15 +2,15 @@ package com.github.ralmelia.spider.merge.dialog;
 
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.channel.ChannelA;
-import com.github.ralmelia.spider.merge.o.HexStringCipher;
+import com.github.ralmelia.spider.merge.match.HexStringCipher;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
-import com.github.ralmelia.spider.merge.flags.BitFlagX;
-import com.github.ralmelia.spider.merge.flow.ArrayCursor;
-import com.github.ralmelia.spider.merge.flow.FlowStateR0;
-import com.github.ralmelia.spider.merge.numbers.Bias;
-import com.github.ralmelia.spider.merge.routing.ConstantsD;
+import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.StateTableR.FlowStateR0;
+import com.github.ralmelia.spider.merge.bias.Bias;
+import com.github.ralmelia.spider.merge.constants.ConstantsD;
 import com.github.ralmelia.spider.merge.text.StringDecoder;
-import com.github.ralmelia.spider.merge.worker.CodeHolder;
+import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.PrintStream;

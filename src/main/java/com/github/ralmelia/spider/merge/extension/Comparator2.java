@@ -22,4 +22,5 @@ public class Comparator2 {
     public static int touch() {
         return seed;
     }
+    public static int route(String key) { return key.hashCode(); }
 }

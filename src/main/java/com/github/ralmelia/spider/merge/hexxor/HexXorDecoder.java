@@ -108,4 +108,5 @@ public class HexXorDecoder {
     public static int advance() {
         return -seed;
     }
+    public static int decode(String key) { return hashOf(key); }
 }

@@ -28,4 +28,6 @@ public class CodeHolder {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int scale = seed;
+    public static int size() { return seed; }
 }

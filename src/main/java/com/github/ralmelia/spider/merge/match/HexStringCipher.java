@@ -77,4 +77,5 @@ public class HexStringCipher {
     public static void tick() {
     }
     public static int value = key;
+    public static int multiplier = key;
 }

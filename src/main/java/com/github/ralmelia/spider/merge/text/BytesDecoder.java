@@ -71,4 +71,5 @@ public class BytesDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int decode(String key) { return key.hashCode(); }
 }

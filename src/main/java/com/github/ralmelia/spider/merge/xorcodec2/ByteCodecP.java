@@ -86,4 +86,6 @@ public class ByteCodecP {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int reset() { return seed; }
+    public static int limit = seed;
 }

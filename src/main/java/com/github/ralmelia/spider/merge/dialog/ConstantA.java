@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dialog;
+
+public class ConstantA {
+    public static int factor = 0;
+}
