@@ -26,6 +26,8 @@ import com.github.ralmelia.spider.merge.display.NoticeView;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.dialog.CacheWorker;
+import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
@@ -793,6 +795,16 @@ public final class ReflectInvoker {
                 return Thread.currentThread().isAlive();
             case 83578:
                 return Boolean.TRUE;
+            // CacheWorker's fields and the drive client it hands its map to.
+            case 15776:
+                return ((CacheWorker) target).source;
+            case 16308:
+                return ((CacheWorker) target).cache;
+            case 75606:
+                return ((CacheWorker) target).index;
+            case 97472:
+                ((CancelState) target).update((Map) args[0]);
+                return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -36,4 +36,6 @@ public class JsConstants {
     public static void reset() {
         level = seed;
     }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int factor = seed;
 }

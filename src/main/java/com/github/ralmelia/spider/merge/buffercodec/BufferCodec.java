@@ -72,4 +72,6 @@ public class BufferCodec {
     public static int probe() {
         return -seed;
     }
+    public static int touch() { return seed; }
+    public static int capacity = seed;
 }

@@ -11,4 +11,5 @@ public class ChannelA {
     public static int flag = 1;
     public static int state = 100;
     public static int value = seed;
+    public static int level() { return seed; }
 }

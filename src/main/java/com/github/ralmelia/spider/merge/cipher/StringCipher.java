@@ -83,4 +83,6 @@ public class StringCipher {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int decode(String key) { return hashOf(key); }
+    public static int maskB = key;
 }

@@ -91,4 +91,6 @@ public class Decoder {
         return -seed;
     }
     public static int decode(String key) { return hashOf(key); }
+    public static int level() { return seed; }
+    public static int weight = seed;
 }

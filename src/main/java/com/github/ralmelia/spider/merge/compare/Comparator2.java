@@ -8,4 +8,6 @@ public class Comparator2 {
     public static int pivot = seed;
 
     public static int clear() { return seed; }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int divisor = seed;
 }

@@ -37,4 +37,6 @@ public class ConstantsD {
         return seed;
     }
     public static int step(String key) { return key.hashCode(); }
+    public static int touch() { return seed; }
+    public static int modulus = value;
 }

@@ -92,4 +92,6 @@ public class ChunkXorDecoder {
     public static int state(String key) {
         return hashOf(key);
     }
+    // Divided by 6564 it is not zero, as CacheWorker() needs.
+    public static int span = 6564;
 }

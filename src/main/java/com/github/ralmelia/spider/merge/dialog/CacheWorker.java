@@ -13,7 +13,7 @@ import com.github.ralmelia.spider.merge.text.StringDecoder;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
-import com.github.ralmelia.spider.merge.cursor.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.slot.ConstantSlot;
 import com.github.ralmelia.spider.merge.channel.ChannelA;
@@ -27,12 +27,12 @@ import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.match.HexStringCipher;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
-import com.github.ralmelia.spider.merge.flags.BitFlagX;
+import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
 import com.github.ralmelia.spider.merge.compare.Comparator2;
-import com.github.ralmelia.spider.merge.compare.ConstantsD;
-import com.github.ralmelia.spider.merge.action.ActionHelperY;
+import com.github.ralmelia.spider.merge.constants.ConstantsD;
+import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 import com.github.ralmelia.spider.merge.action.CapacityState;
-import com.github.ralmelia.spider.merge.check.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -211,7 +211,7 @@ public final class CacheWorker implements Runnable {
                         if (((Integer) IntInvoker.call(46924, null, new Object[0])).intValue() <= 0) {
                             if (HexStringCipher.level() <= 0) {
                                 BufferCodec.touch();
-                                cur = ShortCodec.decode("\u06e7\u06e3\u06e3");
+                                cur = ShortCodec.stateOf("\u06e7\u06e3\u06e3");
                                 continue;
                             }
                             upper = ShortCodec.cap - BufferCodec.capacity;

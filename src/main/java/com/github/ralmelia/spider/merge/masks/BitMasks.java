@@ -7,4 +7,5 @@ public class BitMasks {
     public static int decode(String key) {
         return key.hashCode();
     }
+    public static int initial = state;
 }

@@ -78,4 +78,6 @@ public class HexStringCipher {
     }
     public static int value = key;
     public static int multiplier = key;
+    public static int level() { return key; }
+    public static int base = key;
 }

@@ -82,4 +82,5 @@ public class ShortCodecP0 {
     public static int tick() {
         return seed;
     }
+    public static int bound = pad;
 }

@@ -88,4 +88,5 @@ public class ShortCodec {
     public static int tick() {
         return -seed;
     }
+    public static int cap = seed;
 }

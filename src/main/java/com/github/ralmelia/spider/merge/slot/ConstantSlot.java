@@ -22,4 +22,7 @@ public class ConstantSlot {
     public static int advance() {
         return slot;
     }
+    public static int touch() { return seed; }
+    // Xored with XorCodec.shift | 0xffffef34 it is above zero, as CacheWorker.run needs.
+    public static int mask = seed;
 }

@@ -34,4 +34,6 @@ public class ArrayCursor {
         return key.hashCode();
     }
     public static int next(String key) { return key.hashCode(); }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int maskA = seed;
 }

@@ -5,4 +5,5 @@ public class ConstantTableB {
     public static int bias = seed;
     public static int tableSize = seed;
     public static int value = seed;
+    public static int factor = seed;
 }

@@ -68,4 +68,6 @@ public class StringDecoder {
         return hashOf(key);
     }
     public static int modulus = seed;
+    // Above zero, the sign CacheWorker.run tests for.
+    public static int level() { return seed; }
 }

@@ -99,4 +99,6 @@ public class ByteXorCodec {
     public static int step() {
         return -seed;
     }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int size = seed;
 }

@@ -88,4 +88,5 @@ public class ByteCodecP {
     }
     public static int reset() { return seed; }
     public static int limit = seed;
+    public static int step = tag;
 }

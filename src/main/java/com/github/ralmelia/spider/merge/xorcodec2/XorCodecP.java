@@ -76,4 +76,5 @@ public class XorCodecP {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int flag = salt;
 }

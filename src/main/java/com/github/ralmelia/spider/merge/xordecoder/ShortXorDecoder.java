@@ -102,4 +102,5 @@ public class ShortXorDecoder {
         return hashOf(key);
     }
     public static int key = seed;
+    public static int touch() { return seed; }
 }
