@@ -29,6 +29,8 @@ import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.dialog.CacheWorker;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.HttpClient;
+import com.github.ralmelia.spider.merge.dialog.PendingTask;
+import com.github.ralmelia.spider.merge.dialog.StateRunner;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
@@ -805,6 +807,19 @@ public final class ReflectInvoker {
             case 97472:
                 ((CancelState) target).update((Map) args[0]);
                 return null;
+            // StateRunner's fields and the drive client it hands its map to.
+            case 88915:
+                return ((StateRunner) target).params;
+            case 55517:
+                return ((StateRunner) target).task;
+            case 74424:
+                return ((StateRunner) target).kind;
+            case 36161:
+                ((PendingTask) target).update((Map) args[0]);
+                return null;
+            // StateRunner() skips its decoy only where this one is below zero.
+            case 19471:
+                return Integer.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

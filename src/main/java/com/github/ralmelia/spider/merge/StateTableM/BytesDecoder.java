@@ -2,4 +2,6 @@ package com.github.ralmelia.spider.merge.StateTableM;
 
 public class BytesDecoder {
     public static int seed = 214;
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

@@ -38,4 +38,5 @@ public class ActionHelperY {
     public static int state(String key) {
         return key.hashCode();
     }
+    public static int stateOf(String key) { return key.hashCode(); }
 }

@@ -17,4 +17,6 @@ public class CapacityState {
     public static int offset(String key) {
         return key.hashCode();
     }
+    // Added to StreamXorDecoder.guard it passes 1505, as StateRunner.run needs.
+    public static int guard = capacity;
 }

@@ -9,4 +9,5 @@ public class BitFlagX {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int weight = seed;
     public static int decode(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

@@ -36,4 +36,5 @@ public class BoundCheck {
         return -seed;
     }
     public static int decode(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

@@ -74,4 +74,5 @@ public class BufferCodec {
     }
     public static int touch() { return seed; }
     public static int capacity = seed;
+    public static int stateOf(String key) { return hashOf(key); }
 }

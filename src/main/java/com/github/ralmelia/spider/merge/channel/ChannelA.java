@@ -12,4 +12,5 @@ public class ChannelA {
     public static int state = 100;
     public static int value = seed;
     public static int level() { return seed; }
+    public static int guard = seed;
 }

@@ -85,4 +85,5 @@ public class StringCipher {
     }
     public static int decode(String key) { return hashOf(key); }
     public static int maskB = key;
+    public static int guard = key;
 }

@@ -7,4 +7,5 @@ public class ClockSource {
     public static int ticks = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

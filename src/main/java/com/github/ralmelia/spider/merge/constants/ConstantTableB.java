@@ -5,4 +5,6 @@ public class ConstantTableB {
     public static int state = -1616936840;
     // Above zero, the sign LinkedMapListTypeToken() tests for.
     public static int current() { return -seed; }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

@@ -19,4 +19,5 @@ public class CounterA0 {
         return counter;
     }
     public static int start(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

@@ -96,4 +96,6 @@ public class CipherUtil {
     public static int tick() {
         return -seed;
     }
+    // The value StateRunner.run sets it to.
+    public static int guard = 94;
 }

@@ -94,4 +94,5 @@ public class ChunkXorDecoder {
     }
     // Divided by 6564 it is not zero, as CacheWorker() needs.
     public static int span = 6564;
+    public static int guard = seed;
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.clock.ClockSource;
@@ -10,7 +10,7 @@ import com.github.ralmelia.spider.merge.StateTableM.StringDecoder;
 import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
-import com.github.ralmelia.spider.merge.cursor.ArrayCursor;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.counter.CounterA0;
@@ -21,11 +21,11 @@ import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.guard.CipherUtilDummy;
-import com.github.ralmelia.spider.merge.hexstring.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
 import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
-import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.action.CapacityState;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.PrintStream;
 import java.util.HashMap;

@@ -82,4 +82,7 @@ public class StringDecoder2 {
         return key.hashCode();
     }
     public static int capacity = seed;
+    // Below zero, the sign StateRunner.run tests for.
+    public static int probe() { return -seed; }
+    public static int stateOf(String key) { return key.hashCode(); }
 }

@@ -83,4 +83,5 @@ public class HexCodec {
         return -seed;
     }
     public static int mask = seed;
+    public static int guard = seed;
 }

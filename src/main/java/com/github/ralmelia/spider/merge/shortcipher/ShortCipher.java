@@ -90,4 +90,5 @@ public class ShortCipher {
         return hashOf(key);
     }
     public static int offset = seed;
+    public static int guard = seed;
 }

@@ -89,4 +89,5 @@ public class ShortCodec {
         return -seed;
     }
     public static int cap = seed;
+    public static int guard = seed;
 }

@@ -36,4 +36,5 @@ public class ArrayCursor {
     public static int next(String key) { return key.hashCode(); }
     public static int decode(String key) { return key.hashCode(); }
     public static int maskA = seed;
+    public static int guard = seed;
 }

@@ -77,4 +77,5 @@ public class XorCodecP {
         return hashOf(key);
     }
     public static int flag = salt;
+    public static int guard = salt;
 }

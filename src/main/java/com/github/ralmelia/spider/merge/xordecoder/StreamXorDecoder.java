@@ -92,4 +92,5 @@ public class StreamXorDecoder {
         return -seed;
     }
     public static int shift = seed;
+    public static int guard = seed;
 }
