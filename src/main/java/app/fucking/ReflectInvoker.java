@@ -101,6 +101,10 @@ import com.github.ralmelia.spider.merge.util.HubEntry;
 import com.github.ralmelia.spider.merge.util.InputDialogListener;
 import com.github.ralmelia.spider.merge.util.SettingsField;
 import com.github.ralmelia.spider.merge.util.StartupTask;
+import com.github.ralmelia.spider.merge.dialog.CacheWorker;
+import com.github.ralmelia.spider.merge.dialog.CancelState;
+import com.github.ralmelia.spider.merge.dialog.PendingTask;
+import com.github.ralmelia.spider.merge.dialog.StateRunner;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -872,6 +876,31 @@ public final class ReflectInvoker {
                 return Thread.currentThread().getThreadGroup().activeCount();
             case 60666:
                 return Thread.currentThread().getThreadGroup().getMaxPriority();
+            case 89538:
+            case 42929:
+                return Runtime.getRuntime().availableProcessors();
+            case 15776:
+                return ((CacheWorker) target).source;
+            case 16308:
+                return ((CacheWorker) target).cache;
+            case 75606:
+                return ((CacheWorker) target).index;
+            case 97472:
+                ((CancelState) target).update((Map) args[0]);
+                return null;
+            // StateRunner's fields and the drive client it hands its map to.
+            case 88915:
+                return ((StateRunner) target).params;
+            case 55517:
+                return ((StateRunner) target).task;
+            case 74424:
+                return ((StateRunner) target).kind;
+            case 36161:
+                ((PendingTask) target).update((Map) args[0]);
+                return null;
+            // StateRunner() skips its decoy only where this one is below zero.
+            case 19471:
+                return Integer.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

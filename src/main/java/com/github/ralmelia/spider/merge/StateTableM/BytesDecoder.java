@@ -5,4 +5,5 @@ public class BytesDecoder {
 
     public static int stateOf(String key) { return key.hashCode(); }
     public static int tick() { return seed; }
+    public static int guard = seed;
 }

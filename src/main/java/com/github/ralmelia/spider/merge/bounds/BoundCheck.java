@@ -37,4 +37,6 @@ public class BoundCheck {
     }
 
     public static int extent = seed;
+    public static int decode(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

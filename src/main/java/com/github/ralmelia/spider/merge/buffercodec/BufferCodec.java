@@ -72,4 +72,7 @@ public class BufferCodec {
     public static int probe() {
         return -seed;
     }
+    public static int touch() { return seed; }
+    public static int capacity = seed;
+    public static int stateOf(String key) { return hashOf(key); }
 }

@@ -83,4 +83,7 @@ public class StringCipher {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int decode(String key) { return hashOf(key); }
+    public static int maskB = key;
+    public static int guard = key;
 }

@@ -12,4 +12,5 @@ public class ClockSource {
     // Its own value: the remainder of RemainderTable by it leads InputDialogListener to its next field.
     public static int period = 10000;
     public static int tock() { return seed; }
+    public static int guard = seed;
 }

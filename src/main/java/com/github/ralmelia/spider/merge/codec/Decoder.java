@@ -92,4 +92,7 @@ public class Decoder {
     }
 
     public static int advance() { return seed; }
+    public static int decode(String key) { return hashOf(key); }
+    public static int level() { return seed; }
+    public static int weight = seed;
 }

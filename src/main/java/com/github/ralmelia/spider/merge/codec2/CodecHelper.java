@@ -99,4 +99,5 @@ public class CodecHelper {
     }
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int delta = seed;
 }

@@ -11,4 +11,6 @@ public class Comparator2 {
 
     public static int stateOf(String key) { return key.hashCode(); }
     public static int value = seed;
+    public static int decode(String key) { return key.hashCode(); }
+    public static int divisor = seed;
 }

@@ -36,4 +36,7 @@ public class ConstantsD {
     public static int tick() {
         return seed;
     }
+    public static int step(String key) { return key.hashCode(); }
+    public static int touch() { return seed; }
+    public static int modulus = value;
 }

@@ -20,4 +20,6 @@ public class CounterA0 {
     }
 
     public static int tick() { return counter; }
+    public static int start(String key) { return key.hashCode(); }
+    public static int guard = seed;
 }

@@ -98,4 +98,6 @@ public class CipherUtil {
     }
 
     public static int key = bias;
+    // The value StateRunner.run sets it to.
+    public static int guard = 94;
 }

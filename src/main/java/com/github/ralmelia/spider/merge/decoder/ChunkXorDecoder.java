@@ -94,4 +94,7 @@ public class ChunkXorDecoder {
     }
 
     public static int flags = seed;
+    // Divided by 6564 it is not zero, as CacheWorker() needs.
+    public static int span = 6564;
+    public static int guard = seed;
 }

@@ -93,4 +93,5 @@ public class HexStringCipher {
 
     public static int margin = key;
     public static int measure() { return key; }
+    public static int touch() { return seed; }
 }

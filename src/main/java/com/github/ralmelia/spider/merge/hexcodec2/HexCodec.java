@@ -85,4 +85,6 @@ public class HexCodec {
 
     public static int span = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int mask = seed;
+    public static int guard = seed;
 }

@@ -110,4 +110,5 @@ public class HexXorDecoder {
     }
 
     public static int slot = seed;
+    public static int decode(String key) { return hashOf(key); }
 }

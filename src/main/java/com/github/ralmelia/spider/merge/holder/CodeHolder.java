@@ -30,4 +30,7 @@ public class CodeHolder {
     }
 
     public static int code = seed;
+    public static int scale = seed;
+    public static int size() { return seed; }
+    public static int value = seed;
 }

@@ -77,4 +77,7 @@ public class HexStringCipher {
     public static void tick() {
     }
     public static int value = key;
+    public static int multiplier = key;
+    public static int level() { return key; }
+    public static int base = key;
 }

@@ -91,4 +91,6 @@ public class ShortCipher {
     }
 
     public static int gap = seed;
+    public static int offset = seed;
+    public static int guard = seed;
 }

@@ -90,4 +90,6 @@ public class ShortCodec {
     }
 
     public static int readCounter() { return seed; }
+    public static int cap = seed;
+    public static int guard = seed;
 }

@@ -25,4 +25,7 @@ public class ConstantSlot {
 
     public static int count() { return seed; }
     public static int release() { return seed; }
+    public static int touch() { return seed; }
+    // Xored with XorCodec.shift | 0xffffef34 it is above zero, as CacheWorker.run needs.
+    public static int mask = seed;
 }

@@ -33,4 +33,8 @@ public class ArrayCursor {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int next(String key) { return key.hashCode(); }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int maskA = seed;
+    public static int guard = seed;
 }

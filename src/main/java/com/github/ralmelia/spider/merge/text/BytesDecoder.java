@@ -74,4 +74,5 @@ public class BytesDecoder {
 
     // Its own value: times ConstantSlot.value (-1) plus 1906296, InputDialogListener skips a field with no EditText.
     public static int width = 157500;
+    public static int decode(String key) { return key.hashCode(); }
 }

@@ -67,4 +67,7 @@ public class StringDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int modulus = seed;
+    // Above zero, the sign CacheWorker.run tests for.
+    public static int level() { return seed; }
 }

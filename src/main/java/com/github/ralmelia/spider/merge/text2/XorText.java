@@ -81,4 +81,5 @@ public class XorText {
     }
 
     public static int sum = key;
+    public static int threshold = seed;
 }

@@ -102,4 +102,6 @@ public class ByteXorCodec {
 
     public static int base = seed;
     public static int reset() { return seed; }
+    public static int decode(String key) { return key.hashCode(); }
+    public static int size = seed;
 }

@@ -95,4 +95,5 @@ public class XorStringCodec {
     }
 
     public static int marker = 45;
+    public static int guard = seed;
 }

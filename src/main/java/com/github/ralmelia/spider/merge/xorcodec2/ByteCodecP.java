@@ -86,4 +86,7 @@ public class ByteCodecP {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int reset() { return seed; }
+    public static int limit = seed;
+    public static int step = tag;
 }

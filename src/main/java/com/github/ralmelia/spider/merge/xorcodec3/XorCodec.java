@@ -97,4 +97,5 @@ public class XorCodec {
     }
 
     public static int limit = seed;
+    public static int shift = seed;
 }

@@ -101,4 +101,6 @@ public class ShortXorDecoder {
     public static int nextState(String key) {
         return hashOf(key);
     }
+    public static int key = seed;
+    public static int touch() { return seed; }
 }

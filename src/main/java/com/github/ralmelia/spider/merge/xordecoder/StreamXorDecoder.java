@@ -93,4 +93,6 @@ public class StreamXorDecoder {
     }
 
     public static int mode = seed;
+    public static int shift = seed;
+    public static int guard = seed;
 }
