@@ -82,4 +82,6 @@ public class StringDecoder2 {
         return key.hashCode();
     }
     public static int capacity = seed;
+    public static int rate = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
 }
