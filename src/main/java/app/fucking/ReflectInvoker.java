@@ -5,6 +5,12 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.FishPs;
+import com.github.ralmelia.spider.Bili;
+import com.github.ralmelia.spider.OrderClickListener;
+import com.github.ralmelia.spider.TgApiSearch;
+import com.github.ralmelia.spider.Music24bit;
+import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
 import com.github.ralmelia.spider.Cloud;
 import com.github.ralmelia.spider.Kanqiu;
 import com.github.ralmelia.spider.YunPanBa;
@@ -822,6 +828,73 @@ public final class ReflectInvoker {
             case 53182:
                 YunPanBa.log((VideoItem) args[0]);
                 return null;
+            // The order adapter's rows.
+            case 2666:
+                return ((StringBuilder) target).append((int) (Integer) args[0]);
+            case 9933:
+                ((android.widget.TextView) target).setText((CharSequence) args[0]);
+                return null;
+            case 24234:
+                return ((android.widget.ArrayAdapter) target).getContext();
+            case 36870:
+                ((android.view.View) target).setId((Integer) args[0]);
+                return null;
+            case 42321:
+                return readField(Music24bit.class, "countHex");
+            case 58118:
+                return com.github.ralmelia.spider.merge.text.StringDecoder.decodeHex((String) args[0]);
+            case 72759:
+                return Float.valueOf((String) args[0]);
+            case 42453:
+                ((android.widget.RelativeLayout.LayoutParams) target).addRule((Integer) args[0]);
+                return null;
+            case 50697:
+                return ((Music24bit$CategoryOrderAdapter) target).items;
+            case 52985:
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            case 61839:
+                return FishPs.dpToPx((Integer) args[0]);
+            case 70971:
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
+            case 73181:
+                return ((android.view.ViewGroup) target).getChildCount();
+            case 75277:
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            case 80851:
+                return readField(Music24bit$CategoryOrderAdapter.class, "short_");
+            case 84169:
+                return ((android.view.View) target).findViewById((Integer) args[0]);
+            case 86487:
+                ((android.widget.TextView) target).setTextSize((Float) args[0]);
+                return null;
+            case 97520:
+                return ((List) target).get((Integer) args[0]);
+            // The order click: its fields, the adapter's list, the move and the refresh.
+            case 36659:
+                return ((OrderClickListener) target).position;
+            case 75493:
+                return ((OrderClickListener) target).adapter;
+            case 96760:
+                return ((OrderClickListener) target).mode;
+            case 16506:
+                return ((FishPs.OrderAdapter) target).items;
+            case 26352:
+                return ((TgApiSearch.OrderAdapter) target).items;
+            case 73858:
+                return ((Bili.CategoryOrderAdapter) target).items;
+            case 33539:
+                return ((List) target).remove((int) (Integer) args[0]);
+            case 22800:
+                ((List) target).add((Integer) args[0], args[1]);
+                return null;
+            case 63606:
+                ((android.widget.ArrayAdapter) target).notifyDataSetChanged();
+                return null;
+            case 87677:
+                return Thread.currentThread().getPriority();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -36,4 +36,6 @@ public class JsConstants {
     public static void reset() {
         level = seed;
     }
+    public static int marginMask = seed;
+    public static int mode = seed;
 }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.github.ralmelia.js.JsConstants;
 import com.github.ralmelia.spider.merge.text.BytesDecoder;
 import com.github.ralmelia.spider.merge.text.RuleConstants;
-import com.github.ralmelia.spider.merge.ByteCodecs.XorCodecP;
-import com.github.ralmelia.spider.merge.ByteCodecs.ByteCodecP;
-import com.github.ralmelia.spider.merge.ShortCodecs.ShortCodecP0;
+import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
+import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
+import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
-import com.github.ralmelia.spider.merge.ShortHolder.ShortCodec;
-import com.github.ralmelia.spider.merge.AccumulatorHolder.AccumulatorA;
+import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
+import com.github.ralmelia.spider.merge.action.AccumulatorA;
 import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 
 import java.io.PrintStream;
@@ -36,7 +36,7 @@ import app.fucking.ViewInvoker;
  * Each row is a RelativeLayout with two text views, one showing a number and name from items, the
  * other a fixed label.
  */
-class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
+public class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
     public static final int ZERO_INDEX = 0;
     private static final short[] short_ = {9450, 2774, 2776};
     public final ArrayList<String> items;
@@ -115,7 +115,7 @@ class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
 
             // A new listener is attached on every bind, so a recycled row always carries its
             // current position rather than an old one.
-            ViewInvoker.invoke(70971, layout, new Object[]{new CategoryOrderListener(this, position, ShortCodec.flagMask ^ 0xfffffdf1)});
+            ViewInvoker.invoke(70971, layout, new Object[]{new OrderClickListener(this, position, ShortCodec.flagMask ^ 0xfffffdf1)});
             return layout;
         } catch (Throwable thrown) {
             // getView cannot declare checked exceptions, so any failure is rethrown as is, without

@@ -5,15 +5,15 @@ import android.widget.ArrayAdapter;
 
 import com.github.ralmelia.js.JsConstants;
 import com.github.ralmelia.spider.merge.dialog.StringDecoder2;
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.ShortXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
-import com.github.ralmelia.spider.merge.bits.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.clock.ClockSource;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
@@ -25,9 +25,9 @@ import com.github.ralmelia.spider.merge.codec3.StringCodecN;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
-import com.github.ralmelia.spider.merge.flow.Adder;
-import com.github.ralmelia.spider.merge.flow.ArrayCursor;
-import com.github.ralmelia.spider.merge.flow.FlowStateR0;
+import com.github.ralmelia.spider.merge.state.Adder;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.state.FlowStateR0;
 import com.github.ralmelia.spider.merge.code.CodeHolder;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
 import com.github.ralmelia.spider.merge.slot.ConstantSlot;
@@ -37,22 +37,22 @@ import com.github.ralmelia.spider.merge.table.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
-import com.github.ralmelia.spider.merge.hexcipher.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.padded.PaddedStringCipher;
 import com.github.ralmelia.spider.merge.xor.XorCodec;
 import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
-import com.github.ralmelia.spider.merge.flags.BitFlagX;
+import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
 import com.github.ralmelia.spider.merge.compare.Comparator2;
-import com.github.ralmelia.spider.merge.compare.ConstantsD;
+import com.github.ralmelia.spider.merge.constants.ConstantsD;
 import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.bias.Bias;
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class OrderClickListener implements View.OnClickListener {
      * fetched value on. It ends only at case 1753634. Any Throwable from a reflective call leaves
      * the constructor, because it declares "throws Throwable".
      */
-    public OrderClickListener(ArrayAdapter adapter, int mode, int position) throws Throwable {
+    public OrderClickListener(ArrayAdapter adapter, int position, int mode) throws Throwable {
         this.position = position;
         this.adapter = adapter;
         this.mode = mode;
@@ -180,11 +180,11 @@ public final class OrderClickListener implements View.OnClickListener {
             int state = ArrayCursor.stateOf("\u06e7\u06e4\u06e4");
             ArrayAdapter adapter = null;
             int position = 0;
-            FishPs$OrderAdapter fishAdapter = null;
-            Bili$CategoryOrderAdapter biliAdapter = null;
+            FishPs.OrderAdapter fishAdapter = null;
+            Bili.CategoryOrderAdapter biliAdapter = null;
             int biliOffset = 0;
             int fishOffset = 0;
-            TgApiSearch$OrderAdapter tgAdapter = null;
+            TgApiSearch.OrderAdapter tgAdapter = null;
             Music24bit$CategoryOrderAdapter musicAdapter = null;
             int tgOffset = 0;
             Float value = null;
@@ -252,7 +252,7 @@ public final class OrderClickListener implements View.OnClickListener {
                                                                         // This is an unchecked cast of the local adapter. A
                                                                         // different adapter class throws ClassCastException,
                                                                         // which is rethrown by the catch below.
-                                                                        fishAdapter = (FishPs$OrderAdapter) adapter;
+                                                                        fishAdapter = (FishPs.OrderAdapter) adapter;
                                                                         // Only a position above 0 captures an offset and
                                                                         // moves on toward the reorder step. Position 0 or
                                                                         // below leaves through fishSkipped without touching
@@ -286,7 +286,7 @@ public final class OrderClickListener implements View.OnClickListener {
                                                                         // casts: a wrong class throws ClassCastException,
                                                                         // and a non-positive position exits through
                                                                         // biliSkipped.
-                                                                        biliAdapter = (Bili$CategoryOrderAdapter) adapter;
+                                                                        biliAdapter = (Bili.CategoryOrderAdapter) adapter;
                                                                         if (position > 0) {
                                                                             biliOffset = CryptoUtil.lagE;
                                                                             if (PaddedStringCipher.padding
@@ -536,7 +536,7 @@ public final class OrderClickListener implements View.OnClickListener {
                                                                         // here. At a non-positive position, the unlabelled
                                                                         // break goes straight to the XorText test after the
                                                                         // switch.
-                                                                        tgAdapter = (TgApiSearch$OrderAdapter) adapter;
+                                                                        tgAdapter = (TgApiSearch.OrderAdapter) adapter;
                                                                         if (position > 0) {
                                                                             tgOffset = ShortXorDecoder.sum2;
                                                                             if (StringCodecN.width <= 0) {

@@ -32,4 +32,6 @@ public class ConstantTableW {
     public static int tick() {
         return -seed;
     }
+    public static int scale = seed;
+    public static int index = seed;
 }

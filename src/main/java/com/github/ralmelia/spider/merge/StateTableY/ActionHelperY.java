@@ -38,4 +38,8 @@ public class ActionHelperY {
     public static int state(String key) {
         return key.hashCode();
     }
+    public static int base = seed;
+    public static int action = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int tick() { return seed; }
 }

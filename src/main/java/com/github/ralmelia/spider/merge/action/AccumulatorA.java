@@ -31,4 +31,6 @@ public class AccumulatorA {
     public static int tick() {
         return seed;
     }
+    public static int ruleMask = seed;
+    public static int jitter = seed;
 }

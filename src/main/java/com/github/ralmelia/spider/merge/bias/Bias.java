@@ -34,4 +34,5 @@ public class Bias {
     public static int touch() {
         return MASK;
     }
+    public static int bias = seed;
 }

@@ -7,4 +7,5 @@ public class BitFlagX {
     public static int flag = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int bitA = seed;
 }

@@ -17,4 +17,6 @@ public class BitMasks {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int mix = seed;
+    public static int tick() { return seed; }
 }

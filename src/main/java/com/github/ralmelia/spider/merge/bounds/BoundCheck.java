@@ -35,4 +35,5 @@ public class BoundCheck {
     public static int tick() {
         return -seed;
     }
+    public static int skew = seed;
 }

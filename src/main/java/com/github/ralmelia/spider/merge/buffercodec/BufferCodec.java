@@ -72,4 +72,6 @@ public class BufferCodec {
     public static int probe() {
         return -seed;
     }
+    public static int fill = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
 }

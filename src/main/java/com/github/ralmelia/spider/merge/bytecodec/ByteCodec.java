@@ -69,4 +69,5 @@ public class ByteCodec {
     public static int advance() {
         return seed;
     }
+    public static int mark = seed;
 }

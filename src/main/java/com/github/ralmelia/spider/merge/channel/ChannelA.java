@@ -10,4 +10,6 @@ public class ChannelA {
     public static int peek() { return seed; }
     public static int flag = 1;
     public static int state = 100;
+    public static int level = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
 }

@@ -7,4 +7,6 @@ public class ClockSource {
     public static int ticks = seed;
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int pad = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
 }

@@ -90,4 +90,5 @@ public class Decoder {
     public static int tick() {
         return -seed;
     }
+    public static int flagZ = seed;
 }

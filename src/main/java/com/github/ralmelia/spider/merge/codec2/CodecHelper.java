@@ -97,4 +97,5 @@ public class CodecHelper {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int pivot = seed;
 }

@@ -89,4 +89,6 @@ public class StringCodecN {
     public static int peek() {
         return -seed;
     }
+    public static int tick() { return seed; }
+    public static int width = seed;
 }

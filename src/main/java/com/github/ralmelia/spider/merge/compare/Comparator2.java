@@ -8,4 +8,5 @@ public class Comparator2 {
     public static int pivot = seed;
 
     public static int clear() { return seed; }
+    public static int ratio = seed;
 }

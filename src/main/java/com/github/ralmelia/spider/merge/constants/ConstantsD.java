@@ -36,4 +36,5 @@ public class ConstantsD {
     public static int tick() {
         return seed;
     }
+    public static int pick = seed;
 }

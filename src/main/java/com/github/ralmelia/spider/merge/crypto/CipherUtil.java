@@ -96,4 +96,5 @@ public class CipherUtil {
     public static int tick() {
         return -seed;
     }
+    public static int total = seed;
 }

@@ -94,4 +94,7 @@ public class CryptoUtil {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int bound = salt;
+    public static int lagE = seed;
+    public static int tick() { return seed; }
 }

@@ -92,4 +92,5 @@ public class ChunkXorDecoder {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int span = seed;
 }

@@ -104,4 +104,5 @@ public class KeyedXorDecoder {
     public static int tick() {
         return -seed;
     }
+    public static int keyedBase = seed;
 }

@@ -90,4 +90,5 @@ public class HexStringCipher {
     public static int tick() {
         return -seed;
     }
+    public static int shift = seed;
 }

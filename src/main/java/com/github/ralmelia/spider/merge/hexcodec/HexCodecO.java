@@ -80,4 +80,5 @@ public class HexCodecO {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int ratioO = seed;
 }

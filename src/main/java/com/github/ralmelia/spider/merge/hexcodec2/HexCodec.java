@@ -82,4 +82,5 @@ public class HexCodec {
     public static int step() {
         return -seed;
     }
+    public static int span = seed;
 }

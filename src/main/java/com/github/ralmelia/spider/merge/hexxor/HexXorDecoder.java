@@ -108,4 +108,6 @@ public class HexXorDecoder {
     public static int advance() {
         return -seed;
     }
+    public static int mask = seed;
+    public static int tick() { return seed; }
 }

@@ -89,4 +89,5 @@ public class ShortCipher {
     public static int nextState(String key) {
         return hashOf(key);
     }
+    public static int shiftA = seed;
 }

@@ -82,4 +82,6 @@ public class ShortCodecP0 {
     public static int tick() {
         return seed;
     }
+    public static int baseOffset = pad;
+    public static int half = seed;
 }

@@ -88,4 +88,6 @@ public class ShortCodec {
     public static int tick() {
         return -seed;
     }
+    public static int flagMask = seed;
+    public static int lagD = seed;
 }

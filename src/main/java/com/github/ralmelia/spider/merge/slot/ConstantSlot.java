@@ -22,4 +22,5 @@ public class ConstantSlot {
     public static int advance() {
         return slot;
     }
+    public static int tick() { return seed; }
 }

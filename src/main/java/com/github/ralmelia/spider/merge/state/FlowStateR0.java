@@ -5,4 +5,5 @@ public class FlowStateR0 {
     public static int flow = seed;
     public static int unit = seed;
     public static int phase = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
 }

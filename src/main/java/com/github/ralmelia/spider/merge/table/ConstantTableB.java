@@ -5,4 +5,6 @@ public class ConstantTableB {
     public static int bias = seed;
     public static int tableSize = seed;
     public static int value = seed;
+    public static int lagB = seed;
+    public static int tick() { return seed; }
 }

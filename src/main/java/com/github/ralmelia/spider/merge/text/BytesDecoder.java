@@ -71,4 +71,5 @@ public class BytesDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int idMask = seed;
 }

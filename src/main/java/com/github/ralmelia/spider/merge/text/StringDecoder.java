@@ -67,4 +67,5 @@ public class StringDecoder {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int rate = seed;
 }

@@ -92,4 +92,5 @@ public class TextDecoder {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int offset = seed;
 }

@@ -76,4 +76,5 @@ public class TextCodec {
     public static int step() {
         return -seed;
     }
+    public static int scale = seed;
 }

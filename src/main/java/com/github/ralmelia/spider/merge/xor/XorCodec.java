@@ -54,4 +54,5 @@ public class XorCodec {
     }
 
     public static int stateFor(String key) { return hashOf(key); }
+    public static int pick = key;
 }

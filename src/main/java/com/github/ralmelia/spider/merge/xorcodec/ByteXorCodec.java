@@ -99,4 +99,5 @@ public class ByteXorCodec {
     public static int step() {
         return -seed;
     }
+    public static int base = seed;
 }

@@ -93,4 +93,5 @@ public class XorStringCodec {
     public static int transition(String key) {
         return hashOf(key);
     }
+    public static int tick() { return seed; }
 }

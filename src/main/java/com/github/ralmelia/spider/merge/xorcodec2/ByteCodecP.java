@@ -86,4 +86,5 @@ public class ByteCodecP {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int sizeMask = tag;
 }

@@ -101,4 +101,5 @@ public class ShortXorDecoder {
     public static int nextState(String key) {
         return hashOf(key);
     }
+    public static int sum2 = seed;
 }
