@@ -895,6 +895,34 @@ public final class ReflectInvoker {
                 return null;
             case 87677:
                 return Thread.currentThread().getPriority();
+            // The reorder dialog: the task's fields, the host's Activity and the dialog's builder.
+            case 95251:
+                return readField(target, "cloud");
+            case 11140:
+                return readField(target, "items");
+            case 48721:
+                return readField(target, "index");
+            case 9433:
+                return Init.getActivity();
+            case 76469:
+                return Init.getActivity().getApplication();
+            case 40584:
+                return ((AlertDialog.Builder) target).setTitle((CharSequence) args[0]);
+            case 23995:
+                return ((AlertDialog.Builder) target).setAdapter((android.widget.ListAdapter) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            case 40260:
+                return ((AlertDialog.Builder) target).setPositiveButton((CharSequence) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            case 32476:
+                return ((AlertDialog.Builder) target).setNegativeButton((CharSequence) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            case 31337:
+                return ((AlertDialog.Builder) target).create();
+            case 89954:
+                ((AlertDialog) target).show();
+                return null;
+            case 29847:
+                return TimeZone.getAvailableIDs().length;
+            case 3801:
+                return FishPs.labels();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -9,6 +9,18 @@ import java.util.ArrayList;
 
 // Only the members that the pieces and dialogs call.
 public class FishPs extends Cloud {
+    // The sources as rows of key and label. They were hidden in FishPs's own table, which is
+    // missing: the save listener fixes eight rows of two, their texts are open.
+    public static final String[][] sources = new String[8][2];
+
+    // The labels, the table's second column.
+    public static String[] labels() {
+        String[] labels = new String[sources.length];
+        for (int i = 0; i < sources.length; i++) {
+            labels[i] = sources[i][1];
+        }
+        return labels;
+    }
 
     // The dp-to-px helper (id 61839): dp at the screen's density, truncated as FishPs$UI.dpToPx does.
     public static int dpToPx(int dp) {

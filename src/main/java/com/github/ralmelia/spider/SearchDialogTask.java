@@ -5,18 +5,18 @@ import android.app.AlertDialog;
 import android.app.Application;
 
 import com.github.ralmelia.js.JsConstants;
-import com.github.ralmelia.spider.merge.StateTableA.DialogClickListener3;
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
 import com.github.ralmelia.spider.merge.StateTableA.PhaseCounter;
 import com.github.ralmelia.spider.merge.gate.GateTable;
-import com.github.ralmelia.spider.merge.StateTableB.ShortXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
-import com.github.ralmelia.spider.merge.filter.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.guard.ClockSource;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
@@ -29,34 +29,34 @@ import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
-import com.github.ralmelia.spider.merge.route.Adder;
-import com.github.ralmelia.spider.merge.route.ArrayCursor;
-import com.github.ralmelia.spider.merge.route.FlowStateR0;
+import com.github.ralmelia.spider.merge.state.Adder;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.state.FlowStateR0;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
 import com.github.ralmelia.spider.merge.weight.ConstantSlot;
-import com.github.ralmelia.spider.merge.anchor.ChannelA;
-import com.github.ralmelia.spider.merge.axis.CounterA0;
-import com.github.ralmelia.spider.merge.bound.ConstantTableB;
+import com.github.ralmelia.spider.merge.channel.ChannelA;
+import com.github.ralmelia.spider.merge.counter.CounterA0;
+import com.github.ralmelia.spider.merge.table.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
-import com.github.ralmelia.spider.merge.frame.XorCodec;
+import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
-import com.github.ralmelia.spider.merge.StateTableH.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
-import com.github.ralmelia.spider.merge.offset.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.origin.SignalGate;
 import com.github.ralmelia.spider.merge.queue.QueueTable;
 import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
 import com.github.ralmelia.spider.merge.extra.BitFlagX;
-import com.github.ralmelia.spider.merge.exit.Comparator2;
-import com.github.ralmelia.spider.merge.exit.ConstantsD;
+import com.github.ralmelia.spider.merge.compare.Comparator2;
+import com.github.ralmelia.spider.merge.constants.ConstantsD;
 import com.github.ralmelia.spider.merge.zone.Bias;
 import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -299,7 +299,7 @@ public final class SearchDialogTask implements Runnable {
                                                 state = ShortCipher.nextPhase("\u06e8\u06e8\u06e0");
                                                 continue;
                                              }
-                                             sumLeft = ClockSource.seed + BytesDecoder.seed;
+                                             sumLeft = ClockSource.seed + StringDecoder.seed;
                                              sumRight = 1748442;
                                              break sumJump;
                                           case 1746850:
@@ -418,7 +418,7 @@ public final class SearchDialogTask implements Runnable {
                                                 int listenerMode = ByteCodec.seed ^ 0x317;
                                                 // The listener receives the same list that backs the
                                                 // adapter built in case 1747807.
-                                                searchListener = new DialogClickListener3(search, list, listenerMode);
+                                                searchListener = new DialogClickListener3(list, search, listenerMode);
                                              } catch (Exception ex) {
                                                 searchError = ex;
                                                 break failJump;
@@ -575,7 +575,7 @@ public final class SearchDialogTask implements Runnable {
                                                    // of 0 gives mode -76. Each set bit of the seed
                                                    // flips the matching bit of that value.
                                                    int listenerMode = CipherUtil.seed ^ 0xffffffb4;
-                                                   fishListener = new DialogClickListener3(ps, list, listenerMode);
+                                                   fishListener = new DialogClickListener3(list, ps, listenerMode);
                                                 } catch (Exception ex) {
                                                    break;
                                                 }

@@ -42,4 +42,5 @@ public class ActionHelperY {
     public static int action = seed;
     public static int stateOf(String key) { return key.hashCode(); }
     public static int tick() { return seed; }
+    public static int measure() { return seed; }
 }

@@ -36,4 +36,5 @@ public class BoundCheck {
         return -seed;
     }
     public static int skew = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

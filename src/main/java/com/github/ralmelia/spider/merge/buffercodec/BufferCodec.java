@@ -74,4 +74,5 @@ public class BufferCodec {
     }
     public static int fill = seed;
     public static int stateOf(String key) { return key.hashCode(); }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -70,4 +70,5 @@ public class ByteCodec {
         return seed;
     }
     public static int mark = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -12,4 +12,5 @@ public class ChannelA {
     public static int state = 100;
     public static int level = seed;
     public static int stateOf(String key) { return key.hashCode(); }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -83,4 +83,5 @@ public class StringCipher {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -91,4 +91,5 @@ public class Decoder {
         return -seed;
     }
     public static int flagZ = seed;
+    public static int measure() { return seed; }
 }

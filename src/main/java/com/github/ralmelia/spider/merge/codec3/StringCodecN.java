@@ -91,4 +91,5 @@ public class StringCodecN {
     }
     public static int tick() { return seed; }
     public static int width = seed;
+    public static int measure() { return seed; }
 }

@@ -9,4 +9,5 @@ public class Comparator2 {
 
     public static int clear() { return seed; }
     public static int ratio = seed;
+    public static int measure() { return seed; }
 }

@@ -37,4 +37,5 @@ public class ConstantsD {
         return seed;
     }
     public static int pick = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -18,4 +18,5 @@ public class CounterA0 {
     public static int reset() {
         return counter;
     }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

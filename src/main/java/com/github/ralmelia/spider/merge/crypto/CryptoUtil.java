@@ -97,4 +97,5 @@ public class CryptoUtil {
     public static int bound = salt;
     public static int lagE = seed;
     public static int tick() { return seed; }
+    public static int measure() { return seed; }
 }

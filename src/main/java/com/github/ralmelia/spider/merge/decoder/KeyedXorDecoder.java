@@ -105,4 +105,5 @@ public class KeyedXorDecoder {
         return -seed;
     }
     public static int keyedBase = seed;
+    public static int measure() { return seed; }
 }

@@ -13,4 +13,5 @@ public class BitFlagX {
     public static int reset() {
         return flag;
     }
+    public static int seed = flag;
 }

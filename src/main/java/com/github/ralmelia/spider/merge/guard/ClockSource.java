@@ -16,4 +16,6 @@ public class ClockSource {
     public static int reset() {
         return tick;
     }
+    public static int seed = tick;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

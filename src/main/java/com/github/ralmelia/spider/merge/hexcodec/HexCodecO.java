@@ -81,4 +81,5 @@ public class HexCodecO {
         return hashOf(key);
     }
     public static int ratioO = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

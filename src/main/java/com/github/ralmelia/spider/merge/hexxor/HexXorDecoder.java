@@ -110,4 +110,6 @@ public class HexXorDecoder {
     }
     public static int mask = seed;
     public static int tick() { return seed; }
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

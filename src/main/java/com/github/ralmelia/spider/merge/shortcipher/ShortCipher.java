@@ -90,4 +90,5 @@ public class ShortCipher {
         return hashOf(key);
     }
     public static int shiftA = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

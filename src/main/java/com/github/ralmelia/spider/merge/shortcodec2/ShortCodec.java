@@ -90,4 +90,5 @@ public class ShortCodec {
     }
     public static int flagMask = seed;
     public static int lagD = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

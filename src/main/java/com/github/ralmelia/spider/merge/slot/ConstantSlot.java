@@ -23,4 +23,5 @@ public class ConstantSlot {
         return slot;
     }
     public static int tick() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

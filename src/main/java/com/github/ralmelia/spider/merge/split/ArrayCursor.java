@@ -33,4 +33,5 @@ public class ArrayCursor {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -8,4 +8,5 @@ public class Adder {
     // A state key stands for its hash.
     public static int keyIndex(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -72,4 +72,6 @@ public class BytesDecoder {
         return hashOf(key);
     }
     public static int idMask = seed;
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

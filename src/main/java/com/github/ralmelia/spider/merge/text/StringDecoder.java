@@ -68,4 +68,5 @@ public class StringDecoder {
         return hashOf(key);
     }
     public static int rate = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

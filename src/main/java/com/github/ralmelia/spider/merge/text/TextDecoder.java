@@ -93,4 +93,5 @@ public class TextDecoder {
         return hashOf(key);
     }
     public static int offset = seed;
+    public static int measure() { return seed; }
 }

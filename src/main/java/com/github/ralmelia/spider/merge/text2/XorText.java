@@ -79,4 +79,5 @@ public class XorText {
     public static int state(String key) {
         return hashOf(key);
     }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

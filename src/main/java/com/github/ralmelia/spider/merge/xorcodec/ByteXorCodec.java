@@ -100,4 +100,5 @@ public class ByteXorCodec {
         return -seed;
     }
     public static int base = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -94,4 +94,6 @@ public class XorStringCodec {
         return hashOf(key);
     }
     public static int tick() { return seed; }
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

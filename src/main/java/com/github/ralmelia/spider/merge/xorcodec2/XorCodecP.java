@@ -76,4 +76,6 @@ public class XorCodecP {
     public static int stateOf(String key) {
         return hashOf(key);
     }
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

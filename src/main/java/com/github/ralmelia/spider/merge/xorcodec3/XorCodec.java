@@ -95,4 +95,5 @@ public class XorCodec {
     public static int tick() {
         return -seed;
     }
+    public static int measure() { return -seed; }
 }

@@ -102,4 +102,5 @@ public class ShortXorDecoder {
         return hashOf(key);
     }
     public static int sum2 = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -91,4 +91,5 @@ public class StreamXorDecoder {
         // The negated seed: the sign its callers test for.
         return -seed;
     }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }
