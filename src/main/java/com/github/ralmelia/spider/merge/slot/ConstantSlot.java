@@ -23,5 +23,4 @@ public class ConstantSlot {
         return slot;
     }
     public static int tick() { return seed; }
-    public static int nextPhase(String key) { return key.hashCode(); }
 }
