@@ -105,6 +105,12 @@ import com.github.ralmelia.spider.merge.dialog.CacheWorker;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
 import com.github.ralmelia.spider.merge.dialog.StateRunner;
+import com.github.ralmelia.spider.FishPs;
+import com.github.ralmelia.spider.Bili;
+import com.github.ralmelia.spider.OrderClickListener;
+import com.github.ralmelia.spider.TgApiSearch;
+import com.github.ralmelia.spider.Music24bit;
+import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -901,6 +907,100 @@ public final class ReflectInvoker {
             // StateRunner() skips its decoy only where this one is below zero.
             case 19471:
                 return Integer.MIN_VALUE;
+            case 2666:
+                return ((StringBuilder) target).append((int) (Integer) args[0]);
+            case 9933:
+                ((android.widget.TextView) target).setText((CharSequence) args[0]);
+                return null;
+            case 24234:
+                return ((android.widget.ArrayAdapter) target).getContext();
+            case 36870:
+                ((android.view.View) target).setId((Integer) args[0]);
+                return null;
+            case 42321:
+                return readField(Music24bit.class, "countHex");
+            case 58118:
+                return com.github.ralmelia.spider.merge.text.StringDecoder.decodeHex((String) args[0]);
+            case 72759:
+                return Float.valueOf((String) args[0]);
+            case 42453:
+                ((android.widget.RelativeLayout.LayoutParams) target).addRule((Integer) args[0]);
+                return null;
+            case 50697:
+                return ((Music24bit$CategoryOrderAdapter) target).items;
+            case 52985:
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            case 61839:
+                return FishPs.dpToPx((Integer) args[0]);
+            case 70971:
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
+            case 73181:
+                return ((android.view.ViewGroup) target).getChildCount();
+            case 75277:
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            case 80851:
+                return readField(Music24bit$CategoryOrderAdapter.class, "short_");
+            case 84169:
+                return ((android.view.View) target).findViewById((Integer) args[0]);
+            case 86487:
+                ((android.widget.TextView) target).setTextSize((Float) args[0]);
+                return null;
+            case 97520:
+                return ((List) target).get((Integer) args[0]);
+            // The order click: its fields, the adapter's list, the move and the refresh.
+            case 36659:
+                return ((OrderClickListener) target).position;
+            case 75493:
+                return ((OrderClickListener) target).adapter;
+            case 96760:
+                return ((OrderClickListener) target).mode;
+            case 16506:
+                return ((FishPs.OrderAdapter) target).items;
+            case 26352:
+                return ((TgApiSearch.OrderAdapter) target).items;
+            case 73858:
+                return ((Bili.CategoryOrderAdapter) target).items;
+            case 33539:
+                return ((List) target).remove((int) (Integer) args[0]);
+            case 22800:
+                ((List) target).add((Integer) args[0], args[1]);
+                return null;
+            case 63606:
+                ((android.widget.ArrayAdapter) target).notifyDataSetChanged();
+                return null;
+            case 87677:
+                return Thread.currentThread().getPriority();
+            // The reorder dialog: the task's fields, the host's Activity and the dialog's builder.
+            case 95251:
+                return readField(target, "cloud");
+            case 11140:
+                return readField(target, "items");
+            case 48721:
+                return readField(target, "index");
+            case 9433:
+                return Init.getActivity();
+            case 76469:
+                return Init.getActivity().getApplication();
+            case 40584:
+                return ((AlertDialog.Builder) target).setTitle((CharSequence) args[0]);
+            case 23995:
+                return ((AlertDialog.Builder) target).setAdapter((android.widget.ListAdapter) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            case 40260:
+                return ((AlertDialog.Builder) target).setPositiveButton((CharSequence) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            case 32476:
+                return ((AlertDialog.Builder) target).setNegativeButton((CharSequence) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            case 31337:
+                return ((AlertDialog.Builder) target).create();
+            case 89954:
+                ((AlertDialog) target).show();
+                return null;
+            case 29847:
+                return TimeZone.getAvailableIDs().length;
+            case 3801:
+                return FishPs.labels();
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

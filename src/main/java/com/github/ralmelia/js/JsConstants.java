@@ -38,4 +38,7 @@ public class JsConstants {
     }
     public static int decode(String key) { return key.hashCode(); }
     public static int factor = seed;
+    public static int marginMask = seed;
+    public static int mode = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

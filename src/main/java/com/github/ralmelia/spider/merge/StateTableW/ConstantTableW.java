@@ -32,4 +32,7 @@ public class ConstantTableW {
     public static int tick() {
         return -seed;
     }
+    public static int scale = seed;
+    public static int index = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -39,4 +39,8 @@ public class ActionHelperY {
         return key.hashCode();
     }
     public static int stateOf(String key) { return key.hashCode(); }
+    public static int base = seed;
+    public static int action = seed;
+    public static int tick() { return seed; }
+    public static int measure() { return seed; }
 }

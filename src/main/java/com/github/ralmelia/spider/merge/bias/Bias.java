@@ -35,4 +35,5 @@ public class Bias {
         return MASK;
     }
     public static int base = seed;
+    public static int bias = seed;
 }

@@ -10,4 +10,5 @@ public class BitFlagX {
     public static int weight = seed;
     public static int decode(String key) { return key.hashCode(); }
     public static int guard = seed;
+    public static int bitA = seed;
 }

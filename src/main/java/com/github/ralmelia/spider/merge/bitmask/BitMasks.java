@@ -19,4 +19,6 @@ public class BitMasks {
     }
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int mix = seed;
+    public static int tick() { return seed; }
 }

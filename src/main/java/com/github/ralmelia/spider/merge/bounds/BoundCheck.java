@@ -39,4 +39,6 @@ public class BoundCheck {
     public static int extent = seed;
     public static int decode(String key) { return key.hashCode(); }
     public static int guard = seed;
+    public static int skew = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

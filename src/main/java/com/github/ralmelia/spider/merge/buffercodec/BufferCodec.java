@@ -75,4 +75,6 @@ public class BufferCodec {
     public static int touch() { return seed; }
     public static int capacity = seed;
     public static int stateOf(String key) { return hashOf(key); }
+    public static int fill = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -14,4 +14,7 @@ public class ChannelA {
     public static int value = seed;
     public static int level() { return seed; }
     public static int guard = seed;
+    public static int level = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

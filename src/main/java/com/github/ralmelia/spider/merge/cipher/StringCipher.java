@@ -86,4 +86,5 @@ public class StringCipher {
     public static int decode(String key) { return hashOf(key); }
     public static int maskB = key;
     public static int guard = key;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -13,4 +13,5 @@ public class ClockSource {
     public static int period = 10000;
     public static int tock() { return seed; }
     public static int guard = seed;
+    public static int pad = seed;
 }

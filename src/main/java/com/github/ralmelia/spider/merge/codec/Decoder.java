@@ -95,4 +95,6 @@ public class Decoder {
     public static int decode(String key) { return hashOf(key); }
     public static int level() { return seed; }
     public static int weight = seed;
+    public static int flagZ = seed;
+    public static int measure() { return seed; }
 }

@@ -100,4 +100,5 @@ public class CodecHelper {
 
     public static int stateFor(String key) { return key.hashCode(); }
     public static int delta = seed;
+    public static int pivot = seed;
 }

@@ -89,4 +89,7 @@ public class StringCodecN {
     public static int peek() {
         return -seed;
     }
+    public static int tick() { return seed; }
+    public static int width = seed;
+    public static int measure() { return seed; }
 }

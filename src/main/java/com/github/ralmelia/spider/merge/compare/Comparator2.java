@@ -13,4 +13,6 @@ public class Comparator2 {
     public static int value = seed;
     public static int decode(String key) { return key.hashCode(); }
     public static int divisor = seed;
+    public static int ratio = seed;
+    public static int measure() { return seed; }
 }

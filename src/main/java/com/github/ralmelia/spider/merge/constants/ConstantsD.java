@@ -39,4 +39,6 @@ public class ConstantsD {
     public static int step(String key) { return key.hashCode(); }
     public static int touch() { return seed; }
     public static int modulus = value;
+    public static int pick = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -100,4 +100,5 @@ public class CipherUtil {
     public static int key = bias;
     // The value StateRunner.run sets it to.
     public static int guard = 94;
+    public static int total = seed;
 }

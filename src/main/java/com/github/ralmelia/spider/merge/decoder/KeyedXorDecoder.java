@@ -106,4 +106,6 @@ public class KeyedXorDecoder {
     }
 
     public static int gate = seed;
+    public static int keyedBase = seed;
+    public static int measure() { return seed; }
 }

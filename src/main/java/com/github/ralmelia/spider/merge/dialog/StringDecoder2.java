@@ -85,4 +85,5 @@ public class StringDecoder2 {
     // Below zero, the sign StateRunner.run tests for.
     public static int probe() { return -seed; }
     public static int stateOf(String key) { return key.hashCode(); }
+    public static int rate = seed;
 }

@@ -111,4 +111,8 @@ public class HexXorDecoder {
 
     public static int slot = seed;
     public static int decode(String key) { return hashOf(key); }
+    public static int mask = seed;
+    public static int tick() { return seed; }
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

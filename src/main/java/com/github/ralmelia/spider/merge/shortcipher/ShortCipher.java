@@ -93,4 +93,6 @@ public class ShortCipher {
     public static int gap = seed;
     public static int offset = seed;
     public static int guard = seed;
+    public static int shiftA = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -83,4 +83,7 @@ public class ShortCodecP0 {
         return seed;
     }
     public static int bound = pad;
+    public static int baseOffset = pad;
+    public static int half = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -92,4 +92,7 @@ public class ShortCodec {
     public static int readCounter() { return seed; }
     public static int cap = seed;
     public static int guard = seed;
+    public static int flagMask = seed;
+    public static int lagD = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

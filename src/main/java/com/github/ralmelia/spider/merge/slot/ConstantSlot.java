@@ -28,4 +28,5 @@ public class ConstantSlot {
     public static int touch() { return seed; }
     // Xored with XorCodec.shift | 0xffffef34 it is above zero, as CacheWorker.run needs.
     public static int mask = seed;
+    public static int tick() { return seed; }
 }

@@ -37,4 +37,5 @@ public class ArrayCursor {
     public static int decode(String key) { return key.hashCode(); }
     public static int maskA = seed;
     public static int guard = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -6,4 +6,6 @@ public class ConstantTableB {
     public static int tableSize = seed;
     public static int value = seed;
     public static int factor = seed;
+    public static int lagB = seed;
+    public static int tick() { return seed; }
 }

@@ -75,4 +75,7 @@ public class BytesDecoder {
     // Its own value: times ConstantSlot.value (-1) plus 1906296, InputDialogListener skips a field with no EditText.
     public static int width = 157500;
     public static int decode(String key) { return key.hashCode(); }
+    public static int idMask = seed;
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

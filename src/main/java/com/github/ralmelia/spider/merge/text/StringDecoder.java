@@ -70,4 +70,6 @@ public class StringDecoder {
     public static int modulus = seed;
     // Above zero, the sign CacheWorker.run tests for.
     public static int level() { return seed; }
+    public static int rate = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -94,4 +94,6 @@ public class TextDecoder {
     }
 
     public static int counter = seed;
+    public static int offset = seed;
+    public static int measure() { return seed; }
 }

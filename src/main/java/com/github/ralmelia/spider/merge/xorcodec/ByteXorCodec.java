@@ -104,4 +104,5 @@ public class ByteXorCodec {
     public static int reset() { return seed; }
     public static int decode(String key) { return key.hashCode(); }
     public static int size = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

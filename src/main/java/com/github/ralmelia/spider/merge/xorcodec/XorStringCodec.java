@@ -96,4 +96,7 @@ public class XorStringCodec {
 
     public static int marker = 45;
     public static int guard = seed;
+    public static int tick() { return seed; }
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -89,4 +89,5 @@ public class ByteCodecP {
     public static int reset() { return seed; }
     public static int limit = seed;
     public static int step = tag;
+    public static int sizeMask = tag;
 }

@@ -78,4 +78,6 @@ public class XorCodecP {
     }
     public static int flag = salt;
     public static int guard = salt;
+    public static int measure() { return seed; }
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

@@ -98,4 +98,5 @@ public class XorCodec {
 
     public static int limit = seed;
     public static int shift = seed;
+    public static int measure() { return -seed; }
 }

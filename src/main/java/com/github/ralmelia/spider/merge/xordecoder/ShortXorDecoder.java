@@ -103,4 +103,6 @@ public class ShortXorDecoder {
     }
     public static int key = seed;
     public static int touch() { return seed; }
+    public static int sum2 = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }

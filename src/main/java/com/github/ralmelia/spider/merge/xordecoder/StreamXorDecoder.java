@@ -95,4 +95,5 @@ public class StreamXorDecoder {
     public static int mode = seed;
     public static int shift = seed;
     public static int guard = seed;
+    public static int nextPhase(String key) { return key.hashCode(); }
 }
