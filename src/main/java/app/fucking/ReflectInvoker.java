@@ -101,6 +101,7 @@ import com.github.ralmelia.spider.merge.util.HubEntry;
 import com.github.ralmelia.spider.merge.util.InputDialogListener;
 import com.github.ralmelia.spider.merge.util.SettingsField;
 import com.github.ralmelia.spider.merge.util.StartupTask;
+import com.github.ralmelia.spider.merge.util.ActivityClickListener;
 import com.github.ralmelia.spider.merge.dialog.CacheWorker;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
@@ -1001,6 +1002,21 @@ public final class ReflectInvoker {
                 return TimeZone.getAvailableIDs().length;
             case 3801:
                 return FishPs.labels();
+            // ActivityClickListener: its fields and table, the post of its task, its log line.
+            case 40825:
+                return ((ActivityClickListener) target).host;
+            case 34221:
+                return ((ActivityClickListener) target).activity;
+            case 46971:
+                return ((ActivityClickListener) target).position;
+            case 62945:
+                return readField(ActivityClickListener.class, "encodedValues");
+            case 63723:
+                Init.run((Runnable) args[0]);
+                return null;
+            case 61993:
+                SpiderDebug.log((String) args[0]);
+                return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -41,4 +41,8 @@ public class JsConstants {
     public static int marginMask = seed;
     public static int mode = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int resolve(String key) { return key.hashCode(); }
+
+    public static int code = seed;
 }

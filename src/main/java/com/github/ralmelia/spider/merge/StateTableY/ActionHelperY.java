@@ -43,4 +43,6 @@ public class ActionHelperY {
     public static int action = seed;
     public static int tick() { return seed; }
     public static int measure() { return seed; }
+
+    public static int route(String key) { return key.hashCode(); }
 }

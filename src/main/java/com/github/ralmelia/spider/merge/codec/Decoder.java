@@ -97,4 +97,8 @@ public class Decoder {
     public static int weight = seed;
     public static int flagZ = seed;
     public static int measure() { return seed; }
+
+    public static int reset() { return seed; }
+
+    public static int scale = seed;
 }

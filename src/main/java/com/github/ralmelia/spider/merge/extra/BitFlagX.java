@@ -14,4 +14,6 @@ public class BitFlagX {
         return flag;
     }
     public static int seed = flag;
+
+    public static int toggle() { return flag; }
 }

@@ -33,4 +33,8 @@ public class CodeHolder {
     public static int scale = seed;
     public static int size() { return seed; }
     public static int value = seed;
+
+    public static int dispatch(String key) { return key.hashCode(); }
+
+    public static int slot = seed;
 }

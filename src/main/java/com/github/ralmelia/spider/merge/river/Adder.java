@@ -6,4 +6,6 @@ public class Adder {
     public static int tick() {
         return seed;
     }
+
+    public static int total() { return seed; }
 }

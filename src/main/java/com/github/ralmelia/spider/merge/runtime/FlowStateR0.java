@@ -17,4 +17,6 @@ public class FlowStateR0 {
     public static int advance() {
         return flags;
     }
+
+    public static int limit = flags;
 }

@@ -77,4 +77,8 @@ public class TextCodec {
         return -seed;
     }
     public static int scale = seed;
+
+    public static int next(String key) { return key.hashCode(); }
+
+    public static int timebase = seed;
 }

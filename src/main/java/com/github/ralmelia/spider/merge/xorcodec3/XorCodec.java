@@ -99,4 +99,6 @@ public class XorCodec {
     public static int limit = seed;
     public static int shift = seed;
     public static int measure() { return -seed; }
+
+    public static int pick(String key) { return key.hashCode(); }
 }
