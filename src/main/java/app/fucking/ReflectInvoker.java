@@ -617,18 +617,13 @@ public final class ReflectInvoker {
             case 15054:
                 Log.d((String) args[0], (String) args[1]);
                 return null;
-            // merge/dialog/TextUtils.createMap, printFloat's appends and appendTwo; that class is
-            // not in the build yet.
-            case 29568: {
-                HashMap map = new HashMap();
-                map.put(args[0], args[1]);
-                return map;
-            }
+            case 29568:
+                return com.github.ralmelia.spider.merge.dialog.TextUtils.createMap((String) args[0], (String) args[1]);
             case 31251:
-                ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).append((String) args[3]).append((String) args[4]);
+                com.github.ralmelia.spider.merge.dialog.TextUtils.printFloat((StringBuilder) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
                 return null;
             case 43895:
-                return ((StringBuilder) args[0]).append((String) args[1]).append((String) args[2]).toString();
+                return com.github.ralmelia.spider.merge.dialog.TextUtils.appendTwo((StringBuilder) args[0], (String) args[1], (String) args[2]);
             case 6960:
                 return CipherUtil.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 53388:
@@ -903,6 +898,16 @@ public final class ReflectInvoker {
                 return ((StateRunner) target).kind;
             case 36161:
                 ((PendingTask) target).update((Map) args[0]);
+                return null;
+            // TextUtils.printDouble: the log line, and a level that skips its decoy below zero.
+            case 61993:
+                SpiderDebug.log((String) args[0]);
+                return null;
+            case 61673:
+                return Integer.MIN_VALUE;
+            // TextUtils.appendExceptionText's message, as a toast.
+            case 86012:
+                HttpClient.showToast((String) args[0]);
                 return null;
             // StateRunner() skips its decoy only where this one is below zero.
             case 19471:

@@ -1,11 +1,18 @@
 package com.github.ralmelia.spider.merge.dialog;
 
+import com.github.ralmelia.spider.merge.bean.VideoItem;
 import com.github.ralmelia.spider.merge.media.Episode;
+
+import org.antlr.v4.runtime.Vocabulary;
+import org.antlr.v4.runtime.dfa.DFA;
+import org.antlr.v4.runtime.dfa.DFAState;
+import org.jsoup.SerializationException;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
@@ -44,7 +51,7 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
             // override declares no checked exceptions.
             treeNode.q((Appendable) this.target, depth, (com.github.ralmelia.spider.merge.J0.g) this.extra);
         } catch (IOException e) {
-            throw new com.github.ralmelia.spider.merge.G0.a(e);
+            throw new SerializationException(e);
         }
     }
 
@@ -57,7 +64,7 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
         try {
             treeNode.r((Appendable) this.target, depth, (com.github.ralmelia.spider.merge.J0.g) this.extra);
         } catch (IOException e) {
-            throw new com.github.ralmelia.spider.merge.G0.a(e);
+            throw new SerializationException(e);
         }
     }
 
@@ -92,8 +99,8 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
      * Joins the names into playFrom and the segment strings into playUrl with "$$$", e.g.
      * "S1$$$S2". Empty lists give "".
      */
-    public final PlayData toPair() {
-        PlayData q = new PlayData();
+    public final VideoItem toPair() {
+        VideoItem q = new VideoItem();
         StringBuilder sb = new StringBuilder();
         Iterator it = ((ArrayList) this.target).iterator();
         if (it.hasNext()) {
@@ -105,7 +112,7 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
                 sb.append((CharSequence) "$$$");
             }
         }
-        q.playFrom = sb.toString();
+        q.setVodPlayFrom(sb.toString());
         StringBuilder sb2 = new StringBuilder();
         Iterator it2 = ((ArrayList) this.extra).iterator();
         if (it2.hasNext()) {
@@ -117,7 +124,7 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
                 sb2.append((CharSequence) "$$$");
             }
         }
-        q.playUrl = sb2.toString();
+        q.setVodPlayUrl(sb2.toString());
         return q;
     }
 
@@ -125,30 +132,30 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
         switch (this.type) {
             case 4:
                 String str = null;
-                // Returns null when target.b is null or no line was written, never an empty
+                // Returns null when the DFA has no s0 or no line was written, never an empty
                 // string.
-                if (((com.github.ralmelia.spider.merge.x0.d) ((com.github.ralmelia.spider.merge.x0.b) this.target).b) != null) {
+                if (((DFAState) ((DFA) this.target).s0) != null) {
                     StringBuilder sb = new StringBuilder();
-                    com.github.ralmelia.spider.merge.x0.b bVar = (com.github.ralmelia.spider.merge.x0.b) this.target;
+                    DFA bVar = (DFA) this.target;
                     bVar.getClass();
-                    ArrayList arrayList = new ArrayList(bVar.a.keySet());
-                    Collections.sort(arrayList, new com.github.ralmelia.spider.merge.x0.a());
+                    ArrayList arrayList = new ArrayList(bVar.states.keySet());
+                    Collections.sort(arrayList, Comparator.comparingInt((DFAState state) -> state.stateNumber));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        com.github.ralmelia.spider.merge.x0.d dVar = (com.github.ralmelia.spider.merge.x0.d) it.next();
-                        com.github.ralmelia.spider.merge.x0.d[] dVarArr = dVar.c;
+                        DFAState dVar = (DFAState) it.next();
+                        DFAState[] dVarArr = dVar.edges;
                         int length = dVarArr != null ? dVarArr.length : 0;
                         for (int i = 0; i < length; i++) {
-                            com.github.ralmelia.spider.merge.x0.d dVar2 = dVar.c[i];
-                            // Slots that are null, or whose a is Integer.MAX_VALUE, produce no
+                            DFAState dVar2 = dVar.edges[i];
+                            // Slots that are null, or whose stateNumber is Integer.MAX_VALUE, produce no
                             // line.
-                            if (dVar2 != null && dVar2.a != Integer.MAX_VALUE) {
+                            if (dVar2 != null && dVar2.stateNumber != Integer.MAX_VALUE) {
                                 sb.append(stateLabel(dVar));
-                                com.github.ralmelia.spider.merge.v0.v vVar = (com.github.ralmelia.spider.merge.v0.v) this.extra;
-                                // Slot i is labelled with symbol i - 1, so slot 0 asks v0.w.a for
+                                Vocabulary vVar = (Vocabulary) this.extra;
+                                // Slot i is labelled with symbol i - 1, so slot 0 asks the vocabulary for
                                 // -1.
                                 int i2 = i - 1;
-                                String symbol = ((com.github.ralmelia.spider.merge.v0.w) vVar).a(i2);
+                                String symbol = vVar.getDisplayName(i2);
                                 sb.append("-");
                                 sb.append(symbol);
                                 sb.append("->");
@@ -172,7 +179,7 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
         this.type = 3;
         // input is only passed to this check under the name "input". It is not stored, and extra
         // stays null.
-        com.github.ralmelia.spider.merge.k0.i.e(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         this.target = matcher;
     }
 
@@ -184,22 +191,22 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
     }
 
     /**
-     * The label is "s" plus a, with ":" before it when d is set and "^" after it when g is set,
-     * e.g. a = 3 with g set gives "s3^". When d is set, "=>" follows, then h_2 as an array string,
-     * or e when h_2 is null.
+     * The label is "s" plus stateNumber, with ":" before it for an accept state and "^" after it
+     * when it requires full context, e.g. 3 with full context gives "s3^". An accept state adds
+     * "=>", then its predicates as an array string, or its prediction when there are none.
      */
-    public static String stateLabel(com.github.ralmelia.spider.merge.x0.d dVar) {
+    public static String stateLabel(DFAState dVar) {
         StringBuilder sb = new StringBuilder();
-        sb.append(dVar.d ? ":" : "");
+        sb.append(dVar.isAcceptState ? ":" : "");
         sb.append("s");
-        sb.append(dVar.a);
-        sb.append(dVar.g ? "^" : "");
+        sb.append(dVar.stateNumber);
+        sb.append(dVar.requiresFullContext ? "^" : "");
         String sb2 = sb.toString();
-        if (dVar.d) {
-            if (dVar.h_2 != null) {
-                return TextUtils.concatStrings(sb2, "=>").append(Arrays.toString(dVar.h_2)).toString();
+        if (dVar.isAcceptState) {
+            if (dVar.predicates != null) {
+                return TextUtils.concatStrings(sb2, "=>") + Arrays.toString(dVar.predicates);
             }
-            return TextUtils.concatStrings(sb2, "=>").append(dVar.e).toString();
+            return TextUtils.concatStrings(sb2, "=>") + dVar.prediction;
         }
         return sb2;
     }

@@ -23,13 +23,13 @@ import app.fucking.TextBridge;
 public abstract class TextUtils {
 
     // Collects, per configuration, the set of alternative numbers it appears with.
-    public static ArrayList toList(com.github.ralmelia.spider.merge.w0.e configs) {
+    public static ArrayList toList(org.antlr.v4.runtime.atn.ATNConfigSet configs) {
         // One BitSet per distinct config, as the map's key lookup matches them; a repeated alt
         // sets the same bit once, and empty input gives an empty result.
         com.github.ralmelia.spider.merge.action.Q altsByConfig = new com.github.ralmelia.spider.merge.action.Q();
         Iterator iterator = configs.configs.iterator();
         while (iterator.hasNext()) {
-            com.github.ralmelia.spider.merge.w0.b config = (com.github.ralmelia.spider.merge.w0.b) iterator.next();
+            org.antlr.v4.runtime.atn.ATNConfig config = (org.antlr.v4.runtime.atn.ATNConfig) iterator.next();
             BitSet alts = (BitSet) altsByConfig.get(config);
             if (alts == null) {
                 alts = new BitSet();

@@ -12,6 +12,8 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.dialog.DanmuManager;
 import com.github.ralmelia.standin.DriveService;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -57,6 +59,21 @@ public class DanmuPushTaskTest {
         new DanmuPushTask("site-id", 1, 1, "Show").run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("/danmu/match"), service.paths);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBrokenAnswerIsLoggedNotThrown() {
+        service.answer("/danmu/match", "{broken");
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            new DanmuPushTask("site-id", 1, 1, "Show").run();
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString().contains("[PlayInfo] 弹幕推送异常: "));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
