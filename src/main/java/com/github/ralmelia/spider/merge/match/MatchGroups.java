@@ -1,15 +1,15 @@
 package com.github.ralmelia.spider.merge.match;
 
-import com.github.ralmelia.spider.merge.list.BaseList;
+import kotlin.collections.AbstractList;
 import com.github.ralmelia.spider.merge.dialog.Holder;
 
 import java.util.regex.Matcher;
 
 /**
- * List view over the Matcher in source; the holder is read on each call, so replacing its value
- * changes the view.
+ * List view over the Matcher in source's target; the Matcher is read on each call, so a new
+ * match changes the view.
  */
-public final class MatchGroups extends BaseList {
+public final class MatchGroups extends AbstractList {
     public final Holder source;
 
     public MatchGroups(Holder matcher) {
@@ -19,14 +19,14 @@ public final class MatchGroups extends BaseList {
     @Override
     public final Object get(int index) {
         // Groups that took no part in the match come back as "" rather than null.
-        String v = ((Matcher) this.source.value).group(index);
+        String v = ((Matcher) this.source.target).group(index);
         return v != null ? v : "";
     }
 
     @Override
     public final int getSize() {
         // Group 0 is the whole match, hence one more than groupCount().
-        return ((Matcher) this.source.value).groupCount() + 1;
+        return ((Matcher) this.source.target).groupCount() + 1;
     }
 
     @Override

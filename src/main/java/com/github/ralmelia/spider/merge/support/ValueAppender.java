@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.support;
 
-import com.github.ralmelia.spider.merge.function.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public abstract class ValueAppender {
      * @param t The transform or {@code null}.
      * @throws IOException
      */
-    public static void appendTo(final StringBuilder sb, final Object v, final Transform t)
+    public static void appendTo(final StringBuilder sb, final Object v, final Function1 t)
             throws IOException {
         // The transform also runs for a null value. Its result must be a CharSequence or null, or
         // the cast throws ClassCastException.

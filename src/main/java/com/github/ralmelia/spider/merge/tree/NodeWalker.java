@@ -1,19 +1,23 @@
 package com.github.ralmelia.spider.merge.tree;
 
-import com.github.ralmelia.spider.merge.node.ElementNode;
-import com.github.ralmelia.spider.merge.node.TreeNode;
 import com.github.ralmelia.spider.merge.callback.Callback;
 import com.github.ralmelia.spider.merge.log.ErrorLog;
 import com.github.ralmelia.spider.merge.task.TaskContext;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeVisitor;
 
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
- * Field roles depend on the constructor. With a Matcher2, sink does the matching. With a task
+ * Field roles depend on the constructor. With an Evaluator, sink does the matching. With a task
  * context, sink is the log queue and result is the context.
  */
-public final class NodeWalker implements Visitor, Callback {
+public final class NodeWalker implements NodeVisitor, Callback {
     public final Object sink;
     public Object name;
     public Object result;
@@ -25,16 +29,16 @@ public final class NodeWalker implements Visitor, Callback {
     }
 
     @Override
-    public void visit(TreeNode frame, int depth) {
-        // Needs name to be an ElementNode and result a NodeQueue, or the casts throw
+    public void head(Node frame, int depth) {
+        // Needs name to be an Element and result an Elements, or the casts throw
         // ClassCastException.
-        if (frame instanceof ElementNode && ((Matcher2) this.sink).matches((ElementNode) this.name, (ElementNode) frame)) {
-            ((NodeQueue) this.result).add((ElementNode) frame);
+        if (frame instanceof Element && ((Evaluator) this.sink).matches((Element) this.name, (Element) frame)) {
+            ((Elements) this.result).add((Element) frame);
         }
     }
 
     @Override
-    public void skip(TreeNode node, int level) {
+    public void tail(Node node, int level) {
     }
 
     /**
@@ -51,22 +55,22 @@ public final class NodeWalker implements Visitor, Callback {
     }
 
     /**
-     * Pre-order walk under root that returns the first ElementNode the matcher accepts, or null.
+     * Pre-order walk under root that returns the first Element the matcher accepts, or null.
      * With children A (holding A1) and B, the order is root, A, A1, B.
      */
-    public ElementNode search(ElementNode target, ElementNode root) {
+    public Element search(Element target, Element root) {
         this.name = target;
         this.result = null;
-        TreeNode node = root;
+        Node node = root;
         // 树遍历
         int d = 0;
         while (node != null) {
             // jp: 5 stops the walk, 4 would remove the node, 1 goes on
             int next = 1;
             int jp;
-            if (node instanceof ElementNode) {
-                if (((Matcher2) sink).matches((ElementNode) this.name, (ElementNode) node)) {
-                    this.result = (ElementNode) node;
+            if (node instanceof Element) {
+                if (((Evaluator) sink).matches((Element) this.name, (Element) node)) {
+                    this.result = (Element) node;
                     jp = 5;
                 } else {
                     jp = 1;
@@ -77,8 +81,8 @@ public final class NodeWalker implements Visitor, Callback {
             if (jp == 5) {
                 break;
             }
-            if (jp == 1 && node.childCount() > 0) {
-                node = (TreeNode) node.children().get(0);
+            if (jp == 1 && node.childNodeSize() > 0) {
+                node = (Node) node.childNodes().get(0);
                 d++;
                 continue;
             }
@@ -86,10 +90,10 @@ public final class NodeWalker implements Visitor, Callback {
                 if (jp == 1 || jp == 2) {
                     jp = 1;
                 }
-                TreeNode parent = node.parent;
+                Node parent = node.parentNode();
                 d--;
                 if (jp == 4) {
-                    node.exit();
+                    node.remove();
                 }
                 node = parent;
                 jp = 1;
@@ -101,13 +105,13 @@ public final class NodeWalker implements Visitor, Callback {
             if (node == root) {
                 break;
             }
-            TreeNode nextSibling = node.nextSibling();
+            Node nextSibling = node.nextSibling();
             if (next == 4) {
-                node.exit();
+                node.remove();
             }
             node = nextSibling;
         }
-        return (ElementNode) this.result;
+        return (Element) this.result;
     }
 
     @Override
@@ -122,7 +126,7 @@ public final class NodeWalker implements Visitor, Callback {
         this.sink = sink;
     }
 
-    public NodeWalker(Matcher2 nodeFilter) {
+    public NodeWalker(Evaluator nodeFilter) {
         this.name = null;
         this.result = null;
         this.sink = nodeFilter;

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.common;
+
+// The base of the models; it declares nothing of its own.
+public abstract class Component {
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.merge.log;
+
+import com.github.ralmelia.spider.merge.task.TaskContext;
+
+// One failure, queued with the task it happened in.
+public class ErrorLog {
+    public TaskContext context;
+}
