@@ -1019,9 +1019,6 @@ public final class ReflectInvoker {
             case 63723:
                 Init.run((Runnable) args[0]);
                 return null;
-            case 61993:
-                SpiderDebug.log((String) args[0]);
-                return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }
