@@ -111,6 +111,8 @@ import com.github.ralmelia.spider.OrderClickListener;
 import com.github.ralmelia.spider.TgApiSearch;
 import com.github.ralmelia.spider.Music24bit;
 import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
+import com.github.ralmelia.spider.merge.util.DriveSettings;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -1001,6 +1003,30 @@ public final class ReflectInvoker {
                 return TimeZone.getAvailableIDs().length;
             case 3801:
                 return FishPs.labels();
+            // DialogClickListener: its fields and table, the login dialog's client, the drive list.
+            case 80944:
+                return ((DialogClickListener) target).position;
+            case 65438:
+                return ((DialogClickListener) target).target;
+            case 75013:
+                return readField(DialogClickListener.class, "payload");
+            case 60038:
+                ((PendingTask) target).dismiss();
+                return null;
+            case 81631:
+                Init.execute((Runnable) args[0]);
+                return null;
+            case 86012:
+                HttpClient.showToast((String) args[0]);
+                return null;
+            case 44830:
+                return DriveSettings.names();
+            case 55940:
+                DriveSettings.turnOff((Integer) args[0]);
+                return null;
+            // DialogClickListener() skips its decoy only where this one is below zero.
+            case 4393:
+                return Integer.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

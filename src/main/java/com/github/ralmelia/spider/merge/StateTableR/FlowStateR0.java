@@ -19,4 +19,5 @@ public class FlowStateR0 {
     }
     public static int decode(String key) { return key.hashCode(); }
     public static int check() { return seed; }
+    public static int sizeM = seed;
 }

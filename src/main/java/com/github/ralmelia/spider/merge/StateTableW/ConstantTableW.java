@@ -35,4 +35,5 @@ public class ConstantTableW {
     public static int scale = seed;
     public static int index = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -43,4 +43,5 @@ public class ActionHelperY {
     public static int action = seed;
     public static int tick() { return seed; }
     public static int measure() { return seed; }
+    public static int offset = seed;
 }

@@ -19,4 +19,5 @@ public class CapacityState {
     }
     // Added to StreamXorDecoder.guard it passes 1505, as StateRunner.run needs.
     public static int guard = capacity;
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -36,4 +36,6 @@ public class Bias {
     }
     public static int base = seed;
     public static int bias = seed;
+    public static int flagB = seed;
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -11,4 +11,6 @@ public class BitFlagX {
     public static int decode(String key) { return key.hashCode(); }
     public static int guard = seed;
     public static int bitA = seed;
+    public static int bits = seed;
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -21,4 +21,5 @@ public class BitMasks {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int mix = seed;
     public static int tick() { return seed; }
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -101,4 +101,6 @@ public class CodecHelper {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int delta = seed;
     public static int pivot = seed;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int sizeC = seed;
 }

@@ -92,4 +92,6 @@ public class StringCodecN {
     public static int tick() { return seed; }
     public static int width = seed;
     public static int measure() { return seed; }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int sizeV = seed;
 }

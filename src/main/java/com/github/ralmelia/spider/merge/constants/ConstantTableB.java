@@ -7,4 +7,5 @@ public class ConstantTableB {
     public static int current() { return -seed; }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int guard = seed;
+    public static int marker = seed;
 }

@@ -23,4 +23,6 @@ public class CounterA0 {
     public static int start(String key) { return key.hashCode(); }
     public static int guard = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int remainingA() { return -seed; }
+    public static int step = seed;
 }

@@ -97,4 +97,6 @@ public class ChunkXorDecoder {
     // Divided by 6564 it is not zero, as CacheWorker() needs.
     public static int span = seed;
     public static int guard = seed;
+    public static int chunk = seed;
+    public static int nextState(String key) { return hashOf(key); }
 }

@@ -108,4 +108,6 @@ public class KeyedXorDecoder {
     public static int gate = seed;
     public static int keyedBase = seed;
     public static int measure() { return seed; }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int sizeF = seed;
 }

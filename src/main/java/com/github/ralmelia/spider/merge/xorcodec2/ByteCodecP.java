@@ -90,4 +90,6 @@ public class ByteCodecP {
     public static int limit = seed;
     public static int step = tag;
     public static int sizeMask = tag;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int sizeZ = seed;
 }

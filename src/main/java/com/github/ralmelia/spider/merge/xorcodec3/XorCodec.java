@@ -99,4 +99,5 @@ public class XorCodec {
     public static int limit = seed;
     public static int shift = seed;
     public static int measure() { return -seed; }
+    public static int sizeG = seed;
 }

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.xorcodecs;
+
+public class StateCodec {
+    public static int nextState(String key) { return key.hashCode(); }
+}
