@@ -112,6 +112,7 @@ import com.github.ralmelia.spider.TgApiSearch;
 import com.github.ralmelia.spider.Music24bit;
 import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
 import com.github.ralmelia.spider.merge.util.DriveSettings;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
@@ -1026,6 +1027,19 @@ public final class ReflectInvoker {
                 return null;
             // DialogClickListener() skips its decoy only where this one is below zero.
             case 4393:
+                return Integer.MIN_VALUE;
+            // DialogClickListener2: its fields and table, the login dialog's client.
+            case 56133:
+                return ((DialogClickListener2) target).action;
+            case 51269:
+                return ((DialogClickListener2) target).owner;
+            case 13107:
+                return readField(DialogClickListener2.class, "encodedStrings");
+            case 31849:
+                ((CancelState) target).dismiss();
+                return null;
+            // DialogClickListener2 ends after its toast only where this one is below zero.
+            case 89814:
                 return Integer.MIN_VALUE;
             default:
                 throw new IllegalArgumentException("no member for id " + id);

@@ -42,4 +42,6 @@ public class JsConstants {
     public static int mode = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }
+    public static int radix = seed;
+    public static int tick() { return seed; }
 }

@@ -20,4 +20,6 @@ public class FlowStateR0 {
     public static int decode(String key) { return key.hashCode(); }
     public static int check() { return seed; }
     public static int sizeM = seed;
+    public static int gap = seed;
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -38,4 +38,5 @@ public class Bias {
     public static int bias = seed;
     public static int flagB = seed;
     public static int nextState(String key) { return key.hashCode(); }
+    public static int offset = seed;
 }

@@ -22,4 +22,5 @@ public class BitMasks {
     public static int mix = seed;
     public static int tick() { return seed; }
     public static int nextState(String key) { return key.hashCode(); }
+    public static int bits = seed;
 }

@@ -88,4 +88,5 @@ public class StringCipher {
     public static int guard = key;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int offsetB = seed;
+    public static int base = seed;
 }

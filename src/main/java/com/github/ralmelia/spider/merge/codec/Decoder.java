@@ -98,4 +98,6 @@ public class Decoder {
     public static int flagZ = seed;
     public static int measure() { return seed; }
     public static int threshold = seed;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int reset() { return seed; }
 }

@@ -103,4 +103,5 @@ public class CodecHelper {
     public static int pivot = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeC = seed;
+    public static int marker = seed;
 }

@@ -94,4 +94,5 @@ public class StringCodecN {
     public static int measure() { return seed; }
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeV = seed;
+    public static int pad = seed;
 }

@@ -99,4 +99,5 @@ public class ChunkXorDecoder {
     public static int guard = seed;
     public static int chunk = seed;
     public static int nextState(String key) { return hashOf(key); }
+    public static int cursor = seed;
 }

@@ -110,4 +110,6 @@ public class KeyedXorDecoder {
     public static int measure() { return seed; }
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeF = seed;
+    public static int mask = seed;
+    public static int peek() { return seed; }
 }

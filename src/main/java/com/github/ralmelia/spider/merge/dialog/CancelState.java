@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider.merge.dialog;
 
+import android.app.AlertDialog;
+
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.Init;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,9 +12,36 @@ import java.util.Map;
 // its callers use.
 public class CancelState {
     public final Map<String, String> values = new HashMap<>();
+    // Set once the login dialog is answered.
+    public boolean cancelled;
+    // The kind that the last DialogRunner handed on; -1 before any.
+    public volatile int resumed = -1;
+    private AlertDialog dialog;
 
     // Takes the entries that a CacheWorker hands on.
     public void update(Map<String, String> entries) {
         values.putAll(entries);
+    }
+
+    // The login dialog on the host's activity: go on with the login, or leave this drive off.
+    public void login() {
+        Init.run(() -> {
+            try {
+                dialog = new AlertDialog.Builder(Init.getActivity())
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener2(this, 0))
+                        .setNegativeButton(android.R.string.cancel, new DialogClickListener2(this, 1)).show();
+            } catch (Throwable e) {
+                SpiderDebug.log(e, "login");
+            }
+        });
+    }
+
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
+    }
+
+    // Goes on with the login once the dialog is answered.
+    public void resume(int kind) {
+        resumed = kind;
     }
 }

@@ -95,4 +95,6 @@ public class HexStringCipher {
     public static int measure() { return key; }
     public static int touch() { return seed; }
     public static int shift = seed;
+    public static int peek() { return seed; }
+    public static int width = seed;
 }

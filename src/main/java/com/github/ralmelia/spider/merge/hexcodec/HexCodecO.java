@@ -84,4 +84,5 @@ public class HexCodecO {
     public static int ratioO = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int lengthA = seed;
+    public static int nextState(String key) { return hashOf(key); }
 }

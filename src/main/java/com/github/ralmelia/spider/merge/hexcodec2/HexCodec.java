@@ -88,4 +88,6 @@ public class HexCodec {
     public static int mask = seed;
     public static int guard = seed;
     public static int offset = seed;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int salt = seed;
 }

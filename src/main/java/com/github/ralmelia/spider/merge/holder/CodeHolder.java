@@ -34,4 +34,5 @@ public class CodeHolder {
     public static int size() { return seed; }
     public static int value = seed;
     public static int sizeP = seed;
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -88,4 +88,5 @@ public class ShortCodecP0 {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int probe() { return seed; }
     public static int weight = seed;
+    public static int nextState(String key) { return hashOf(key); }
 }

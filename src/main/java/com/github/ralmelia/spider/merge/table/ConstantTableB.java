@@ -8,4 +8,7 @@ public class ConstantTableB {
     public static int factor = seed;
     public static int lagB = seed;
     public static int tick() { return seed; }
+    public static int base = seed;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int step0() { return seed; }
 }

@@ -73,4 +73,5 @@ public class StringDecoder {
     public static int rate = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int offset = seed;
+    public static int nextState(String key) { return hashOf(key); }
 }

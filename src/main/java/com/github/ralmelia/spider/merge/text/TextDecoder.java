@@ -97,4 +97,5 @@ public class TextDecoder {
     public static int offset = seed;
     public static int measure() { return seed; }
     public static int sizeT = seed;
+    public static int peek() { return seed; }
 }

@@ -84,4 +84,5 @@ public class XorText {
     public static int threshold = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int readFlag() { return seed; }
+    public static int delta = seed;
 }

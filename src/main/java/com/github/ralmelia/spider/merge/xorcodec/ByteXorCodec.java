@@ -106,4 +106,6 @@ public class ByteXorCodec {
     public static int size = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int bias = seed;
+    public static int mulA = seed;
+    public static int step0(String key) { return hashOf(key); }
 }

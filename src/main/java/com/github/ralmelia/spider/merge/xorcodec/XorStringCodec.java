@@ -100,4 +100,6 @@ public class XorStringCodec {
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int scale = seed;
+    public static int cursor = seed;
+    public static int nextState(String key) { return hashOf(key); }
 }

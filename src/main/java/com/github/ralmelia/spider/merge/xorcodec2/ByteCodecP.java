@@ -92,4 +92,5 @@ public class ByteCodecP {
     public static int sizeMask = tag;
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeZ = seed;
+    public static int cap = seed;
 }

@@ -106,4 +106,5 @@ public class ShortXorDecoder {
     public static int sum2 = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int sizeB = seed;
+    public static int mix = seed;
 }
