@@ -113,6 +113,7 @@ import com.github.ralmelia.spider.Music24bit;
 import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
+import com.github.ralmelia.spider.merge.dialog.ClickHandler;
 import com.github.ralmelia.spider.merge.util.DriveSettings;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
@@ -1041,6 +1042,22 @@ public final class ReflectInvoker {
             // DialogClickListener2 ends after its toast only where this one is below zero.
             case 89814:
                 return Integer.MIN_VALUE;
+            // ClickHandler: its fields, table and decoy constant, the dialog's drive client.
+            case 15958:
+                return ((ClickHandler) target).position;
+            case 80619:
+                return ((ClickHandler) target).owner;
+            case 2128:
+                return readField(ClickHandler.class, "codes");
+            case 76884:
+                return readField(ClickHandler.class, "amountHex");
+            case 88553:
+                return com.github.ralmelia.spider.merge.text.StringDecoder.decodeHex((String) args[0]);
+            case 87268:
+                return Double.valueOf((String) args[0]);
+            case 99951:
+                ((AliApi) target).dismiss();
+                return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

@@ -44,4 +44,5 @@ public class JsConstants {
     public static int nextState(String key) { return key.hashCode(); }
     public static int radix = seed;
     public static int tick() { return seed; }
+    public static int counter = seed;
 }

@@ -6,4 +6,6 @@ public class Adder {
     public static int mode = seed;
     public static int nextState(String key) { return key.hashCode(); }
     public static int total = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int limit = seed;
 }

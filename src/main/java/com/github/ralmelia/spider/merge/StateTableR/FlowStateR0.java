@@ -22,4 +22,5 @@ public class FlowStateR0 {
     public static int sizeM = seed;
     public static int gap = seed;
     public static int nextState(String key) { return key.hashCode(); }
+    public static int flag = seed;
 }

@@ -8,6 +8,7 @@ import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
 
 import com.github.ralmelia.spider.merge.bean.PlayItem;
+import com.github.ralmelia.spider.merge.dialog.ClickHandler;
 import com.github.ralmelia.spider.merge.model.CacheRecord;
 import com.github.ralmelia.spider.merge.model.Item;
 import com.github.ralmelia.spider.merge.model.ShareData;
@@ -82,6 +83,23 @@ public class AliApi {
                 SpiderDebug.log(e, "login");
             }
         });
+    }
+
+    // Asks on the host's activity whether to log in to the drive (ClickHandler 0) or to leave it off (1).
+    public void ask() {
+        Init.run(() -> {
+            try {
+                dialog = new AlertDialog.Builder(Init.getActivity())
+                        .setPositiveButton(android.R.string.ok, new ClickHandler(this, 0))
+                        .setNegativeButton(android.R.string.cancel, new ClickHandler(this, 1)).show();
+            } catch (Throwable e) {
+                SpiderDebug.log(e, "ask");
+            }
+        });
+    }
+
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
     }
 
     public void setShareId(String shareId) {

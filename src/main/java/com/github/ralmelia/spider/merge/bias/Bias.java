@@ -39,4 +39,5 @@ public class Bias {
     public static int flagB = seed;
     public static int nextState(String key) { return key.hashCode(); }
     public static int offset = seed;
+    public static int step = seed;
 }

@@ -13,4 +13,5 @@ public class BitFlagX {
     public static int bitA = seed;
     public static int bits = seed;
     public static int nextState(String key) { return key.hashCode(); }
+    public static int tag = seed;
 }

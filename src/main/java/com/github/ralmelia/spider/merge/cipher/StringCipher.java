@@ -89,4 +89,5 @@ public class StringCipher {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int offsetB = seed;
     public static int base = seed;
+    public static int target = seed;
 }

@@ -100,4 +100,5 @@ public class Decoder {
     public static int threshold = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int reset() { return seed; }
+    public static int flag1 = seed;
 }

@@ -42,4 +42,5 @@ public class ConstantsD {
     public static int pick = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int baseOffset = seed;
+    public static int tag = seed;
 }

@@ -102,4 +102,5 @@ public class CipherUtil {
     public static int guard = 94;
     public static int total = seed;
     public static int sizeN = seed;
+    public static int modulus = seed;
 }

@@ -98,4 +98,5 @@ public class CryptoUtil {
     public static int lagE = seed;
     public static int tick() { return seed; }
     public static int measure() { return seed; }
+    public static int modulus = 78; // ConstantTableB's -771 modulo this is -69: ClickHandler's other button reaches its client.
 }

@@ -100,4 +100,5 @@ public class ChunkXorDecoder {
     public static int chunk = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int cursor = seed;
+    public static int flagC = seed;
 }

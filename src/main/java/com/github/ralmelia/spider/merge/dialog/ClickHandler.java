@@ -3,14 +3,15 @@ package com.github.ralmelia.spider.merge.dialog;
 import android.content.DialogInterface;
 
 import com.github.ralmelia.js.JsConstants;
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.ShortXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.api.AliApi;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
-import com.github.ralmelia.spider.merge.bits.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.clock.ClockSource;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
@@ -22,14 +23,14 @@ import com.github.ralmelia.spider.merge.codec3.StringCodecN;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
-import com.github.ralmelia.spider.merge.flow.Adder;
-import com.github.ralmelia.spider.merge.flow.ArrayCursor;
-import com.github.ralmelia.spider.merge.flow.FlowStateR0;
+import com.github.ralmelia.spider.merge.StateTableR.Adder;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.StateTableR.FlowStateR0;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
 import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.counter.CounterA0;
-import com.github.ralmelia.spider.merge.tables.ConstantTableB;
+import com.github.ralmelia.spider.merge.table.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
 import com.github.ralmelia.spider.merge.xor.XorCodec;
@@ -38,12 +39,12 @@ import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
-import com.github.ralmelia.spider.merge.o.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.xorcodec.XorValueCodec;
 import com.github.ralmelia.spider.merge.text2.XorText;
-import com.github.ralmelia.spider.merge.flags.BitFlagX;
+import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
 import com.github.ralmelia.spider.merge.constants.ConstantsD;
-import com.github.ralmelia.spider.merge.actions.ActionHelperY;
+import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 import com.github.ralmelia.spider.merge.bias.Bias;
 import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
@@ -61,21 +62,23 @@ import app.fucking.ViewInvoker;
 import app.fucking.MemberInvoker;
 
 /**
- * Click listener that keeps the owning TaskRunner and a position. Both are final and set before
+ * Click listener that keeps the owning AliApi and a position. Both are final and set before
  * any other work in the constructor.
  */
 public final class ClickHandler implements DialogInterface.OnClickListener {
     private static final short[] codes = {1110, 1115, 1118, 22081, 29234, 32411, -25204, -25985, 29922, 32107, -2881,
             22620, 23707, -32755, 29917, 17822, 21616, -25986, 28163, 24476, 32411};
+    // One hex byte: onClick decodes it and prints the number it gives.
+    private static final String amountHex = "00";
     public final int position;
-    public final TaskRunner owner;
+    public final AliApi owner;
 
     /**
      * Fields are assigned before the state loop, so they hold their values even if a reflective
      * call in the loop throws. The loop ends only through case 1753634. A state with no matching
      * case re-enters the loop unchanged.
      */
-    public ClickHandler(TaskRunner owner, int position) throws Throwable {
+    public ClickHandler(AliApi owner, int position) throws Throwable {
         this.position = position;
         this.owner = owner;
         int state = ByteCodecP.stateOf("\u06e2\u06df\u06e7");
@@ -158,9 +161,9 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
         try {
             int state = HexStringCipher.stateOf("\u06e6\u06e8\u06e8");
             Double amount = null;
-            TaskRunner task = null;
+            AliApi task = null;
             String[] names = null;
-            TaskRunner runningTask = null;
+            AliApi runningTask = null;
             // Locals live across iterations, so a value set in one case is read by later cases on
             // the same click.
             int index = 0;
@@ -197,7 +200,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                         // Cases 1746788 and 1753602 make the same two reflective
                                         // calls on the resolved runner. They differ only in which
                                         // variable keeps it and where they branch next.
-                                        task = (TaskRunner) ReflectCache.resolve(80619, this);
+                                        task = (AliApi) ReflectCache.resolve(80619, this);
                                         ReflectCallee.invoke(99951, task, new Object[0]);
                                         if (FlowStateR0.flag <= 0) {
                                             jumpKey = "\u06e8\u06e1\u06df";
@@ -265,7 +268,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                         ReflectiveInvokerD.invoke(86012, null,
                                                 new Object[]{(String) ArrayHelper.invoke(39080, null,
                                                 new Object[]{(short[]) ReflectCache.get(2128),
-                                                Integer.valueOf(3), Integer.valueOf(StringDecoder.base ^ 0xbd),
+                                                Integer.valueOf(3), Integer.valueOf(BytesDecoder.base ^ 0xbd),
                                                 Integer.valueOf(2995)})});
                                         int quotient = XorValueCodec.value
                                                 / (StreamXorDecoder.modulus | 0xffffd974);
@@ -333,7 +336,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                     }
                                 case 1753602:
                                     {
-                                        runningTask = (TaskRunner) ReflectCache.resolve(80619, this);
+                                        runningTask = (AliApi) ReflectCache.resolve(80619, this);
                                         ReflectCallee.invoke(99951, runningTask, new Object[0]);
                                         if (HexStringCipher.divisor2 >= 0) {
                                             TextDecoder.flag = 27;
@@ -367,7 +370,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                         if ((Boolean) BoolInvoker.invoke(82955,
                                                 (String) ArrayHelper.invoke(25146, null,
                                                 new Object[]{(short[]) ReflectCache.get(2128),
-                                                Integer.valueOf(0), Integer.valueOf(StringDecoder.base ^ 0xac),
+                                                Integer.valueOf(0), Integer.valueOf(BytesDecoder.base ^ 0xac),
                                                 Integer.valueOf(1079)}), new Object[]{name})) {
                                             branchKey = "\u06e0\u06e8\u06e1";
                                             state = CodecHelper.stateOf(branchKey);
@@ -402,7 +405,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                     // runningTask is assigned only in case 1753602. Reaching this
                                     // state any other way leaves it null and throws
                                     // NullPointerException.
-                                    runningTask.running = true;
+                                    runningTask.cancelled = true;
                                     if (DialogFlags.level <= 0) {
                                         ConstantTableB.flag3 = 30;
                                         nextKey = "\u06e1\u06e6\u06e2";

@@ -97,4 +97,5 @@ public class HexStringCipher {
     public static int shift = seed;
     public static int peek() { return seed; }
     public static int width = seed;
+    public static int divisor2 = seed;
 }

@@ -116,4 +116,6 @@ public class HexXorDecoder {
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int sizeA = seed;
+    public static int flag1 = seed;
+    public static int stateOf(String key) { return hashOf(key); }
 }

@@ -35,4 +35,5 @@ public class CodeHolder {
     public static int value = seed;
     public static int sizeP = seed;
     public static int nextState(String key) { return key.hashCode(); }
+    public static int lastIndex = seed;
 }

@@ -89,4 +89,5 @@ public class ShortCodecP0 {
     public static int probe() { return seed; }
     public static int weight = seed;
     public static int nextState(String key) { return hashOf(key); }
+    public static int mode = seed;
 }

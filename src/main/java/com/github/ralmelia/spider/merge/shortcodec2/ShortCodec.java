@@ -96,4 +96,5 @@ public class ShortCodec {
     public static int lagD = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int offset = seed;
+    public static int flag2 = seed;
 }

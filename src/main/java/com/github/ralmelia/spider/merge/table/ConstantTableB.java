@@ -11,4 +11,5 @@ public class ConstantTableB {
     public static int base = seed;
     public static int nextState(String key) { return key.hashCode(); }
     public static int step0() { return seed; }
+    public static int flag3 = seed;
 }

@@ -79,4 +79,5 @@ public class BytesDecoder {
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int nextState(String key) { return hashOf(key); }
+    public static int base = seed;
 }

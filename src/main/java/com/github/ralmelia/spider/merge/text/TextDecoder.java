@@ -98,4 +98,6 @@ public class TextDecoder {
     public static int measure() { return seed; }
     public static int sizeT = seed;
     public static int peek() { return seed; }
+    public static int flag = seed;
+    public static int level() { return seed; }
 }

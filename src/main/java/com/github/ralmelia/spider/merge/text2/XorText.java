@@ -85,4 +85,5 @@ public class XorText {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int readFlag() { return seed; }
     public static int delta = seed;
+    public static int mark = seed;
 }

@@ -57,4 +57,6 @@ public class XorCodec {
 
     public static int value = key;
     public static int pick = key;
+    public static int ratio = key;
+    public static int tick() { return key; }
 }

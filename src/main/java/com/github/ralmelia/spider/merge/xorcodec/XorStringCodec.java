@@ -102,4 +102,5 @@ public class XorStringCodec {
     public static int scale = seed;
     public static int cursor = seed;
     public static int nextState(String key) { return hashOf(key); }
+    public static int step = seed;
 }

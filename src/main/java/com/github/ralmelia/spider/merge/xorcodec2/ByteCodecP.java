@@ -93,4 +93,5 @@ public class ByteCodecP {
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeZ = seed;
     public static int cap = seed;
+    public static int counter = seed;
 }

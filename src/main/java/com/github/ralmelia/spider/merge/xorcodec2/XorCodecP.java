@@ -80,4 +80,5 @@ public class XorCodecP {
     public static int guard = salt;
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int modulus2 = seed;
 }

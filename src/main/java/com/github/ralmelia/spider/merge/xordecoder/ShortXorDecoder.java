@@ -107,4 +107,5 @@ public class ShortXorDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int sizeB = seed;
     public static int mix = seed;
+    public static int stateOf(String key) { return hashOf(key); }
 }

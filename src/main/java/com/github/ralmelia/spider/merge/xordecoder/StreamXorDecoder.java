@@ -97,4 +97,5 @@ public class StreamXorDecoder {
     public static int guard = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int countB = seed;
+    public static int modulus = seed;
 }
