@@ -316,7 +316,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                         // Relies on current having been loaded in state 1755434. A
                                         // null here ends onClick with a NullPointerException
                                         // passed on through rethrow.
-                                        current.handled = true;
+                                        current.cancelled = true;
                                         sumLeft = CipherFlag.flag | FlowStateR0.sizeM;
                                         sumRight = 1752295;
                                         break addState;
@@ -394,7 +394,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                             }
                                             // The difference is always 0, so this path always
                                             // moves to state 1751620, the step that sets
-                                            // current.handled.
+                                            // current.cancelled.
                                             sumLeft = ConstantsD.baseOffset - ConstantsD.baseOffset;
                                             sumRight = 1751620;
                                             break addState;

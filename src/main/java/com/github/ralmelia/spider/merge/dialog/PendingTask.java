@@ -13,7 +13,7 @@ import java.util.Map;
 public class PendingTask {
     public final Map<String, String> values = new HashMap<>();
     // Set once the login dialog is answered.
-    public boolean handled;
+    public boolean cancelled;
     // The kind that the last DialogTask handed on; -1 before any.
     public volatile int resumed = -1;
     private AlertDialog dialog;

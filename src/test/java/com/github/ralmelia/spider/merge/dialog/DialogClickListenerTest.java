@@ -47,7 +47,7 @@ public class DialogClickListenerTest {
         for (int i = 0; i < 100 && client.resumed < 0; i++) Thread.sleep(50);
         assertEquals(0, client.resumed);
         assertFalse(dialog.isShowing());
-        assertFalse(client.handled);
+        assertFalse(client.cancelled);
     }
 
     // Mode 1: the dialog closes, is marked answered, this drive is turned off in the saved list
@@ -60,10 +60,21 @@ public class DialogClickListenerTest {
         AlertDialog dialog = open();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(client.handled);
+        assertTrue(client.cancelled);
         assertFalse(dialog.isShowing());
         assertEquals("a\n#" + name + "\nb", AppStorage.readFile("drives"));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(-1, client.resumed);
+    }
+
+    // A list without this drive is scanned to its end and left as it is; the toast still shows.
+    @Test
+    public void cancelLeavesAListWithoutTheDrive() throws Exception {
+        AppStorage.saveFile("drives", "a\nb");
+        open().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(client.cancelled);
+        assertEquals("a\nb", AppStorage.readFile("drives"));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
