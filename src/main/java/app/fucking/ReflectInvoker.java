@@ -112,6 +112,10 @@ import com.github.ralmelia.spider.OrderClickListener;
 import com.github.ralmelia.spider.TgApiSearch;
 import com.github.ralmelia.spider.Music24bit;
 import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
+import com.github.ralmelia.spider.merge.dialog.ClickHandler;
+import com.github.ralmelia.spider.merge.util.DriveSettings;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -1018,6 +1022,55 @@ public final class ReflectInvoker {
                 return readField(ActivityClickListener.class, "encodedValues");
             case 63723:
                 Init.run((Runnable) args[0]);
+                return null;
+            case 80944:
+                return ((DialogClickListener) target).position;
+            case 65438:
+                return ((DialogClickListener) target).target;
+            case 75013:
+                return readField(DialogClickListener.class, "payload");
+            case 60038:
+                ((PendingTask) target).dismiss();
+                return null;
+            case 81631:
+                Init.execute((Runnable) args[0]);
+                return null;
+            case 44830:
+                return DriveSettings.names();
+            case 55940:
+                DriveSettings.turnOff((Integer) args[0]);
+                return null;
+            // DialogClickListener() skips its decoy only where this one is below zero.
+            case 4393:
+                return Integer.MIN_VALUE;
+            // DialogClickListener2: its fields and table, the login dialog's client.
+            case 56133:
+                return ((DialogClickListener2) target).action;
+            case 51269:
+                return ((DialogClickListener2) target).owner;
+            case 13107:
+                return readField(DialogClickListener2.class, "encodedStrings");
+            case 31849:
+                ((CancelState) target).dismiss();
+                return null;
+            // DialogClickListener2 ends after its toast only where this one is below zero.
+            case 89814:
+                return Integer.MIN_VALUE;
+            // ClickHandler: its fields, table and decoy constant, the dialog's drive client.
+            case 15958:
+                return ((ClickHandler) target).position;
+            case 80619:
+                return ((ClickHandler) target).owner;
+            case 2128:
+                return readField(ClickHandler.class, "codes");
+            case 76884:
+                return readField(ClickHandler.class, "amountHex");
+            case 88553:
+                return com.github.ralmelia.spider.merge.text.StringDecoder.decodeHex((String) args[0]);
+            case 87268:
+                return Double.valueOf((String) args[0]);
+            case 99951:
+                ((AliApi) target).dismiss();
                 return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);

@@ -45,4 +45,8 @@ public class JsConstants {
     public static int resolve(String key) { return key.hashCode(); }
 
     public static int code = seed;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int radix = seed;
+    public static int tick() { return seed; }
+    public static int counter = seed;
 }

@@ -45,4 +45,5 @@ public class ActionHelperY {
     public static int measure() { return seed; }
 
     public static int route(String key) { return key.hashCode(); }
+    public static int offset = seed;
 }

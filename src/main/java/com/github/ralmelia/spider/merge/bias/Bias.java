@@ -36,4 +36,8 @@ public class Bias {
     }
     public static int base = seed;
     public static int bias = seed;
+    public static int flagB = seed;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int offset = seed;
+    public static int step = seed;
 }

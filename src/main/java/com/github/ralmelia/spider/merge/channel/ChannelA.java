@@ -21,4 +21,5 @@ public class ChannelA {
     public static int base = seed;
 
     public static int decode(String key) { return key.hashCode(); }
+    public static int divisor = seed;
 }

@@ -91,4 +91,7 @@ public class StringCipher {
     public static int step(String key) { return key.hashCode(); }
 
     public static int mask = key;
+    public static int offsetB = seed;
+    public static int base = seed;
+    public static int target = seed;
 }

@@ -101,4 +101,7 @@ public class Decoder {
     public static int reset() { return seed; }
 
     public static int scale = seed;
+    public static int threshold = seed;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int flag1 = seed;
 }

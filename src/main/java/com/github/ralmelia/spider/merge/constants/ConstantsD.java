@@ -43,4 +43,6 @@ public class ConstantsD {
     public static int nextPhase(String key) { return key.hashCode(); }
 
     public static int divisor = value;
+    public static int baseOffset = seed;
+    public static int tag = seed;
 }

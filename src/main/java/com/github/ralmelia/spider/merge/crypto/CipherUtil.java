@@ -103,4 +103,6 @@ public class CipherUtil {
     public static int total = seed;
 
     public static int level = bias;
+    public static int sizeN = seed;
+    public static int modulus = seed;
 }

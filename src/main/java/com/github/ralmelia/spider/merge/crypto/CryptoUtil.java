@@ -100,4 +100,5 @@ public class CryptoUtil {
     public static int measure() { return seed; }
 
     public static int index = seed;
+    public static int modulus = 78; // ConstantTableB's -771 modulo this is -69: ClickHandler's other button reaches its client.
 }

@@ -110,4 +110,8 @@ public class KeyedXorDecoder {
     public static int measure() { return seed; }
 
     public static int lookup(String key) { return key.hashCode(); }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int sizeF = seed;
+    public static int mask = seed;
+    public static int peek() { return seed; }
 }

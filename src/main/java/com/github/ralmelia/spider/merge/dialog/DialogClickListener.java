@@ -3,12 +3,12 @@ package com.github.ralmelia.spider.merge.dialog;
 import android.content.DialogInterface;
 
 import com.github.ralmelia.js.JsConstants;
-import com.github.ralmelia.spider.merge.action.ActionHelperY;
+import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
 import com.github.ralmelia.spider.merge.action.CapacityState;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
 import com.github.ralmelia.spider.merge.bias.Bias;
 import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
-import com.github.ralmelia.spider.merge.bound.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
@@ -19,32 +19,32 @@ import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.cipherstate.CipherFlag;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.compare.Comparator2;
-import com.github.ralmelia.spider.merge.compare.ConstantsD;
+import com.github.ralmelia.spider.merge.constants.ConstantsD;
 import com.github.ralmelia.spider.merge.constants.ConstantTableB;
 import com.github.ralmelia.spider.merge.counter.CounterA0;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
-import com.github.ralmelia.spider.merge.flow.FlowStateR0;
+import com.github.ralmelia.spider.merge.StateTableR.FlowStateR0;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
-import com.github.ralmelia.spider.merge.hexcipher.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
-import com.github.ralmelia.spider.merge.mask.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
 import com.github.ralmelia.spider.merge.slot.ConstantSlot;
 import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
 import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec3.StringCodecN;
-import com.github.ralmelia.spider.merge.table.ConstantTableW;
+import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
 import com.github.ralmelia.spider.merge.text.BytesDecoder;
 import com.github.ralmelia.spider.merge.text.StringDecoder;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
-import com.github.ralmelia.spider.merge.xorcodec.XorCodec;
+import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.github.ralmelia.spider.merge.xorcodecs.StateCodec;
 import com.github.ralmelia.spider.merge.text2.XorText;
 
@@ -316,7 +316,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                         // Relies on current having been loaded in state 1755434. A
                                         // null here ends onClick with a NullPointerException
                                         // passed on through rethrow.
-                                        current.handled = true;
+                                        current.cancelled = true;
                                         sumLeft = CipherFlag.flag | FlowStateR0.sizeM;
                                         sumRight = 1752295;
                                         break addState;
@@ -394,7 +394,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                             }
                                             // The difference is always 0, so this path always
                                             // moves to state 1751620, the step that sets
-                                            // current.handled.
+                                            // current.cancelled.
                                             sumLeft = ConstantsD.baseOffset - ConstantsD.baseOffset;
                                             sumRight = 1751620;
                                             break addState;

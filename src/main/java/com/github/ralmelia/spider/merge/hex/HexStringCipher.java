@@ -95,4 +95,7 @@ public class HexStringCipher {
     public static int measure() { return key; }
     public static int touch() { return seed; }
     public static int shift = seed;
+    public static int peek() { return seed; }
+    public static int width = seed;
+    public static int divisor2 = seed;
 }

@@ -89,4 +89,7 @@ public class HexCodec {
     public static int guard = seed;
 
     public static int advance(String key) { return key.hashCode(); }
+    public static int offset = seed;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int salt = seed;
 }

@@ -117,4 +117,7 @@ public class HexXorDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
 
     public static int offset = seed;
+    public static int sizeA = seed;
+    public static int flag1 = seed;
+    public static int stateOf(String key) { return hashOf(key); }
 }

@@ -37,4 +37,7 @@ public class CodeHolder {
     public static int dispatch(String key) { return key.hashCode(); }
 
     public static int slot = seed;
+    public static int sizeP = seed;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int lastIndex = seed;
 }

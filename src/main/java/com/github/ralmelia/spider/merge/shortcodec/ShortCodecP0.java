@@ -90,4 +90,8 @@ public class ShortCodecP0 {
     public static int state() { return seed; }
 
     public static int decode(String key) { return key.hashCode(); }
+    public static int probe() { return seed; }
+    public static int weight = seed;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int mode = seed;
 }

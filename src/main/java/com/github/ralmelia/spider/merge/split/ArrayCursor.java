@@ -42,4 +42,6 @@ public class ArrayCursor {
     public static int tick() { return seed; }
 
     public static int move(String key) { return key.hashCode(); }
+    public static int index = seed;
+    public static int position() { return -seed; }
 }

@@ -10,4 +10,8 @@ public class ConstantTableB {
     public static int tick() { return seed; }
 
     public static int lookup(String key) { return key.hashCode(); }
+    public static int base = seed;
+    public static int nextState(String key) { return key.hashCode(); }
+    public static int step0() { return seed; }
+    public static int flag3 = seed;
 }

@@ -96,4 +96,8 @@ public class TextDecoder {
     public static int counter = seed;
     public static int offset = seed;
     public static int measure() { return seed; }
+    public static int sizeT = seed;
+    public static int peek() { return seed; }
+    public static int flag = seed;
+    public static int level() { return seed; }
 }

@@ -83,4 +83,7 @@ public class XorText {
     public static int sum = key;
     public static int threshold = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int readFlag() { return seed; }
+    public static int delta = seed;
+    public static int mark = seed;
 }

@@ -81,4 +81,7 @@ public class TextCodec {
     public static int next(String key) { return key.hashCode(); }
 
     public static int timebase = seed;
+    public static int counter = seed;
+    public static int offset = seed;
+    public static int factor = seed;
 }

@@ -82,4 +82,5 @@ public class XorCodecP {
     public static int nextPhase(String key) { return key.hashCode(); }
 
     public static int flags = salt;
+    public static int modulus2 = seed;
 }

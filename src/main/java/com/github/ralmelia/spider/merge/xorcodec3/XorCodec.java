@@ -101,4 +101,5 @@ public class XorCodec {
     public static int measure() { return -seed; }
 
     public static int pick(String key) { return key.hashCode(); }
+    public static int sizeG = seed;
 }

@@ -105,4 +105,7 @@ public class ShortXorDecoder {
     public static int touch() { return seed; }
     public static int sum2 = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int sizeB = seed;
+    public static int mix = seed;
+    public static int stateOf(String key) { return hashOf(key); }
 }

@@ -98,4 +98,6 @@ public class StreamXorDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
 
     public static int decode(String key) { return key.hashCode(); }
+    public static int countB = seed;
+    public static int modulus = seed;
 }
