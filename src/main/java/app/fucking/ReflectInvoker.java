@@ -1001,6 +1001,95 @@ public final class ReflectInvoker {
                 return TimeZone.getAvailableIDs().length;
             case 3801:
                 return FishPs.labels();
+            // DialogClickListener3: its table, the lists and settings its modes save, the dialog's
+            // choice, the toast and the tasks it starts.
+            case 16407:
+                return readField(com.github.ralmelia.spider.merge.dialog.DialogClickListener3.class, "short_");
+            case 83463:
+                return ShortCodec.decodeShorts((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 27111:
+                ((List) target).clear();
+                return null;
+            case 8970:
+                return ((List) target).contains(args[0]);
+            case 89648:
+                return ((String) target).hashCode();
+            case 27394:
+                return ((AlertDialog) target).getListView();
+            case 43876:
+                return ((android.widget.ListView) target).getCheckedItemPosition();
+            case 93328:
+                return ((android.widget.CompoundButton) target).isChecked();
+            case 33646:
+                ((android.widget.CompoundButton) target).setChecked((Boolean) args[0]);
+                return null;
+            case 86012:
+                HttpClient.showToast((String) args[0]);
+                return null;
+            case 63723:
+                Init.run((Runnable) args[0]);
+                return null;
+            case 81631:
+                Init.execute((Runnable) args[0]);
+                return null;
+            case 55799:
+                com.github.ralmelia.spider.merge.util.AppStorage.saveFile((String) args[0], (String) args[1]);
+                return null;
+            case 71656:
+                return ((FishPs) target).getCheckedItems();
+            case 74437:
+                return FishPs.sources;
+            case 50586:
+                return ((FishPs) target).getChosenNumber();
+            case 15359:
+                ((FishPs) target).save();
+                return null;
+            case 17739:
+                return ((TgApiSearch) target).getCheckedItems();
+            case 18170:
+                return ((TgApiSearch) target).getChosenNumber();
+            case 33777:
+                return ((TgApiSearch) target).getEditedEntry();
+            case 91729:
+                return ((TgApiSearch) target).getSelectedEntry();
+            case 19528:
+                return TgApiSearch.sources;
+            case 93804:
+                return TgApiSearch.defaults;
+            case 55393:
+                ((TgApiSearch) target).save();
+                return null;
+            case 35873:
+                return ((com.github.ralmelia.spider.TgWebSearch) target).getChosenNumber();
+            case 73225:
+                ((com.github.ralmelia.spider.TgWebSearch) target).save();
+                return null;
+            case 19142:
+                Music24bit.load();
+                return null;
+            case 96368:
+                Music24bit.save();
+                return null;
+            case 18808:
+                Bili.load();
+                return null;
+            case 27321:
+                return Bili.categories;
+            case 35378:
+                Bili.save();
+                return null;
+            case 59953:
+                com.github.ralmelia.spider.merge.settings.SpiderSettings.save();
+                return null;
+            case 6856:
+                return ((com.github.ralmelia.spider.merge.option.OptionEntry) target).values;
+            case 96831:
+                return ((com.github.ralmelia.spider.merge.option.OptionEntry) target).key;
+            case 14584:
+                return ((com.github.ralmelia.spider.merge.option.OptionEntry) target).label;
+            // SearchDialogTask's table.
+            case 52671:
+                return readField(com.github.ralmelia.spider.SearchDialogTask.class, "codes");
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

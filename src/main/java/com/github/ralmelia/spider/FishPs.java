@@ -5,13 +5,51 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.content.res.Resources;
 
+import com.github.ralmelia.spider.merge.util.AppStorage;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 // Only the members that the pieces and dialogs call.
 public class FishPs extends Cloud {
     // The sources as rows of key and label. They were hidden in FishPs's own table, which is
     // missing: the save listener fixes eight rows of two, their texts are open.
     public static final String[][] sources = new String[8][2];
+
+    // The number picked in its number dialog and the checked sources' keys in their order.
+    public int chosenNumber;
+    public ArrayList<String> checkedItems = new ArrayList<>();
+
+    public int getChosenNumber() {
+        return chosenNumber;
+    }
+
+    public ArrayList<String> getCheckedItems() {
+        return checkedItems;
+    }
+
+    // Saves both to its own file as JSON.
+    public void save() throws Exception {
+        LinkedHashMap<String, Object> saved = new LinkedHashMap<>();
+        saved.put("chosenNumber", chosenNumber);
+        saved.put("checkedItems", checkedItems);
+        AppStorage.saveFile("fishps.json", new Gson().toJson(saved));
+    }
+
+    // The reorder dialog of the checked sources by label; its save (DialogClickListener3 mode 6)
+    // maps the labels back to keys.
+    public void orderDialog() throws Throwable {
+        ArrayList<String> names = new ArrayList<>();
+        for (String key : checkedItems) {
+            String name = key;
+            for (String[] row : sources) {
+                if (key.equals(row[0])) name = row[1];
+            }
+            names.add(name);
+        }
+        Init.run(new SearchDialogTask(this, names, 0));
+    }
 
     // The labels, the table's second column.
     public static String[] labels() {

@@ -4,10 +4,56 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.github.ralmelia.spider.merge.util.AppStorage;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 // Only the members that the pieces and dialogs call.
 public class TgApiSearch extends Cloud {
+    // The channels as rows of key and label, and the default entries: hidden in its own table,
+    // which is missing; the dialogs fix eight rows of two and a first default, the texts are open.
+    public static final String[][] sources = new String[8][2];
+    public static String[] defaults = new String[1];
+
+    // The number picked in its number dialog, the checked channels in their order, the entry in
+    // use and the entry the user typed.
+    public int chosenNumber;
+    public ArrayList<String> checkedItems = new ArrayList<>();
+    public String selectedEntry = "";
+    public String editedEntry = "";
+
+    public int getChosenNumber() {
+        return chosenNumber;
+    }
+
+    public ArrayList<String> getCheckedItems() {
+        return checkedItems;
+    }
+
+    public String getSelectedEntry() {
+        return selectedEntry;
+    }
+
+    public String getEditedEntry() {
+        return editedEntry;
+    }
+
+    // Saves its settings to its own file as JSON.
+    public void save() throws Exception {
+        LinkedHashMap<String, Object> saved = new LinkedHashMap<>();
+        saved.put("chosenNumber", chosenNumber);
+        saved.put("checkedItems", checkedItems);
+        saved.put("selectedEntry", selectedEntry);
+        saved.put("editedEntry", editedEntry);
+        AppStorage.saveFile("tgapisearch.json", new Gson().toJson(saved));
+    }
+
+    // The reorder dialog of the checked channels; its save is DialogClickListener3 mode 12.
+    public void orderDialog() throws Throwable {
+        Init.run(new SearchDialogTask(this, new ArrayList<>(checkedItems), 1));
+    }
 
     // The reorder dialog's rows: the same adapter as Music24bit's.
     public static class OrderAdapter extends Music24bit$CategoryOrderAdapter {

@@ -7,9 +7,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.github.ralmelia.spider.FishPs;
+import com.github.ralmelia.spider.Music24bit;
 import com.github.ralmelia.spider.SpiderTask;
 import com.github.ralmelia.spider.TgApiSearch;
 import com.github.ralmelia.spider.TgWebSearch;
+import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
@@ -21,10 +23,10 @@ import com.github.ralmelia.spider.merge.table.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
-import com.github.ralmelia.spider.merge.o.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.xor.XorCodec;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
-import com.github.ralmelia.spider.merge.capacity.CapacityState;
+import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.option.OptionEntry;
 import com.github.ralmelia.spider.merge.settings.SpiderSettings;
 
@@ -179,7 +181,7 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                 // Modes 0 to 2 read the text from the EditText before the prompt call and pass it
                 // to a new task in a final local. The task gets the text as it stood at the click.
                 case 0: {
-                    EntryPrompt prompt0 = (EntryPrompt) target;
+                    AliApi prompt0 = (AliApi) target;
                     final String val0 = (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]);
                     EntryPromptInvoker.call(99951, prompt0, new Object[0]);
@@ -187,7 +189,7 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                     return;
                 }
                 case 1: {
-                    EditPrompt prompt1 = (EditPrompt) target;
+                    PendingTask prompt1 = (PendingTask) target;
                     final String val1 = (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]);
                     EditPromptInvoker.call(60038, prompt1, new Object[0]);
@@ -195,7 +197,7 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                     return;
                 }
                 case 2: {
-                    QueryPrompt prompt2 = (QueryPrompt) target;
+                    CancelState prompt2 = (CancelState) target;
                     final String val2 = (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]);
                     QueryPromptInvoker.call(31849, prompt2, new Object[0]);
@@ -358,7 +360,7 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                 }
                 case 9: {
                     MusicInvoker.call(19142);
-                    ArrayList set9 = (ArrayList) MusicInvoker.call(57245);
+                    ArrayList set9 = Music24bit.userCategories;
                     ConvertInvoker.call(27111, set9, new Object[0]);
                     ((Boolean) CompareInvoker.call(44648, set9, new Object[]{(ArrayList) view})).booleanValue();
                     MusicInvoker.call(96368, null, new Object[0]);
@@ -373,7 +375,7 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                             new Object[0]);
                     // Nothing happens at all when the check on the trimmed text is true.
                     if (!(Boolean) CollectionInvoker.call(95352, null, new Object[]{area10})) {
-                        ArrayList set10 = (ArrayList) MusicInvoker.call(57245);
+                        ArrayList set10 = Music24bit.userCategories;
                         // A value already in the list is not added a second time. Only a message
                         // is shown.
                         if ((Boolean) ContainsInvoker.call(8970, set10, new Object[]{area10})) {

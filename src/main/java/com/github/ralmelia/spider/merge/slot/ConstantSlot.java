@@ -29,4 +29,5 @@ public class ConstantSlot {
     // Xored with XorCodec.shift | 0xffffef34 it is above zero, as CacheWorker.run needs.
     public static int mask = seed;
     public static int tick() { return seed; }
+    public static int stateOf(String key) { return key.hashCode(); }
 }

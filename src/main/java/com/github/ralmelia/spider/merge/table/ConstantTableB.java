@@ -8,4 +8,5 @@ public class ConstantTableB {
     public static int factor = seed;
     public static int lagB = seed;
     public static int tick() { return seed; }
+    public static int touch() { return seed; }
 }
