@@ -1,12 +1,16 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.ListAdapter;
+import android.os.Looper;
 import android.widget.ListView;
+
+import com.github.ralmelia.spider.merge.util.AppStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,8 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-// Out of the build (testExcludes in pom.xml) until DialogClickListener3 joins it.
+// The reorder dialogs, opened from the class that owns the list: three entries, a row click moves
+// it up, save stores the new order, cancel leaves it.
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
     private Activity activity;
@@ -29,27 +35,57 @@ public class DialogTest {
         Init.init(activity);
     }
 
-    // The reorder dialog of a FishPs (index 0) and of a TgApiSearch lists the three entries;
-    // a click on a row moves it up, cancel leaves the list as it is.
+    // FishPs shows its checked sources by label and saves them back as keys.
     @Test
-    public void dialogOpensAndMovesRows() throws Throwable {
-        ArrayList<String> fish = new ArrayList<>(Arrays.asList("a", "b", "c"));
-        AlertDialog dialog = open(new FishPs(), fish, 0);
-        dialog.getListView().getAdapter().getView(1, null, new ListView(activity)).performClick();
-        assertEquals(Arrays.asList("b", "a", "c"), fish);
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertEquals(Arrays.asList("b", "a", "c"), fish);
-
-        ArrayList<String> tg = new ArrayList<>(Arrays.asList("d", "e", "f"));
-        open(new TgApiSearch(), tg, 1).getListView().getAdapter().getView(2, null, new ListView(activity)).performClick();
-        assertEquals(Arrays.asList("d", "f", "e"), tg);
+    public void fishPsOrder() throws Throwable {
+        for (int i = 0; i < 8; i++) {
+            FishPs.sources[i] = new String[]{"k" + i, "L" + i};
+        }
+        FishPs fish = new FishPs();
+        fish.checkedItems = new ArrayList<>(Arrays.asList("k0", "k1", "k2"));
+        fish.orderDialog();
+        moveAndClick(1, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Arrays.asList("k0", "k1", "k2"), fish.checkedItems);
+        fish.orderDialog();
+        moveAndClick(1, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList("k1", "k0", "k2"), fish.checkedItems);
+        assertTrue(AppStorage.readFile("fishps.json").contains("[\"k1\",\"k0\",\"k2\"]"));
     }
 
-    private AlertDialog open(Cloud cloud, ArrayList<String> list, int index) throws Throwable {
-        new SearchDialogTask(cloud, list, index).run();
+    @Test
+    public void tgApiSearchOrder() throws Throwable {
+        TgApiSearch search = new TgApiSearch();
+        search.checkedItems = new ArrayList<>(Arrays.asList("d", "e", "f"));
+        search.orderDialog();
+        moveAndClick(2, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Arrays.asList("d", "e", "f"), search.checkedItems);
+        search.orderDialog();
+        moveAndClick(2, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList("d", "f", "e"), search.checkedItems);
+        assertTrue(AppStorage.readFile("tgapisearch.json").contains("[\"d\",\"f\",\"e\"]"));
+    }
+
+    // Music24bit's saved order is read back by its load.
+    @Test
+    public void musicOrder() throws Throwable {
+        Music24bit.userCategories = new ArrayList<>(Arrays.asList("a", "b", "c"));
+        new Music24bit().orderDialog();
+        moveAndClick(1, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Arrays.asList("a", "b", "c"), Music24bit.userCategories);
+        new Music24bit().orderDialog();
+        moveAndClick(1, DialogInterface.BUTTON_POSITIVE);
+        Music24bit.userCategories = new ArrayList<>();
+        Music24bit.load();
+        assertEquals(Arrays.asList("b", "a", "c"), Music24bit.userCategories);
+    }
+
+    // Shows the dialog just started, clicks a row and then a button.
+    private void moveAndClick(int row, int button) {
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListAdapter adapter = dialog.getListView().getAdapter();
-        assertEquals(3, adapter.getCount());
-        return dialog;
+        assertEquals(3, dialog.getListView().getAdapter().getCount());
+        dialog.getListView().getAdapter().getView(row, null, new ListView(activity)).performClick();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
