@@ -1,10 +1,14 @@
 package com.github.ralmelia.spider;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.content.res.Resources;
 
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
 import com.github.ralmelia.spider.merge.util.AppStorage;
 import com.google.gson.Gson;
 
@@ -49,6 +53,47 @@ public class FishPs extends Cloud {
             names.add(name);
         }
         Init.run(new SearchDialogTask(this, names, 0));
+    }
+
+    // The number dialog, one choice per option; its OK is DialogClickListener3 mode 4.
+    public void numberDialog(int[] options) {
+        showChoice(options, new DialogClickListener3(options, this, 4));
+    }
+
+    // The sources dialog, one box per row checked when its key is; its OK is mode 7.
+    public void sourcesDialog() {
+        boolean[] checked = new boolean[sources.length];
+        for (int i = 0; i < sources.length; i++) {
+            checked[i] = checkedItems.contains(sources[i][0]);
+        }
+        Init.run(() -> {
+            try {
+                new AlertDialog.Builder(Init.getActivity())
+                        .setMultiChoiceItems(labels(), checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(checked, this, 7))
+                        .show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "sourcesDialog");
+            }
+        });
+    }
+
+    // A single-choice dialog of numbers on the host's activity with the given OK.
+    static void showChoice(int[] options, DialogInterface.OnClickListener ok) {
+        String[] items = new String[options.length];
+        for (int i = 0; i < options.length; i++) {
+            items[i] = String.valueOf(options[i]);
+        }
+        Init.run(() -> {
+            try {
+                new AlertDialog.Builder(Init.getActivity())
+                        .setSingleChoiceItems(items, -1, null)
+                        .setPositiveButton(android.R.string.ok, ok)
+                        .show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "showChoice");
+            }
+        });
     }
 
     // The labels, the table's second column.

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider;
 
 import android.app.AlertDialog;
 import android.text.TextUtils;
+import android.widget.EditText;
 
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
@@ -27,6 +28,21 @@ public class Music24bit {
 
     public static void save() throws Exception {
         AppStorage.saveFile("music24bit_categories", TextUtils.join("\n", userCategories));
+    }
+
+    // The dialog that adds a category by name; its OK is DialogClickListener3 mode 10.
+    public void addDialog() {
+        Init.run(() -> {
+            try {
+                EditText input = new EditText(Init.getActivity());
+                new AlertDialog.Builder(Init.getActivity())
+                        .setView(input)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(input, this, 10))
+                        .show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "addDialog");
+            }
+        });
     }
 
     // The reorder dialog of userCategories; its save is DialogClickListener3 mode 9.

@@ -1,9 +1,12 @@
 package com.github.ralmelia.spider;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
 import com.github.ralmelia.spider.merge.util.AppStorage;
 import com.google.gson.Gson;
 
@@ -48,6 +51,31 @@ public class TgApiSearch extends Cloud {
         saved.put("selectedEntry", selectedEntry);
         saved.put("editedEntry", editedEntry);
         AppStorage.saveFile("tgapisearch.json", new Gson().toJson(saved));
+    }
+
+    // The number dialog; its OK is DialogClickListener3 mode 13.
+    public void numberDialog(int[] options) {
+        FishPs.showChoice(options, new DialogClickListener3(options, this, 13));
+    }
+
+    // The channels dialog, one box per row checked when its key is; its OK is mode 14.
+    public void sourcesDialog() {
+        boolean[] checked = new boolean[sources.length];
+        String[] labels = new String[sources.length];
+        for (int i = 0; i < sources.length; i++) {
+            checked[i] = checkedItems.contains(sources[i][0]);
+            labels[i] = sources[i][1];
+        }
+        Init.run(() -> {
+            try {
+                new AlertDialog.Builder(Init.getActivity())
+                        .setMultiChoiceItems(labels, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(checked, this, 14))
+                        .show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "sourcesDialog");
+            }
+        });
     }
 
     // The reorder dialog of the checked channels; its save is DialogClickListener3 mode 12.
