@@ -1087,6 +1087,22 @@ public final class ReflectInvoker {
                 return ((com.github.ralmelia.spider.merge.option.OptionEntry) target).key;
             case 14584:
                 return ((com.github.ralmelia.spider.merge.option.OptionEntry) target).label;
+            // The values that DialogClickListener3's default mode joins and stores.
+            case 59334:
+                return com.github.ralmelia.spider.merge.settings.SpiderSettings.firstKeyValue;
+            case 3553:
+                return com.github.ralmelia.spider.merge.settings.SpiderSettings.secondKeyValue;
+            case 4300:
+                return com.github.ralmelia.spider.merge.settings.SpiderSettings.thirdKeyValue;
+            case 47461:
+                return com.github.ralmelia.spider.merge.settings.SpiderSettings.fourthKeyValue;
+            case 15734:
+                return com.github.ralmelia.spider.merge.settings.SpiderSettings.fifthKeyValue;
+            case 26951:
+                return com.github.ralmelia.spider.merge.settings.SpiderSettings.sixthKeyValue;
+            // Before the option's key is looked up; nothing in the files fills it.
+            case 86078:
+                return null;
             // SearchDialogTask's table.
             case 52671:
                 return readField(com.github.ralmelia.spider.SearchDialogTask.class, "codes");

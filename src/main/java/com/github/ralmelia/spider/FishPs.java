@@ -78,6 +78,20 @@ public class FishPs extends Cloud {
         });
     }
 
+    // The dialog that asks before a task on this spider; its OK is DialogClickListener3 mode 5.
+    public void taskDialog(String name) {
+        Init.run(() -> {
+            try {
+                new AlertDialog.Builder(Init.getActivity())
+                        .setMessage(name)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(name, this, 5))
+                        .show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "taskDialog");
+            }
+        });
+    }
+
     // A single-choice dialog of numbers on the host's activity with the given OK.
     static void showChoice(int[] options, DialogInterface.OnClickListener ok) {
         String[] items = new String[options.length];

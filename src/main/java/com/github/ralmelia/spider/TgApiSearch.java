@@ -78,6 +78,20 @@ public class TgApiSearch extends Cloud {
         });
     }
 
+    // The dialog that drops the typed entry; its OK is DialogClickListener3 mode 11.
+    public void clearDialog() {
+        Init.run(() -> {
+            try {
+                new AlertDialog.Builder(Init.getActivity())
+                        .setMessage(editedEntry)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(editedEntry, this, 11))
+                        .show();
+            } catch (Exception e) {
+                SpiderDebug.log(e, "clearDialog");
+            }
+        });
+    }
+
     // The reorder dialog of the checked channels; its save is DialogClickListener3 mode 12.
     public void orderDialog() throws Throwable {
         Init.run(new SearchDialogTask(this, new ArrayList<>(checkedItems), 1));

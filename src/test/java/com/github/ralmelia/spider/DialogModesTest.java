@@ -14,6 +14,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.github.ralmelia.spider.merge.option.OptionEntry;
+import com.github.ralmelia.spider.merge.service.UrlService;
 import com.github.ralmelia.spider.merge.settings.SpiderSettings;
 import com.github.ralmelia.spider.merge.util.AppStorage;
 
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import app.fucking.ReflectInvoker;
 
 // DialogClickListener3's other modes, each from the dialog its owner opens.
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +132,74 @@ public class DialogModesTest {
         ((CheckBox) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(1)).setChecked(false);
         ok(dialog);
         assertTrue(SpiderSettings.secondBoxChecked);
+    }
+
+    // Mode 5: the task it starts opens the spider's reorder dialog.
+    @Test
+    public void fishPsTask() {
+        FishPs fish = new FishPs();
+        fish.checkedItems = new ArrayList<>(Arrays.asList("x", "y", "z"));
+        fish.taskDialog("n");
+        ok(shown());
+        assertEquals(3, shown().getListView().getAdapter().getCount());
+    }
+
+    // Mode 8: a text with the listener's separator is stored in its file; an empty one is not.
+    @Test
+    public void editedSetting() {
+        String separator = text(66739, 192, 1, 1646);
+        String file = text(3742, 193, 15, 2177);
+        for (String typed : new String[]{" a" + separator + "b ", " "}) {
+            SpiderSettings.editDialog("k");
+            AlertDialog dialog = shown();
+            ((EditText) shadowOf(dialog).getView()).setText(typed);
+            ok(dialog);
+        }
+        assertEquals("a" + separator + "b", AppStorage.readFile(file));
+    }
+
+    // Mode 11: dropping the typed entry in use goes back to the first default.
+    @Test
+    public void tgApiSearchClear() {
+        TgApiSearch.defaults[0] = "d0";
+        TgApiSearch search = new TgApiSearch();
+        search.editedEntry = "e";
+        search.selectedEntry = "e";
+        search.clearDialog();
+        ok(shown());
+        assertEquals("d0", search.selectedEntry);
+        assertEquals("", search.editedEntry);
+        assertTrue(AppStorage.readFile("tgapisearch.json").contains("\"selectedEntry\":\"d0\""));
+    }
+
+    // Mode 17: the neutral button checks every box and flag.
+    @Test
+    public void checkAll() {
+        boolean[] flags = {false, true, false};
+        SpiderSettings.flagsDialog(new String[]{"a", "b", "c"}, flags);
+        AlertDialog dialog = shown();
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flags[0] && flags[1] && flags[2]);
+        assertTrue(((CheckBox) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(2)).isChecked());
+    }
+
+    // Default mode: the picked value sets the option's setting; all values are stored joined.
+    @Test
+    public void optionChoice() {
+        SpiderSettings.optionDialog(new OptionEntry(text(87870, 53, 9, 2113), "o", new int[]{1, 2, 3}));
+        ok(pick(2));
+        assertEquals(3, SpiderSettings.firstKeyValue);
+        String s = text(27028, 62, 1, 1823);
+        String joined = 3 + s + SpiderSettings.secondKeyValue + s + SpiderSettings.thirdKeyValue + s
+                + SpiderSettings.fourthKeyValue + s + SpiderSettings.fifthKeyValue + s
+                + SpiderSettings.sixthKeyValue + s + UrlService.threads;
+        assertEquals(joined, AppStorage.readFile(text(55724, 63, 13, 3114)));
+    }
+
+    // A text of DialogClickListener3's table, through the program's own decoder.
+    private static String text(int id, int offset, int length, int mask) {
+        return (String) ReflectInvoker.call(id, null, new Object[]{ReflectInvoker.call(16407), offset, length, mask});
     }
 
     private AlertDialog shown() {
