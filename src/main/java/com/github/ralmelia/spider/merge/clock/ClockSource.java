@@ -15,4 +15,5 @@ public class ClockSource {
     public static int guard = seed;
     public static int pad = seed;
     public static int tick = seed;
+    public static int tick() { return seed; }
 }

@@ -25,4 +25,5 @@ public class CounterA0 {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int remainingA() { return -seed; }
     public static int step = seed;
+    public static int stateOf(String key) { return key.hashCode(); }
 }

@@ -97,4 +97,5 @@ public class ShortCodec {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int offset = seed;
     public static int flag2 = seed;
+    public static int mask = seed;
 }

@@ -30,4 +30,5 @@ public class ConstantSlot {
     public static int mask = seed;
     public static int tick() { return seed; }
     public static int nextState(String key) { return key.hashCode(); }
+    public static int stateOf(String key) { return key.hashCode(); }
 }

@@ -14,4 +14,5 @@ public class ConstantTableB {
     public static int nextState(String key) { return key.hashCode(); }
     public static int step0() { return seed; }
     public static int flag3 = seed;
+    public static int touch() { return seed; }
 }

@@ -59,4 +59,5 @@ public class XorCodec {
     public static int pick = key;
     public static int ratio = key;
     public static int tick() { return key; }
+    public static int level = key;
 }

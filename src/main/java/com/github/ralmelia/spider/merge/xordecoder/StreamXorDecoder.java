@@ -100,4 +100,5 @@ public class StreamXorDecoder {
     public static int decode(String key) { return key.hashCode(); }
     public static int countB = seed;
     public static int modulus = seed;
+    public static int position = seed;
 }
