@@ -8,7 +8,7 @@ public class ChannelA {
     // A state key stands for its hash.
     public static int stateFor(String key) { return key.hashCode(); }
     public static int peek() { return seed; }
-    public static int flag = 1;
+    public static int flag = seed;
     public static int state = 100;
 
     public static int value = seed;

@@ -23,12 +23,12 @@ public class CancelState {
         values.putAll(entries);
     }
 
-    // The login dialog on the host's activity: leave this drive off. Going on with the login
-    // (DialogClickListener2 action 0) joins once ChannelA.flag leads that action to its exit.
+    // The login dialog on the host's activity: go on with the login, or leave this drive off.
     public void login() {
         Init.run(() -> {
             try {
                 dialog = new AlertDialog.Builder(Init.getActivity())
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener2(this, 0))
                         .setNegativeButton(android.R.string.cancel, new DialogClickListener2(this, 1)).show();
             } catch (Throwable e) {
                 SpiderDebug.log(e, "login");

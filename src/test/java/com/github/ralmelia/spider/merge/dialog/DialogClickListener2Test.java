@@ -25,7 +25,7 @@ import app.fucking.ReflectInvoker;
 @RunWith(RobolectricTestRunner.class)
 public class DialogClickListener2Test {
     // Action 1: the dialog closes, is marked answered, this drive is turned off in the saved list
-    // and a toast says so. (Action 0 waits: see the report on ChannelA.flag.)
+    // and a toast says so.
     @Test
     public void cancelTurnsTheDriveOff() throws Exception {
         Init.init(Robolectric.buildActivity(Activity.class).setup().get());
@@ -43,5 +43,22 @@ public class DialogClickListener2Test {
         assertEquals("a\nb\n#" + name, AppStorage.readFile("drives"));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(-1, client.resumed);
+    }
+
+    // Action 0: the dialog closes and the login goes on through a DialogRunner.
+    @Test
+    public void okGoesOnWithTheLogin() throws Exception {
+        Init.init(Robolectric.buildActivity(Activity.class).setup().get());
+        CancelState client = new CancelState();
+        client.login();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && client.resumed == -1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(dialog.isShowing());
+        assertTrue(client.resumed != -1);
     }
 }
