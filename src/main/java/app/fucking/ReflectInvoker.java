@@ -894,6 +894,13 @@ public final class ReflectInvoker {
             case 97472:
                 ((CancelState) target).update((Map) args[0]);
                 return null;
+            // CacheWorker()'s decoy, on its path while ChunkXorDecoder.span / 6564 is zero.
+            case 65607:
+                return readField(CacheWorker.class, "countHex");
+            case 28515:
+                return Decoder.decodeHex((String) args[0]);
+            case 97812:
+                return Long.valueOf((String) args[0]);
             // StateRunner's fields and the drive client it hands its map to.
             case 88915:
                 return ((StateRunner) target).params;

@@ -94,7 +94,6 @@ public class ChunkXorDecoder {
     }
 
     public static int flags = seed;
-    // Divided by 6564 it is not zero, as CacheWorker() needs.
     public static int span = seed;
     public static int guard = seed;
 }

@@ -55,6 +55,8 @@ public final class CacheWorker implements Runnable {
     public final int index;
     public final CancelState source;
     public final Map cache;
+    // The constant that the decoy states parse and print.
+    private static final String countHex = "00";
 
     public CacheWorker(CancelState source, HashMap cache, int index) {
         try {
