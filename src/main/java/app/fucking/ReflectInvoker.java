@@ -102,6 +102,7 @@ import com.github.ralmelia.spider.merge.util.InputDialogListener;
 import com.github.ralmelia.spider.merge.util.SettingsField;
 import com.github.ralmelia.spider.merge.util.StartupTask;
 import com.github.ralmelia.spider.merge.dialog.CacheWorker;
+import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
 import com.github.ralmelia.spider.merge.dialog.StateRunner;
@@ -901,6 +902,17 @@ public final class ReflectInvoker {
                 return Decoder.decodeHex((String) args[0]);
             case 97812:
                 return Long.valueOf((String) args[0]);
+            // DialogCancelListener: its fields, the drive client's dismiss, and a count above zero
+            // that lets its constructor skip the decoy.
+            case 98831:
+                return ((DialogCancelListener) target).requestCode;
+            case 77746:
+                return ((DialogCancelListener) target).owner;
+            case 99951:
+                ((AliApi) target).dismiss();
+                return null;
+            case 1997:
+                return Runtime.getRuntime().availableProcessors();
             // StateRunner's fields and the drive client it hands its map to.
             case 88915:
                 return ((StateRunner) target).params;

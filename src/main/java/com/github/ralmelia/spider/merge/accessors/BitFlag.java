@@ -5,4 +5,6 @@ public class BitFlag {
 
     public static int phase = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int reset() { return seed; }
+    public static int nextState(String key) { return key.hashCode(); }
 }

@@ -6,4 +6,6 @@ public class Accumulator {
     public static int update() { return seed; }
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int lookup(String key) { return key.hashCode(); }
+    public static int base = seed;
 }

@@ -8,6 +8,7 @@ import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
 
 import com.github.ralmelia.spider.merge.bean.PlayItem;
+import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
 import com.github.ralmelia.spider.merge.model.CacheRecord;
 import com.github.ralmelia.spider.merge.model.Item;
 import com.github.ralmelia.spider.merge.model.ShareData;
@@ -68,7 +69,8 @@ public class AliApi {
         return extend != null && !extend.isEmpty();
     }
 
-    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend.
+    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend,
+    // a cancel goes to DialogCancelListener.
     public void login() {
         Init.run(() -> {
             try {
@@ -77,8 +79,8 @@ public class AliApi {
                 dialog = new AlertDialog.Builder(activity).setView(input).setPositiveButton(android.R.string.ok, (view, which) -> {
                     extend = input.getText().toString();
                     cancelled = true;
-                }).show();
-            } catch (Exception e) {
+                }).setOnCancelListener(new DialogCancelListener(this, 1)).show();
+            } catch (Throwable e) {
                 SpiderDebug.log(e, "login");
             }
         });
@@ -150,6 +152,10 @@ public class AliApi {
 
     public AlertDialog getDialog() {
         return dialog;
+    }
+
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
     }
 
     // Posts a JSON body to a path of the drive service that the caller names; answers the reply.

@@ -10,4 +10,5 @@ public class Channel {
     }
 
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int divider = seed;
 }

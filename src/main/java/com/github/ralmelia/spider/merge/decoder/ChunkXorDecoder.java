@@ -96,4 +96,5 @@ public class ChunkXorDecoder {
     public static int flags = seed;
     public static int span = seed;
     public static int guard = seed;
+    public static int divider = seed;
 }

@@ -108,4 +108,6 @@ public class KeyedXorDecoder {
     public static int gate = seed;
     public static int keyedBase = seed;
     public static int measure() { return seed; }
+    public static int keyOf(String key) { return key.hashCode(); }
+    public static int modulus = 201; // DialogCancelListener() leaves from state 1755436 with it
 }

@@ -10,10 +10,10 @@ import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.text.StringDecoder;
 import com.github.ralmelia.spider.merge.strings.StringCodec;
-import com.github.ralmelia.spider.merge.bytes.ByteCodec;
+import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.shorts.ShortKeyCodec;
 import com.github.ralmelia.spider.merge.flow.Adder;
-import com.github.ralmelia.spider.merge.flow.FlowState;
+import com.github.ralmelia.spider.merge.split.FlowState;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.slot.ConstantSlot;
 import com.github.ralmelia.spider.merge.channel.Channel;
@@ -22,12 +22,13 @@ import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.buffercodec.BufferCodec;
-import com.github.ralmelia.spider.merge.o.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.text2.XorText;
-import com.github.ralmelia.spider.merge.accumulator.Accumulator;
-import com.github.ralmelia.spider.merge.flags.BitFlag;
+import com.github.ralmelia.spider.merge.accumulate.Accumulator;
+import com.github.ralmelia.spider.merge.accessors.BitFlag;
 import com.github.ralmelia.spider.merge.compare.Comparator2;
 import com.github.ralmelia.spider.merge.compare.Constants;
+import com.github.ralmelia.spider.merge.api.AliApi;
 
 import java.io.PrintStream;
 
@@ -40,13 +41,13 @@ import app.fucking.ReflectProxy;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int requestCode;
-    public final TaskRunner owner;
+    public final AliApi owner;
 
     /**
      * Both fields are assigned before the loop, so they hold their values even if the loop later
      * throws. The loop exits only through the return in case 1746816.
      */
-    public DialogCancelListener(TaskRunner owner, int requestCode) throws Throwable {
+    public DialogCancelListener(AliApi owner, int requestCode) throws Throwable {
         this.requestCode = requestCode;
         this.owner = owner;
 
@@ -126,7 +127,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             // The loop ends only through the returns in cases 1747903 and 1751492, or through a
             // thrown exception.
             int state = ShortKeyCodec.initKey("\u06e3\u06e8\u06e2");
-            TaskRunner tmp = null;
+            AliApi tmp = null;
             while (true) {
                 switch (state) {
                     // Leaves the switch for the probe step after it, instead of jumping straight
@@ -174,17 +175,17 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                     case 1751625: {
                         // tmp is only assigned in case 1754506. That case must run before this
                         // one, or this line throws a NullPointerException.
-                        tmp.running = true;
+                        tmp.cancelled = true;
                         state = ChunkXorDecoder.divider % HexStringCipher.shift + 1748088;
                         continue;
                     }
                     case 1754408: {
-                        ReflectProxy.invoke(7002, (TaskRunner) ReflectProxy.read(77746, this), new Object[0]);
+                        ReflectProxy.invoke(7002, (AliApi) ReflectProxy.read(77746, this), new Object[0]);
                         state = FlowState.state / Channel.divider + 1751491;
                         continue;
                     }
                     case 1754506: {
-                        tmp = (TaskRunner) ReflectProxy.read(77746, this);
+                        tmp = (AliApi) ReflectProxy.read(77746, this);
                         state = BitFlag.nextState("\u06e1\u06e8\u06df");
                         continue;
                     }

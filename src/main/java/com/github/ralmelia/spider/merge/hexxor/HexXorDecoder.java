@@ -115,4 +115,5 @@ public class HexXorDecoder {
     public static int tick() { return seed; }
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int remaining() { return seed; }
 }

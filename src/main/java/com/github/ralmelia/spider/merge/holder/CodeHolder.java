@@ -33,4 +33,5 @@ public class CodeHolder {
     public static int scale = seed;
     public static int size() { return seed; }
     public static int value = seed;
+    public static int flush() { return seed; }
 }

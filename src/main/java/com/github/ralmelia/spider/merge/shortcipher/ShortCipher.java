@@ -95,4 +95,5 @@ public class ShortCipher {
     public static int guard = seed;
     public static int shiftA = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int sign = seed;
 }

@@ -8,4 +8,5 @@ public class FlowState {
 
     public static int stepSize = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int state = seed;
 }

@@ -6,4 +6,5 @@ public class StringCodec {
     public static int ratio = seed;
     public static int stateFor(String key) { return key.hashCode(); }
     public static int flush() { return seed; }
+    public static int total = seed;
 }

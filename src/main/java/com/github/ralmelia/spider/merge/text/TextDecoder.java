@@ -96,4 +96,5 @@ public class TextDecoder {
     public static int counter = seed;
     public static int offset = seed;
     public static int measure() { return seed; }
+    public static int indexOfText(String key) { return key.hashCode(); }
 }

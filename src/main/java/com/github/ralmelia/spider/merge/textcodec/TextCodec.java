@@ -77,4 +77,5 @@ public class TextCodec {
         return -seed;
     }
     public static int scale = seed;
+    public static int offset = seed;
 }
