@@ -102,6 +102,7 @@ import com.github.ralmelia.spider.merge.util.InputDialogListener;
 import com.github.ralmelia.spider.merge.util.SettingsField;
 import com.github.ralmelia.spider.merge.util.StartupTask;
 import com.github.ralmelia.spider.merge.dialog.CacheWorker;
+import com.github.ralmelia.spider.merge.dialog.CancelHandler;
 import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
@@ -912,6 +913,17 @@ public final class ReflectInvoker {
                 ((AliApi) target).dismiss();
                 return null;
             case 1997:
+                return Runtime.getRuntime().availableProcessors();
+            // CancelHandler: its fields, the drive client's dismiss, and a count above zero that
+            // lets its constructor skip the decoy.
+            case 59499:
+                return ((CancelHandler) target).mode;
+            case 9519:
+                return ((CancelHandler) target).task;
+            case 60038:
+                ((PendingTask) target).dismiss();
+                return null;
+            case 33082:
                 return Runtime.getRuntime().availableProcessors();
             // StateRunner's fields and the drive client it hands its map to.
             case 88915:

@@ -17,4 +17,5 @@ public class ChannelA {
     public static int level = seed;
     public static int stateOf(String key) { return key.hashCode(); }
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int channel = seed;
 }

@@ -97,4 +97,5 @@ public class Decoder {
     public static int weight = seed;
     public static int flagZ = seed;
     public static int measure() { return seed; }
+    public static int next(String key) { return key.hashCode(); }
 }

@@ -101,4 +101,5 @@ public class CipherUtil {
     // The value StateRunner.run sets it to.
     public static int guard = 94;
     public static int total = seed;
+    public static int next(String key) { return key.hashCode(); }
 }

@@ -97,4 +97,5 @@ public class ChunkXorDecoder {
     public static int span = seed;
     public static int guard = seed;
     public static int divider = seed;
+    public static int next(String key) { return key.hashCode(); }
 }

@@ -2,16 +2,16 @@ package com.github.ralmelia.spider.merge.dialog;
 
 import android.content.DialogInterface;
 
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.ShortXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
-import com.github.ralmelia.spider.merge.bits.BitMasks;
+import com.github.ralmelia.spider.merge.bitmask.BitMasks;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
-import com.github.ralmelia.spider.merge.StateTableM.TextDecoder;
+import com.github.ralmelia.spider.merge.text.TextDecoder;
 import com.github.ralmelia.spider.merge.StateTableM.StringDecoder;
 import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
@@ -22,13 +22,13 @@ import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.state.StateMixer;
-import com.github.ralmelia.spider.merge.hexcipher.HexStringCipher;
+import com.github.ralmelia.spider.merge.match.HexStringCipher;
 import com.github.ralmelia.spider.merge.xor.XorCodec;
 import com.github.ralmelia.spider.merge.text2.XorText;
-import com.github.ralmelia.spider.merge.flags.BitFlagX;
+import com.github.ralmelia.spider.merge.bitflag.BitFlagX;
 import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.bias.Bias;
-import com.github.ralmelia.spider.merge.StateTableZ.BoundCheck;
+import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
 import java.io.PrintStream;
 

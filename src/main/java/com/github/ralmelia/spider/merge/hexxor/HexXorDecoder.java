@@ -116,4 +116,5 @@ public class HexXorDecoder {
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int remaining() { return seed; }
+    public static int hexKey = seed;
 }

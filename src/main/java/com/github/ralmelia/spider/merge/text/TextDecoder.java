@@ -97,4 +97,5 @@ public class TextDecoder {
     public static int offset = seed;
     public static int measure() { return seed; }
     public static int indexOfText(String key) { return key.hashCode(); }
+    public static int scale = seed;
 }

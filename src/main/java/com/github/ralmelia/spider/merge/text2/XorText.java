@@ -84,4 +84,7 @@ public class XorText {
     public static int threshold = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int startIndex(String key) { return key.hashCode(); }
+    public static int flags = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int refresh() { return seed; }
 }

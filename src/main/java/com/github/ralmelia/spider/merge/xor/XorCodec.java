@@ -57,4 +57,5 @@ public class XorCodec {
 
     public static int value = key;
     public static int pick = key;
+    public static int reset() { return key; }
 }

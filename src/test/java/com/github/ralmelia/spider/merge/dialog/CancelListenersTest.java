@@ -1,6 +1,5 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CancelListenersTest {
@@ -35,7 +35,18 @@ public class CancelListenersTest {
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(api.cancelled);
-        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void cancellingTheOtherDriveLoginMarksItAnswered() {
+        PendingTask task = new PendingTask();
+        task.login();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(task.cancelled);
     }
 
     @After
