@@ -103,6 +103,7 @@ import com.github.ralmelia.spider.merge.util.SettingsField;
 import com.github.ralmelia.spider.merge.util.StartupTask;
 import com.github.ralmelia.spider.merge.dialog.CacheWorker;
 import com.github.ralmelia.spider.merge.dialog.CancelHandler;
+import com.github.ralmelia.spider.merge.dialog.IntentLauncher;
 import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
@@ -925,6 +926,41 @@ public final class ReflectInvoker {
                 return null;
             case 33082:
                 return Runtime.getRuntime().availableProcessors();
+            // IntentLauncher: its table and fields, the intent it builds and starts, the workers it
+            // starts.
+            case 12933:
+                return readField(IntentLauncher.class, "encodedValues");
+            case 15575:
+                return ((IntentLauncher) target).owner;
+            case 39747:
+                return ((IntentLauncher) target).label;
+            case 78759:
+                return ((IntentLauncher) target).index;
+            case 21627:
+                return android.net.Uri.parse((String) args[0]);
+            // The Intent was built with its Uri: a package keeps it, where a type would clear it.
+            case 74973:
+                return ((android.content.Intent) target).setPackage((String) args[0]);
+            case 7811:
+                return ((android.content.Intent) target).addFlags((Integer) args[0]);
+            case 42690:
+                ((Context) target).startActivity((android.content.Intent) args[0]);
+                return null;
+            case 81631:
+                Init.execute((Runnable) args[0]);
+                return null;
+            case 86012:
+                HttpClient.showToast((String) args[0]);
+                return null;
+            case 33141:
+                SpiderDebug.log((Throwable) args[0], (CharSequence) args[1]);
+                return null;
+            case 6512:
+                ((CancelState) target).setText((String) args[0]);
+                return null;
+            case 35166:
+                ((CancelState) target).setFallback((String) args[0]);
+                return null;
             // StateRunner's fields and the drive client it hands its map to.
             case 88915:
                 return ((StateRunner) target).params;

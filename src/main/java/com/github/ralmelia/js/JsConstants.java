@@ -41,4 +41,5 @@ public class JsConstants {
     public static int marginMask = seed;
     public static int mode = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int offset = seed;
 }

@@ -43,4 +43,6 @@ public class ActionHelperY {
     public static int action = seed;
     public static int tick() { return seed; }
     public static int measure() { return seed; }
+    public static int mode = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -33,4 +33,5 @@ public class AccumulatorA {
     }
     public static int ruleMask = seed;
     public static int jitter = seed;
+    public static int margin = seed;
 }

@@ -37,4 +37,5 @@ public class Bias {
     public static int base = seed;
     public static int bias = seed;
     public static int start(String key) { return key.hashCode(); }
+    public static int drift = seed;
 }

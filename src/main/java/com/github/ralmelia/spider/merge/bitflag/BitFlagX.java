@@ -11,4 +11,5 @@ public class BitFlagX {
     public static int decode(String key) { return key.hashCode(); }
     public static int guard = seed;
     public static int bitA = seed;
+    public static int mask = seed;
 }

@@ -41,4 +41,5 @@ public class BoundCheck {
     public static int guard = seed;
     public static int skew = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int gap = seed;
 }

@@ -74,4 +74,6 @@ public class ByteCodec {
     public static int mark = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int modA = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int ratio = seed;
 }

@@ -18,4 +18,6 @@ public class ChannelA {
     public static int stateOf(String key) { return key.hashCode(); }
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int channel = seed;
+    public static int gap = seed;
+    public static int tick() { return seed; }
 }

@@ -14,4 +14,5 @@ public class ClockSource {
     public static int tock() { return seed; }
     public static int guard = seed;
     public static int pad = seed;
+    public static int bias = seed;
 }

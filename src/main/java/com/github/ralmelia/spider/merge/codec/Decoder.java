@@ -98,4 +98,5 @@ public class Decoder {
     public static int flagZ = seed;
     public static int measure() { return seed; }
     public static int next(String key) { return key.hashCode(); }
+    public static int ratio = seed;
 }

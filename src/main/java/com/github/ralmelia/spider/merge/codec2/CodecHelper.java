@@ -101,4 +101,5 @@ public class CodecHelper {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int delta = seed;
     public static int pivot = seed;
+    public static int base = seed;
 }

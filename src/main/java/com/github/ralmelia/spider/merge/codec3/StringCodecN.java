@@ -92,4 +92,6 @@ public class StringCodecN {
     public static int tick() { return seed; }
     public static int width = seed;
     public static int measure() { return seed; }
+    public static int mix = seed;
+    public static int probe() { return seed; }
 }

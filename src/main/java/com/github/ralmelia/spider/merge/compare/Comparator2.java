@@ -16,4 +16,5 @@ public class Comparator2 {
     public static int ratio = seed;
     public static int measure() { return seed; }
     public static int indexOf(String key) { return key.hashCode(); }
+    public static int cursor = seed;
 }

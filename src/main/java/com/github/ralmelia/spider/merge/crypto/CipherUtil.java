@@ -102,4 +102,5 @@ public class CipherUtil {
     public static int guard = 94;
     public static int total = seed;
     public static int next(String key) { return key.hashCode(); }
+    public static int span = seed;
 }

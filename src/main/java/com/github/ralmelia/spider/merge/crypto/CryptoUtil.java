@@ -99,4 +99,6 @@ public class CryptoUtil {
     public static int tick() { return seed; }
     public static int measure() { return seed; }
     public static int key = salt;
+    public static int flags = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -98,4 +98,5 @@ public class ChunkXorDecoder {
     public static int guard = seed;
     public static int divider = seed;
     public static int next(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -110,4 +110,7 @@ public class KeyedXorDecoder {
     public static int measure() { return seed; }
     public static int keyOf(String key) { return key.hashCode(); }
     public static int modulus = 201; // DialogCancelListener() leaves from state 1755436 with it
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int probe() { return seed; }
+    public static int mask = seed;
 }

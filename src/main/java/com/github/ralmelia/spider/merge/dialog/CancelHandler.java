@@ -22,7 +22,7 @@ import com.github.ralmelia.spider.merge.channel.ChannelA;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import com.github.ralmelia.spider.merge.cipher.StringCipher;
 import com.github.ralmelia.spider.merge.state.StateMixer;
-import com.github.ralmelia.spider.merge.match.HexStringCipher;
+import com.github.ralmelia.spider.merge.hex.HexStringCipher;
 import com.github.ralmelia.spider.merge.xor.XorCodec;
 import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.bitflag.BitFlagX;

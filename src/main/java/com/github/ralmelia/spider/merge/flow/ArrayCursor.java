@@ -6,4 +6,5 @@ public class ArrayCursor {
     public static int cursor = seed;
 
     public static int position() { return seed; }
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -95,4 +95,7 @@ public class HexStringCipher {
     public static int measure() { return key; }
     public static int touch() { return seed; }
     public static int shift = seed;
+    public static int offset = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int bound = seed;
 }

@@ -83,4 +83,5 @@ public class HexCodecO {
     public static int guard = seed;
     public static int ratioO = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int drag = seed;
 }

@@ -117,4 +117,5 @@ public class HexXorDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int remaining() { return seed; }
     public static int hexKey = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -8,4 +8,6 @@ public class BitMasks {
         return key.hashCode();
     }
     public static int initial = state;
+    public static int probe() { return state; }
+    public static int hold = state;
 }

@@ -7,4 +7,7 @@ public class BranchTable {
     public static int state(String key) {
         return key.hashCode();
     }
+    public static int tally = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int tick() { return seed; }
 }

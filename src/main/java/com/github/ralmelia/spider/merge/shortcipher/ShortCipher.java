@@ -96,4 +96,5 @@ public class ShortCipher {
     public static int shiftA = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int sign = seed;
+    public static int gate = seed;
 }

@@ -87,4 +87,6 @@ public class ShortCodecP0 {
     public static int half = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int decode(String key) { return key.hashCode(); }
+    public static int extent = seed;
+    public static int probe() { return seed; }
 }

@@ -29,4 +29,6 @@ public class ConstantSlot {
     // Xored with XorCodec.shift | 0xffffef34 it is above zero, as CacheWorker.run needs.
     public static int mask = seed;
     public static int tick() { return seed; }
+    public static int level = seed;
+    public static int probe() { return -seed; }
 }

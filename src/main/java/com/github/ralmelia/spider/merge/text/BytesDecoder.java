@@ -78,4 +78,7 @@ public class BytesDecoder {
     public static int idMask = seed;
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int probe() { return seed; }
+    public static int span = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

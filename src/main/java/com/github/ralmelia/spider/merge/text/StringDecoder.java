@@ -74,4 +74,5 @@ public class StringDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int nextKey(String key) { return key.hashCode(); }
     public static int scale = seed;
+    public static int mask = seed;
 }

@@ -98,4 +98,6 @@ public class TextDecoder {
     public static int measure() { return seed; }
     public static int indexOfText(String key) { return key.hashCode(); }
     public static int scale = seed;
+    public static int cursor = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

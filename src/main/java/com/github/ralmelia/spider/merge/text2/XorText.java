@@ -87,4 +87,6 @@ public class XorText {
     public static int flags = seed;
     public static int next(String key) { return key.hashCode(); }
     public static int refresh() { return seed; }
+    public static int gain = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -79,4 +79,5 @@ public class TextCodec {
     public static int scale = seed;
     public static int offset = seed;
     public static int level = seed;
+    public static int lead = seed;
 }

@@ -58,4 +58,6 @@ public class XorCodec {
     public static int value = key;
     public static int pick = key;
     public static int reset() { return key; }
+    public static int slot = key;
+    public static int tick() { return key; }
 }

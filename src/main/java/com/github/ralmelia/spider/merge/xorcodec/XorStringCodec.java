@@ -100,4 +100,5 @@ public class XorStringCodec {
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int next(String key) { return key.hashCode(); }
+    public static int slack = seed;
 }

@@ -90,4 +90,5 @@ public class ByteCodecP {
     public static int limit = seed;
     public static int step = tag;
     public static int sizeMask = tag;
+    public static int drag = seed;
 }

@@ -80,4 +80,6 @@ public class XorCodecP {
     public static int guard = salt;
     public static int measure() { return seed; }
     public static int nextPhase(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int cap = seed;
 }

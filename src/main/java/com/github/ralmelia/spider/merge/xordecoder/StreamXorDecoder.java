@@ -97,4 +97,5 @@ public class StreamXorDecoder {
     public static int guard = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int next(String key) { return key.hashCode(); }
+    public static int span = seed;
 }
