@@ -103,6 +103,9 @@ import com.github.ralmelia.spider.merge.util.SettingsField;
 import com.github.ralmelia.spider.merge.util.StartupTask;
 import com.github.ralmelia.spider.merge.util.ActivityClickListener;
 import com.github.ralmelia.spider.merge.dialog.CacheWorker;
+import com.github.ralmelia.spider.merge.dialog.CancelHandler;
+import com.github.ralmelia.spider.merge.dialog.IntentLauncher;
+import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
 import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
 import com.github.ralmelia.spider.merge.dialog.StateRunner;
@@ -894,6 +897,70 @@ public final class ReflectInvoker {
             case 97472:
                 ((CancelState) target).update((Map) args[0]);
                 return null;
+            // CacheWorker()'s decoy, on its path while ChunkXorDecoder.span / 6564 is zero.
+            case 65607:
+                return readField(CacheWorker.class, "countHex");
+            case 28515:
+                return Decoder.decodeHex((String) args[0]);
+            case 97812:
+                return Long.valueOf((String) args[0]);
+            // DialogCancelListener: its fields, the drive client's dismiss, and a count above zero
+            // that lets its constructor skip the decoy.
+            case 98831:
+                return ((DialogCancelListener) target).requestCode;
+            case 77746:
+                return ((DialogCancelListener) target).owner;
+            case 99951:
+                ((AliApi) target).dismiss();
+                return null;
+            case 1997:
+                return Runtime.getRuntime().availableProcessors();
+            // CancelHandler: its fields, the drive client's dismiss, and a count above zero that
+            // lets its constructor skip the decoy.
+            case 59499:
+                return ((CancelHandler) target).mode;
+            case 9519:
+                return ((CancelHandler) target).task;
+            case 60038:
+                ((PendingTask) target).dismiss();
+                return null;
+            case 33082:
+                return Runtime.getRuntime().availableProcessors();
+            // IntentLauncher: its table and fields, the intent it builds and starts, the workers it
+            // starts.
+            case 12933:
+                return readField(IntentLauncher.class, "encodedValues");
+            case 15575:
+                return ((IntentLauncher) target).owner;
+            case 39747:
+                return ((IntentLauncher) target).label;
+            case 78759:
+                return ((IntentLauncher) target).index;
+            case 21627:
+                return android.net.Uri.parse((String) args[0]);
+            // The Intent was built with its Uri: a package keeps it, where a type would clear it.
+            case 74973:
+                return ((android.content.Intent) target).setPackage((String) args[0]);
+            case 7811:
+                return ((android.content.Intent) target).addFlags((Integer) args[0]);
+            case 42690:
+                ((Context) target).startActivity((android.content.Intent) args[0]);
+                return null;
+            case 81631:
+                Init.execute((Runnable) args[0]);
+                return null;
+            case 86012:
+                HttpClient.showToast((String) args[0]);
+                return null;
+            case 33141:
+                SpiderDebug.log((Throwable) args[0], (CharSequence) args[1]);
+                return null;
+            case 6512:
+                ((CancelState) target).setText((String) args[0]);
+                return null;
+            case 35166:
+                ((CancelState) target).setFallback((String) args[0]);
+                return null;
             // StateRunner's fields and the drive client it hands its map to.
             case 88915:
                 return ((StateRunner) target).params;
@@ -910,10 +977,6 @@ public final class ReflectInvoker {
                 return null;
             case 61673:
                 return Integer.MIN_VALUE;
-            // TextUtils.appendExceptionText's message, as a toast.
-            case 86012:
-                HttpClient.showToast((String) args[0]);
-                return null;
             // StateRunner() skips its decoy only where this one is below zero.
             case 19471:
                 return Integer.MIN_VALUE;
@@ -1029,12 +1092,6 @@ public final class ReflectInvoker {
                 return ((DialogClickListener) target).target;
             case 75013:
                 return readField(DialogClickListener.class, "payload");
-            case 60038:
-                ((PendingTask) target).dismiss();
-                return null;
-            case 81631:
-                Init.execute((Runnable) args[0]);
-                return null;
             case 44830:
                 return DriveSettings.names();
             case 55940:
@@ -1069,9 +1126,6 @@ public final class ReflectInvoker {
                 return com.github.ralmelia.spider.merge.text.StringDecoder.decodeHex((String) args[0]);
             case 87268:
                 return Double.valueOf((String) args[0]);
-            case 99951:
-                ((AliApi) target).dismiss();
-                return null;
             case 16407:
                 return readField(com.github.ralmelia.spider.merge.dialog.DialogClickListener3.class, "short_");
             case 83463:

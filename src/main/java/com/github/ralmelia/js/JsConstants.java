@@ -49,4 +49,5 @@ public class JsConstants {
     public static int radix = seed;
     public static int tick() { return seed; }
     public static int counter = seed;
+    public static int offset = seed;
 }

@@ -8,4 +8,6 @@ public class BytesDecoder {
     public static int guard = seed;
 
     public static int factor = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int remaining() { return seed; }
 }

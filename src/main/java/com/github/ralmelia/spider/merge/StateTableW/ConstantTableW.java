@@ -36,4 +36,6 @@ public class ConstantTableW {
     public static int index = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int nextState(String key) { return key.hashCode(); }
+    public static int stride = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

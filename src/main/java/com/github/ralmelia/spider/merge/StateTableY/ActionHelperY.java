@@ -46,4 +46,6 @@ public class ActionHelperY {
 
     public static int route(String key) { return key.hashCode(); }
     public static int offset = seed;
+    public static int mode = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -35,4 +35,5 @@ public class AccumulatorA {
     public static int jitter = seed;
 
     public static int choose(String key) { return key.hashCode(); }
+    public static int margin = seed;
 }

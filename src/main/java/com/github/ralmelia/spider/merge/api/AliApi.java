@@ -38,6 +38,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
 
 // The drive client, one instance: the extend with the user's token, the share in hand and its
 // token, the login dialog, and the playlists that the local proxy serves with their lock.
@@ -69,7 +70,8 @@ public class AliApi {
         return extend != null && !extend.isEmpty();
     }
 
-    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend.
+    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend,
+    // a cancel goes to DialogCancelListener.
     public void login() {
         Init.run(() -> {
             try {
@@ -78,8 +80,8 @@ public class AliApi {
                 dialog = new AlertDialog.Builder(activity).setView(input).setPositiveButton(android.R.string.ok, (view, which) -> {
                     extend = input.getText().toString();
                     cancelled = true;
-                }).show();
-            } catch (Exception e) {
+                }).setOnCancelListener(new DialogCancelListener(this, 1)).show();
+            } catch (Throwable e) {
                 SpiderDebug.log(e, "login");
             }
         });

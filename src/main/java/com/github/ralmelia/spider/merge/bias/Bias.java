@@ -40,4 +40,6 @@ public class Bias {
     public static int nextState(String key) { return key.hashCode(); }
     public static int offset = seed;
     public static int step = seed;
+    public static int start(String key) { return key.hashCode(); }
+    public static int drift = seed;
 }

@@ -14,4 +14,5 @@ public class BitFlagX {
     public static int bits = seed;
     public static int nextState(String key) { return key.hashCode(); }
     public static int tag = seed;
+    public static int mask = seed;
 }

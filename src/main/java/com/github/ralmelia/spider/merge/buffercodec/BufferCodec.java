@@ -78,4 +78,5 @@ public class BufferCodec {
     public static int fill = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int scale = seed;
+    public static int flushBuffer() { return seed; }
 }

@@ -22,4 +22,7 @@ public class ChannelA {
 
     public static int decode(String key) { return key.hashCode(); }
     public static int divisor = seed;
+    public static int channel = seed;
+    public static int gap = seed;
+    public static int tick() { return seed; }
 }

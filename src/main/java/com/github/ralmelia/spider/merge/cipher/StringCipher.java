@@ -94,4 +94,5 @@ public class StringCipher {
     public static int offsetB = seed;
     public static int base = seed;
     public static int target = seed;
+    public static int pad = seed;
 }

@@ -16,4 +16,5 @@ public class ClockSource {
     public static int pad = seed;
     public static int tick = seed;
     public static int tick() { return seed; }
+    public static int bias = seed;
 }

@@ -104,4 +104,6 @@ public class Decoder {
     public static int threshold = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int flag1 = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int ratio = seed;
 }

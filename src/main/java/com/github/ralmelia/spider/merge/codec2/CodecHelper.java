@@ -106,4 +106,5 @@ public class CodecHelper {
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeC = seed;
     public static int marker = seed;
+    public static int base = seed;
 }

@@ -95,4 +95,6 @@ public class StringCodecN {
     public static int nextState(String key) { return hashOf(key); }
     public static int sizeV = seed;
     public static int pad = seed;
+    public static int mix = seed;
+    public static int probe() { return seed; }
 }

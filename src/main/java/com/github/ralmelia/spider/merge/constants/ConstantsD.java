@@ -45,4 +45,5 @@ public class ConstantsD {
     public static int divisor = value;
     public static int baseOffset = seed;
     public static int tag = seed;
+    public static int tally = seed;
 }

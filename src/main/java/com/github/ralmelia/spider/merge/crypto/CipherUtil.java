@@ -105,4 +105,6 @@ public class CipherUtil {
     public static int level = bias;
     public static int sizeN = seed;
     public static int modulus = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int span = seed;
 }

@@ -101,4 +101,7 @@ public class CryptoUtil {
 
     public static int index = seed;
     public static int modulus = 78; // ConstantTableB's -771 modulo this is -69: ClickHandler's other button reaches its client.
+    public static int key = salt;
+    public static int flags = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

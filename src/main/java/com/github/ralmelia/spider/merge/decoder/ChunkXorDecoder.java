@@ -101,4 +101,7 @@ public class ChunkXorDecoder {
     public static int nextState(String key) { return hashOf(key); }
     public static int cursor = seed;
     public static int flagC = seed;
+    public static int divider = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int stateFor(String key) { return key.hashCode(); }
 }

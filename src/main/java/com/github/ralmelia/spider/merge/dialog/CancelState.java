@@ -44,4 +44,13 @@ public class CancelState {
     public void resume(int kind) {
         resumed = kind;
     }
+    // The text an IntentLauncher hands on: as it is, or after its intent failed to start.
+    public String text;
+    public String fallback;
+    public void setText(String text) {
+        this.text = text;
+    }
+    public void setFallback(String text) {
+        this.fallback = text;
+    }
 }

@@ -7,6 +7,8 @@ import com.github.ralmelia.spider.Init;
 
 import java.util.HashMap;
 import java.util.Map;
+import android.app.Activity;
+import android.widget.EditText;
 
 // The drive client whose login dialog DialogClickListener and CancelHandler serve: the members
 // its callers use.
@@ -23,13 +25,16 @@ public class PendingTask {
         values.putAll(entries);
     }
 
-    // The login dialog on the host's activity: go on with the login, or leave this drive off.
+    // The login dialog on the host's activity: go on with the login, or leave this drive off; a
+    // cancel goes to CancelHandler.
     public void login() {
         Init.run(() -> {
             try {
-                dialog = new AlertDialog.Builder(Init.getActivity())
+                Activity activity = Init.getActivity();
+                dialog = new AlertDialog.Builder(activity).setView(new EditText(activity))
                         .setPositiveButton(android.R.string.ok, new DialogClickListener(this, 0))
-                        .setNegativeButton(android.R.string.cancel, new DialogClickListener(this, 1)).show();
+                        .setNegativeButton(android.R.string.cancel, new DialogClickListener(this, 1))
+                        .setOnCancelListener(new CancelHandler(this, 0)).show();
             } catch (Throwable e) {
                 SpiderDebug.log(e, "login");
             }

@@ -88,4 +88,5 @@ public class StringDecoder2 {
     public static int rate = seed;
 
     public static int next(String key) { return key.hashCode(); }
+    public static int limit = seed;
 }

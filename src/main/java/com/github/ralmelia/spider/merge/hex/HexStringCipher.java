@@ -98,4 +98,7 @@ public class HexStringCipher {
     public static int peek() { return seed; }
     public static int width = seed;
     public static int divisor2 = seed;
+    public static int offset = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int bound = seed;
 }

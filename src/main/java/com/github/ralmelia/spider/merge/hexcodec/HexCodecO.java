@@ -85,4 +85,5 @@ public class HexCodecO {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int lengthA = seed;
     public static int nextState(String key) { return hashOf(key); }
+    public static int drag = seed;
 }

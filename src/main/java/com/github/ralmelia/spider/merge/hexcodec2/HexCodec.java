@@ -92,4 +92,5 @@ public class HexCodec {
     public static int offset = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int salt = seed;
+    public static int width = seed;
 }

@@ -120,4 +120,7 @@ public class HexXorDecoder {
     public static int sizeA = seed;
     public static int flag1 = seed;
     public static int stateOf(String key) { return hashOf(key); }
+    public static int remaining() { return seed; }
+    public static int hexKey = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

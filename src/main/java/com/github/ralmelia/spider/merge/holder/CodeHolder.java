@@ -40,4 +40,5 @@ public class CodeHolder {
     public static int sizeP = seed;
     public static int nextState(String key) { return key.hashCode(); }
     public static int lastIndex = seed;
+    public static int flush() { return seed; }
 }

@@ -94,4 +94,5 @@ public class ShortCodecP0 {
     public static int weight = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int mode = seed;
+    public static int extent = seed;
 }

@@ -98,4 +98,6 @@ public class ShortCodec {
     public static int offset = seed;
     public static int flag2 = seed;
     public static int mask = seed;
+    public static int slot = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -31,4 +31,6 @@ public class ConstantSlot {
     public static int tick() { return seed; }
     public static int nextState(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
+    public static int level = seed;
+    public static int probe() { return -seed; }
 }

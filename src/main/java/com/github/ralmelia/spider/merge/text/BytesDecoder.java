@@ -80,4 +80,7 @@ public class BytesDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int nextState(String key) { return hashOf(key); }
     public static int base = seed;
+    public static int probe() { return seed; }
+    public static int span = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

@@ -74,4 +74,7 @@ public class StringDecoder {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int offset = seed;
     public static int nextState(String key) { return hashOf(key); }
+    public static int nextKey(String key) { return key.hashCode(); }
+    public static int scale = seed;
+    public static int mask = seed;
 }

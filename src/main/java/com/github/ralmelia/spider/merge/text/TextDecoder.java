@@ -100,4 +100,8 @@ public class TextDecoder {
     public static int peek() { return seed; }
     public static int flag = seed;
     public static int level() { return seed; }
+    public static int indexOfText(String key) { return key.hashCode(); }
+    public static int scale = seed;
+    public static int cursor = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

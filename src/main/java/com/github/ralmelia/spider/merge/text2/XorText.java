@@ -86,4 +86,10 @@ public class XorText {
     public static int readFlag() { return seed; }
     public static int delta = seed;
     public static int mark = seed;
+    public static int startIndex(String key) { return key.hashCode(); }
+    public static int flags = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int refresh() { return seed; }
+    public static int gain = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
 }

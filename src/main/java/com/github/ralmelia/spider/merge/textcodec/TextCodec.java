@@ -84,4 +84,6 @@ public class TextCodec {
     public static int counter = seed;
     public static int offset = seed;
     public static int factor = seed;
+    public static int level = seed;
+    public static int lead = seed;
 }

@@ -60,4 +60,6 @@ public class XorCodec {
     public static int ratio = key;
     public static int tick() { return key; }
     public static int level = key;
+    public static int reset() { return key; }
+    public static int slot = key;
 }

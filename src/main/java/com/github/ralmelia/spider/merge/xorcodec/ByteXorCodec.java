@@ -108,4 +108,5 @@ public class ByteXorCodec {
     public static int bias = seed;
     public static int mulA = seed;
     public static int step0(String key) { return hashOf(key); }
+    public static int gap = seed;
 }

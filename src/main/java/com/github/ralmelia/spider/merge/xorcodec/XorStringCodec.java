@@ -103,4 +103,6 @@ public class XorStringCodec {
     public static int cursor = seed;
     public static int nextState(String key) { return hashOf(key); }
     public static int step = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int slack = seed;
 }

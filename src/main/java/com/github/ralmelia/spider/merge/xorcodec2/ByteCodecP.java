@@ -94,4 +94,5 @@ public class ByteCodecP {
     public static int sizeZ = seed;
     public static int cap = seed;
     public static int counter = seed;
+    public static int drag = seed;
 }

@@ -83,4 +83,6 @@ public class XorCodecP {
 
     public static int flags = salt;
     public static int modulus2 = seed;
+    public static int stateFor(String key) { return key.hashCode(); }
+    public static int cap = seed;
 }

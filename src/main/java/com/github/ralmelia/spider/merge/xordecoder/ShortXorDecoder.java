@@ -108,4 +108,5 @@ public class ShortXorDecoder {
     public static int sizeB = seed;
     public static int mix = seed;
     public static int stateOf(String key) { return hashOf(key); }
+    public static int next(String key) { return key.hashCode(); }
 }

@@ -101,4 +101,6 @@ public class StreamXorDecoder {
     public static int countB = seed;
     public static int modulus = seed;
     public static int position = seed;
+    public static int next(String key) { return key.hashCode(); }
+    public static int span = seed;
 }
