@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.github.ralmelia.spider.merge.api.AliApi;
 import com.github.ralmelia.spider.merge.option.OptionEntry;
 import com.github.ralmelia.spider.merge.service.UrlService;
 import com.github.ralmelia.spider.merge.settings.SpiderSettings;
@@ -40,6 +41,20 @@ public class DialogModesTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Init.init(activity);
+    }
+
+    // Mode 0: the token typed into the drive client's login dialog becomes its extend.
+    @Test
+    public void loginToken() throws Exception {
+        AliApi api = AliApi.get();
+        api.extend = null;
+        api.login();
+        AlertDialog dialog = shown();
+        ((EditText) shadowOf(dialog).getView()).setText("token-1");
+        ok(dialog);
+        for (int i = 0; i < 100 && api.extend == null; i++) Thread.sleep(20);
+        assertFalse(dialog.isShowing());
+        assertEquals("token-1", api.extend);
     }
 
     // Mode 3: Bili's category order is saved and read back.

@@ -39,6 +39,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import com.github.ralmelia.spider.merge.dialog.DialogCancelListener;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
 
 // The drive client, one instance: the extend with the user's token, the share in hand and its
 // token, the login dialog, and the playlists that the local proxy serves with their lock.
@@ -70,17 +71,15 @@ public class AliApi {
         return extend != null && !extend.isEmpty();
     }
 
-    // Without a token, asks for one in a dialog on the host's activity; the answer becomes the extend,
-    // a cancel goes to DialogCancelListener.
+    // Without a token, asks for one in a dialog on the host's activity; OK hands the answer to
+    // DialogClickListener3 (mode 0), a cancel goes to DialogCancelListener.
     public void login() {
         Init.run(() -> {
             try {
                 Activity activity = Init.getActivity();
                 EditText input = new EditText(activity);
-                dialog = new AlertDialog.Builder(activity).setView(input).setPositiveButton(android.R.string.ok, (view, which) -> {
-                    extend = input.getText().toString();
-                    cancelled = true;
-                }).setOnCancelListener(new DialogCancelListener(this, 1)).show();
+                dialog = new AlertDialog.Builder(activity).setView(input).setPositiveButton(android.R.string.ok, new DialogClickListener3(input, this, 0))
+                        .setOnCancelListener(new DialogCancelListener(this, 1)).show();
             } catch (Throwable e) {
                 SpiderDebug.log(e, "login");
             }

@@ -2,8 +2,8 @@ package com.github.ralmelia.spider.merge.dialog;
 
 import com.github.ralmelia.spider.merge.api.AliApi;
 
-// The worker that DialogClickListener3 starts with the text typed into an AliApi login dialog.
-// Only its constructor is fixed by a caller: what it does with the text is open.
+// The worker that DialogClickListener3 starts with the text typed into an AliApi login dialog:
+// the text becomes the drive client's extend, and the dialog counts as answered.
 public class EntryPromptTask implements Runnable {
     public final AliApi client;
     public final String text;
@@ -17,5 +17,7 @@ public class EntryPromptTask implements Runnable {
 
     @Override
     public void run() {
+        client.extend = text;
+        client.cancelled = true;
     }
 }
