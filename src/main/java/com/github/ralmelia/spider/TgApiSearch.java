@@ -1,8 +1,11 @@
 package com.github.ralmelia.spider;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener4;
 
 import java.util.ArrayList;
 
@@ -26,5 +29,10 @@ public class TgApiSearch extends Cloud {
             }
             return row;
         }
+    }
+
+    // The refresh dialog: its button starts TaskRunnable with the time (DialogClickListener4 type 3).
+    public void showRefreshDialog() throws Exception {
+        new AlertDialog.Builder(Init.getActivity()).setPositiveButton("刷新", new DialogClickListener4(3, this)).show();
     }
 }

@@ -1,0 +1,83 @@
+package com.github.ralmelia.spider.merge.config;
+
+import android.app.AlertDialog;
+
+import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener4;
+import com.github.ralmelia.spider.merge.util.AppStorage;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The settings centre's store as DialogClickListener4 reads and writes it: which drives are on,
+ * the order of the qualities and the proxy type. execute() keeps the first two in one JSON file.
+ */
+public final class Settings {
+    private static final ProcessRunner PROCESS_RUNNER = new ProcessRunner();
+
+    // The drives by key, and whether each is on.
+    public static String[] keyTable = {"ali", "quark", "uc", "baidu", "tianyi", "115", "123"};
+    public static boolean[] flags = {true, true, true, true, true, true, true};
+    // The qualities by name, and their order as indexes into nameTable.
+    public static String[] nameTable = {"4K", "2K", "1080P", "720P", "540P", "480P", "360P", "QHD", "FHD", "HD", "SD"};
+    public static int[] orderTable = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+    // The proxy type, "go" or "java".
+    public static String currentText = "java";
+    // The file that execute() last wrote.
+    public static File cacheFile;
+
+    public static ProcessRunner getProcessRunner() {
+        return PROCESS_RUNNER;
+    }
+
+    // Turns the drive at index off and saves.
+    public static void run(int index) {
+        flags[index] = false;
+        execute();
+    }
+
+    public static void execute() {
+        try {
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("flags", flags);
+            values.put("order", orderTable);
+            cacheFile = new File(AppStorage.dir(), "settings.json");
+            Files.write(cacheFile.toPath(), new Gson().toJson(values).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            SpiderDebug.log(e, "settings");
+        }
+    }
+
+    // The quality order: a click moves a row up, the button saves the list as it stands.
+    public static void showQualityOrder() throws Throwable {
+        ArrayList<String> names = new ArrayList<>();
+        for (int index : orderTable) names.add(nameTable[index]);
+        new AlertDialog.Builder(Init.getActivity()).setTitle("画质排序")
+                .setAdapter(new Music24bit$CategoryOrderAdapter(Init.getActivity().getApplication(), names), null)
+                .setPositiveButton(android.R.string.ok, new DialogClickListener4(4, names)).show();
+    }
+
+    // The drives to turn on.
+    public static void showDrives() throws Exception {
+        boolean[] checked = flags.clone();
+        new AlertDialog.Builder(Init.getActivity()).setTitle("启用选中的云盘")
+                .setMultiChoiceItems(keyTable, checked, (dialog, which, isChecked) -> { })
+                .setPositiveButton(android.R.string.ok, new DialogClickListener4(5, checked)).show();
+    }
+
+    // The proxy type: the chosen index goes in sel[0].
+    public static void showProxy() throws Exception {
+        int[] sel = {"go".equals(currentText) ? 0 : 1};
+        new AlertDialog.Builder(Init.getActivity()).setTitle("代理切换")
+                .setSingleChoiceItems(new String[]{"go", "java"}, sel[0], (dialog, which) -> sel[0] = which)
+                .setPositiveButton(android.R.string.ok, new DialogClickListener4(6, sel)).show();
+    }
+}
