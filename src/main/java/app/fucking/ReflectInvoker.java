@@ -1001,6 +1001,39 @@ public final class ReflectInvoker {
                 return TimeZone.getAvailableIDs().length;
             case 3801:
                 return FishPs.labels();
+            // merge.dialog.SearchDialogTask: its fields and table (the class joins the build with
+            // DialogClickListener3), its toast and single-choice dialog.
+            case 3606:
+                return readField(target, "kind");
+            case 57734:
+                return readField(target, "source");
+            case 27143:
+                return readField(target, "first");
+            case 83922:
+                return readField(target, "index");
+            case 34357:
+                return readField(target, "second");
+            case 41156:
+                return readField(Class.forName("com.github.ralmelia.spider.merge.dialog.SearchDialogTask"), "encodedTable");
+            case 7677:
+                return Thread.activeCount();
+            case 43586:
+                return Thread.currentThread().getPriority();
+            case 88254:
+                return readField(Class.forName("com.github.ralmelia.spider.merge.dialog.SearchDialogTask"), "countHex");
+            case 33419:
+                return Decoder.decodeHex((String) args[0]);
+            case 87268:
+                return Double.valueOf((String) args[0]);
+            case 19440:
+                return ((AlertDialog.Builder) target).setSingleChoiceItems((CharSequence[]) args[0], (Integer) args[1], (android.content.DialogInterface.OnClickListener) args[2]);
+            case 6102:
+                return ((AlertDialog.Builder) target).show();
+            case 6177:
+                return android.widget.Toast.makeText((android.content.Context) args[0], (CharSequence) args[1], (Integer) args[2]);
+            case 80936:
+                ((android.widget.Toast) target).show();
+                return null;
             default:
                 throw new IllegalArgumentException("no member for id " + id);
         }

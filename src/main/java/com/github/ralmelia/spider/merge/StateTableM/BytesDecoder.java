@@ -6,4 +6,6 @@ public class BytesDecoder {
     public static int stateOf(String key) { return key.hashCode(); }
     public static int tick() { return seed; }
     public static int guard = seed;
+
+    public static int length = seed;
 }

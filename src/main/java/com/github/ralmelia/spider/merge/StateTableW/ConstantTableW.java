@@ -35,4 +35,6 @@ public class ConstantTableW {
     public static int scale = seed;
     public static int index = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int ratio = seed;
 }

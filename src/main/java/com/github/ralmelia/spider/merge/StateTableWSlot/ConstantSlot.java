@@ -20,4 +20,6 @@ public class ConstantSlot {
     }
     // Or-ed with ChannelA.value it sends LinkedMapListTypeToken() to its end.
     public static int offset = seed;
+
+    public static int cap = seed;
 }

@@ -43,4 +43,8 @@ public class ActionHelperY {
     public static int action = seed;
     public static int tick() { return seed; }
     public static int measure() { return seed; }
+
+    public static int probe() { return seed; }
+
+    public static int step = seed;
 }

@@ -36,4 +36,6 @@ public class CapacityState {
     public static int tick() {
         return -seed;
     }
+
+    public static int slot = seed;
 }

@@ -20,4 +20,6 @@ public class ChannelA {
     public static int advance() {
         return seed;
     }
+
+    public static int flag = seed;
 }

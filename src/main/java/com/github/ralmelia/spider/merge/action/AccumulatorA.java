@@ -33,4 +33,6 @@ public class AccumulatorA {
     }
     public static int ruleMask = seed;
     public static int jitter = seed;
+
+    public static int fold = seed;
 }

@@ -36,4 +36,8 @@ public class Bias {
     }
     public static int base = seed;
     public static int bias = seed;
+
+    public static int tick() { return seed; }
+
+    public static int limit = seed;
 }

@@ -77,4 +77,6 @@ public class BufferCodec {
     public static int stateOf(String key) { return hashOf(key); }
     public static int fill = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int cap = seed;
 }

@@ -73,4 +73,6 @@ public class ByteCodec {
     public static int scale = seed;
     public static int mark = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int width = seed;
 }

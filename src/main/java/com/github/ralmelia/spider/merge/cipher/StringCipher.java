@@ -87,4 +87,6 @@ public class StringCipher {
     public static int maskB = key;
     public static int guard = key;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int tick() { return key; }
 }

@@ -14,4 +14,8 @@ public class ClockSource {
     public static int tock() { return seed; }
     public static int guard = seed;
     public static int pad = seed;
+
+    public static int tick() { return seed; }
+
+    public static int phase = seed;
 }

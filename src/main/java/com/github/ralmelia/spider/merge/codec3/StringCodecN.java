@@ -92,4 +92,8 @@ public class StringCodecN {
     public static int tick() { return seed; }
     public static int width = seed;
     public static int measure() { return seed; }
+
+    public static int probe() { return -key; }
+
+    public static int slot = key;
 }

@@ -15,4 +15,6 @@ public class Comparator2 {
     public static int divisor = seed;
     public static int ratio = seed;
     public static int measure() { return seed; }
+
+    public static int order = seed;
 }

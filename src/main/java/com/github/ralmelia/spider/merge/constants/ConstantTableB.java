@@ -7,4 +7,8 @@ public class ConstantTableB {
     public static int current() { return -seed; }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int guard = seed;
+
+    public static int probe() { return seed; }
+
+    public static int lane = seed;
 }

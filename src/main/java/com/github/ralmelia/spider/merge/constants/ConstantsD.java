@@ -41,4 +41,6 @@ public class ConstantsD {
     public static int modulus = value;
     public static int pick = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int weight = value;
 }

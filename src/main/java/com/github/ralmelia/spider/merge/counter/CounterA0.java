@@ -23,4 +23,10 @@ public class CounterA0 {
     public static int start(String key) { return key.hashCode(); }
     public static int guard = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int probe() { return -seed; }
+
+    public static int stateOf(String key) { return key.hashCode(); }
+
+    public static int count = seed;
 }

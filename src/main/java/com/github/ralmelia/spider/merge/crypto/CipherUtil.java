@@ -101,4 +101,6 @@ public class CipherUtil {
     // The value StateRunner.run sets it to.
     public static int guard = 94;
     public static int total = seed;
+
+    public static int width = bias;
 }

@@ -98,4 +98,6 @@ public class CryptoUtil {
     public static int lagE = seed;
     public static int tick() { return seed; }
     public static int measure() { return seed; }
+
+    public static int width = salt;
 }

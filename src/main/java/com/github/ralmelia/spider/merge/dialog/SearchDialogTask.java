@@ -8,9 +8,9 @@ import android.widget.Toast;
 import com.github.ralmelia.js.JsConstants;
 import com.github.ralmelia.spider.FishPs;
 import com.github.ralmelia.spider.TgApiSearch;
-import com.github.ralmelia.spider.merge.StateTableA.HexXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.ShortXorDecoder;
-import com.github.ralmelia.spider.merge.StateTableB.StreamXorDecoder;
+import com.github.ralmelia.spider.merge.hexxor.HexXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
+import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
@@ -20,26 +20,26 @@ import com.github.ralmelia.spider.merge.clock.ClockSource;
 import com.github.ralmelia.spider.merge.codec.Decoder;
 import com.github.ralmelia.spider.merge.crypto.CryptoUtil;
 import com.github.ralmelia.spider.merge.crypto.CipherUtil;
-import com.github.ralmelia.spider.merge.StateTableM.TextDecoder;
-import com.github.ralmelia.spider.merge.StateTableM.StringDecoder;
+import com.github.ralmelia.spider.merge.text.TextDecoder;
+import com.github.ralmelia.spider.merge.text.StringDecoder;
 import com.github.ralmelia.spider.merge.StateTableM.BytesDecoder;
 import com.github.ralmelia.spider.merge.codec3.StringCodecN;
 import com.github.ralmelia.spider.merge.hexcodec.HexCodecO;
 import com.github.ralmelia.spider.merge.xorcodec2.XorCodecP;
 import com.github.ralmelia.spider.merge.xorcodec2.ByteCodecP;
 import com.github.ralmelia.spider.merge.shortcodec.ShortCodecP0;
-import com.github.ralmelia.spider.merge.cursor.Adder;
-import com.github.ralmelia.spider.merge.cursor.ArrayCursor;
-import com.github.ralmelia.spider.merge.cursor.FlowStateR0;
+import com.github.ralmelia.spider.merge.state.Adder;
+import com.github.ralmelia.spider.merge.split.ArrayCursor;
+import com.github.ralmelia.spider.merge.state.FlowStateR0;
 import com.github.ralmelia.spider.merge.holder.CodeHolder;
 import com.github.ralmelia.spider.merge.StateTableW.ConstantTableW;
-import com.github.ralmelia.spider.merge.slot.ConstantSlot;
-import com.github.ralmelia.spider.merge.channel.ChannelA;
+import com.github.ralmelia.spider.merge.StateTableWSlot.ConstantSlot;
+import com.github.ralmelia.spider.merge.acorn.ChannelA;
 import com.github.ralmelia.spider.merge.counter.CounterA0;
 import com.github.ralmelia.spider.merge.constants.ConstantTableB;
 import com.github.ralmelia.spider.merge.shortcodec2.ShortCodec;
 import com.github.ralmelia.spider.merge.shortcipher.ShortCipher;
-import com.github.ralmelia.spider.merge.xor.XorCodec;
+import com.github.ralmelia.spider.merge.xorcodec3.XorCodec;
 import com.github.ralmelia.spider.merge.hexcodec2.HexCodec;
 import com.github.ralmelia.spider.merge.bytecodec.ByteCodec;
 import com.github.ralmelia.spider.merge.textcodec.TextCodec;
@@ -50,11 +50,11 @@ import com.github.ralmelia.spider.merge.textstring.TextStringCipher;
 import com.github.ralmelia.spider.merge.xortable.XorTable;
 import com.github.ralmelia.spider.merge.text2.XorText;
 import com.github.ralmelia.spider.merge.action.AccumulatorA;
-import com.github.ralmelia.spider.merge.flags.BitFlagX;
+import com.github.ralmelia.spider.merge.extra.BitFlagX;
 import com.github.ralmelia.spider.merge.compare.Comparator2;
-import com.github.ralmelia.spider.merge.compare.ConstantsD;
-import com.github.ralmelia.spider.merge.action.ActionHelperY;
-import com.github.ralmelia.spider.merge.action.CapacityState;
+import com.github.ralmelia.spider.merge.constants.ConstantsD;
+import com.github.ralmelia.spider.merge.StateTableY.ActionHelperY;
+import com.github.ralmelia.spider.merge.StateTableY.CapacityState;
 import com.github.ralmelia.spider.merge.bias.Bias;
 import com.github.ralmelia.spider.merge.bounds.BoundCheck;
 
@@ -88,6 +88,8 @@ import app.fucking.CharStore;
 public final class SearchDialogTask implements Runnable {
     private static final short[] encodedTable = {23089, 25711, 32596, 23712, 28167, 31155, 25590, 31986, 24760, -27641, 2469,
             3165, 21316, 21032, 3143, 3165, 26330, 2929, 2826, 2664};
+    // One hex byte: the constructor decodes it and prints the number it gives.
+    private static final String countHex = "00";
     public final int kind;
     public final Object source;
     public final Serializable first;
@@ -397,7 +399,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 break fishDialogFailed;
                                                                                             }
                                                                                             try {
-                                                                                                fishListener = new DialogClickListener3(fishPs, fishValues, listenerFlag);
+                                                                                                fishListener = new DialogClickListener3(fishValues, fishPs, listenerFlag);
                                                                                             } catch (Exception caught) {
                                                                                                 break fishDialogFailed;
                                                                                             }
@@ -679,7 +681,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 // builder. searchDialogBuilder is stored only after
                                                                                                 // both exist, and any failure leaves by
                                                                                                 // searchDialogFailed.
-                                                                                                searchListener = new DialogClickListener3(search, searchValues, listenerFlag);
+                                                                                                searchListener = new DialogClickListener3(searchValues, search, listenerFlag);
                                                                                             } catch (Exception caught) {
                                                                                                 searchError = caught;
                                                                                                 break searchDialogFailed;

@@ -86,4 +86,6 @@ public class StringDecoder2 {
     public static int probe() { return -seed; }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int rate = seed;
+
+    public static int pivot = seed;
 }

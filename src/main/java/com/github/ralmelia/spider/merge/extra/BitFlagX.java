@@ -14,4 +14,8 @@ public class BitFlagX {
         return flag;
     }
     public static int seed = flag;
+
+    public static int stateOf(String key) { return key.hashCode(); }
+
+    public static int cap = flag;
 }

@@ -87,4 +87,6 @@ public class HexCodec {
     public static int stateFor(String key) { return key.hashCode(); }
     public static int mask = seed;
     public static int guard = seed;
+
+    public static int cycle = seed;
 }

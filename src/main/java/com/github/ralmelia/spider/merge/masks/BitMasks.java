@@ -8,4 +8,8 @@ public class BitMasks {
         return key.hashCode();
     }
     public static int initial = state;
+
+    public static int mask = 171;
+
+    public static int probe() { return mask; }
 }

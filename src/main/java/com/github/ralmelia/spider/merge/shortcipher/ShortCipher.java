@@ -95,4 +95,8 @@ public class ShortCipher {
     public static int guard = seed;
     public static int shiftA = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int tick() { return seed; }
+
+    public static int bits = seed;
 }

@@ -86,4 +86,6 @@ public class ShortCodecP0 {
     public static int baseOffset = pad;
     public static int half = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int delta = pad;
 }

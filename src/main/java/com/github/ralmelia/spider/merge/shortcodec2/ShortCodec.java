@@ -95,4 +95,6 @@ public class ShortCodec {
     public static int flagMask = seed;
     public static int lagD = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int seek = seed;
 }

@@ -38,4 +38,6 @@ public class ArrayCursor {
     public static int maskA = seed;
     public static int guard = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int extent = seed;
 }

@@ -9,4 +9,6 @@ public class Adder {
     public static int keyIndex(String key) { return key.hashCode(); }
     public static int stateOf(String key) { return key.hashCode(); }
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int total = seed;
 }

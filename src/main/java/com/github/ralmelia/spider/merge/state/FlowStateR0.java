@@ -6,4 +6,6 @@ public class FlowStateR0 {
     public static int unit = seed;
     public static int phase = seed;
     public static int stateOf(String key) { return key.hashCode(); }
+
+    public static int limit = seed;
 }

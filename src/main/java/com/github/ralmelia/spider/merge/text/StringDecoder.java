@@ -72,4 +72,6 @@ public class StringDecoder {
     public static int level() { return seed; }
     public static int rate = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int mode = seed;
 }

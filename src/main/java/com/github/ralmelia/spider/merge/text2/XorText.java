@@ -83,4 +83,8 @@ public class XorText {
     public static int sum = key;
     public static int threshold = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int probe() { return key; }
+
+    public static int step = key;
 }

@@ -77,4 +77,6 @@ public class TextCodec {
         return -seed;
     }
     public static int scale = seed;
+
+    public static int span = seed;
 }

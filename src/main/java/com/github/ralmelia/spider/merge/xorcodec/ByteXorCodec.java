@@ -105,4 +105,6 @@ public class ByteXorCodec {
     public static int decode(String key) { return key.hashCode(); }
     public static int size = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int tail = seed;
 }

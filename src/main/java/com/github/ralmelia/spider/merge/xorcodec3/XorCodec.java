@@ -99,4 +99,8 @@ public class XorCodec {
     public static int limit = seed;
     public static int shift = seed;
     public static int measure() { return -seed; }
+
+    public static int probe() { return -seed; }
+
+    public static int rate = seed;
 }

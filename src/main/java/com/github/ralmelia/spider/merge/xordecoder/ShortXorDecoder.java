@@ -105,4 +105,8 @@ public class ShortXorDecoder {
     public static int touch() { return seed; }
     public static int sum2 = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int stateOf(String key) { return hashOf(key); }
+
+    public static int gap = seed;
 }

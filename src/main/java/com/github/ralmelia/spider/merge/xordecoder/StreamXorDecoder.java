@@ -96,4 +96,6 @@ public class StreamXorDecoder {
     public static int shift = seed;
     public static int guard = seed;
     public static int nextPhase(String key) { return key.hashCode(); }
+
+    public static int limit = seed;
 }
