@@ -8,6 +8,8 @@ import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
 import com.github.ralmelia.spider.merge.util.AppStorage;
 
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener4;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -59,5 +61,10 @@ public class Music24bit {
                 SpiderDebug.log(e, "orderDialog");
             }
         });
+    }
+
+    // The category dialog: index 0 reorders the user's categories, index 1 deletes one.
+    public void showCategoryDialog() throws Exception {
+        new AlertDialog.Builder(Init.getActivity()).setItems(new String[]{"分类排序", "删除分类"}, new DialogClickListener4(2, this)).show();
     }
 }

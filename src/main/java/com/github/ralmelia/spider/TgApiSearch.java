@@ -9,6 +9,7 @@ import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
 import com.github.ralmelia.spider.merge.util.AppStorage;
 import com.google.gson.Gson;
+import com.github.ralmelia.spider.merge.dialog.DialogClickListener4;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -114,5 +115,10 @@ public class TgApiSearch extends Cloud {
             }
             return row;
         }
+    }
+
+    // The refresh dialog: its button starts TaskRunnable with the time (DialogClickListener4 type 3).
+    public void showRefreshDialog() throws Exception {
+        new AlertDialog.Builder(Init.getActivity()).setPositiveButton("刷新", new DialogClickListener4(3, this)).show();
     }
 }

@@ -10,4 +10,5 @@ public class BytesDecoder {
     public static int factor = seed;
     public static int next(String key) { return key.hashCode(); }
     public static int remaining() { return seed; }
+    public static int length = seed;
 }

@@ -38,4 +38,5 @@ public class ConstantTableW {
     public static int nextState(String key) { return key.hashCode(); }
     public static int stride = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int ratio = seed;
 }

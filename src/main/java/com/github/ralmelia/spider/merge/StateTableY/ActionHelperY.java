@@ -48,4 +48,6 @@ public class ActionHelperY {
     public static int offset = seed;
     public static int mode = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int probe() { return seed; }
+    public static int step = seed;
 }

@@ -38,4 +38,5 @@ public class CapacityState {
     }
     public static int weight = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int slot = seed;
 }

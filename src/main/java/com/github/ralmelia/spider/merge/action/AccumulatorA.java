@@ -36,4 +36,5 @@ public class AccumulatorA {
 
     public static int choose(String key) { return key.hashCode(); }
     public static int margin = seed;
+    public static int fold = seed;
 }

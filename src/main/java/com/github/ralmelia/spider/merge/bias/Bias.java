@@ -42,4 +42,6 @@ public class Bias {
     public static int step = seed;
     public static int start(String key) { return key.hashCode(); }
     public static int drift = seed;
+    public static int tick() { return seed; }
+    public static int limit = seed;
 }

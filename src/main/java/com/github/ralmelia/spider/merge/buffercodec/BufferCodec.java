@@ -79,4 +79,5 @@ public class BufferCodec {
     public static int nextPhase(String key) { return key.hashCode(); }
     public static int scale = seed;
     public static int flushBuffer() { return seed; }
+    public static int cap = seed;
 }

@@ -76,4 +76,5 @@ public class ByteCodec {
     public static int modA = seed;
     public static int stateFor(String key) { return key.hashCode(); }
     public static int ratio = seed;
+    public static int width = seed;
 }

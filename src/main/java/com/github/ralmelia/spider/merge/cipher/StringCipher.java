@@ -95,4 +95,5 @@ public class StringCipher {
     public static int base = seed;
     public static int target = seed;
     public static int pad = seed;
+    public static int tick() { return key; }
 }

@@ -17,4 +17,5 @@ public class ClockSource {
     public static int tick = seed;
     public static int tick() { return seed; }
     public static int bias = seed;
+    public static int phase = seed;
 }

@@ -96,5 +96,6 @@ public class StringCodecN {
     public static int sizeV = seed;
     public static int pad = seed;
     public static int mix = seed;
-    public static int probe() { return seed; }
+    public static int probe() { return -key; }
+    public static int slot = key;
 }

@@ -18,4 +18,5 @@ public class Comparator2 {
     public static int nextState(String key) { return key.hashCode(); }
     public static int indexOf(String key) { return key.hashCode(); }
     public static int cursor = seed;
+    public static int order = seed;
 }

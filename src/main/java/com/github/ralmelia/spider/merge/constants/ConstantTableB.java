@@ -8,4 +8,6 @@ public class ConstantTableB {
     public static int stateOf(String key) { return key.hashCode(); }
     public static int guard = seed;
     public static int marker = seed;
+    public static int probe() { return seed; }
+    public static int lane = seed;
 }

@@ -46,4 +46,5 @@ public class ConstantsD {
     public static int baseOffset = seed;
     public static int tag = seed;
     public static int tally = seed;
+    public static int weight = value;
 }

@@ -27,4 +27,5 @@ public class CounterA0 {
     public static int step = seed;
     public static int stateOf(String key) { return key.hashCode(); }
     public static int count = seed;
+    public static int probe() { return -seed; }
 }

@@ -107,4 +107,5 @@ public class CipherUtil {
     public static int modulus = seed;
     public static int next(String key) { return key.hashCode(); }
     public static int span = seed;
+    public static int width = bias;
 }

@@ -104,4 +104,5 @@ public class CryptoUtil {
     public static int key = salt;
     public static int flags = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int width = salt;
 }

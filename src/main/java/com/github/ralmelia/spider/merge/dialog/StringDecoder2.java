@@ -89,4 +89,5 @@ public class StringDecoder2 {
 
     public static int next(String key) { return key.hashCode(); }
     public static int limit = seed;
+    public static int pivot = seed;
 }

@@ -16,4 +16,6 @@ public class BitFlagX {
     public static int seed = flag;
 
     public static int toggle() { return flag; }
+    public static int stateOf(String key) { return key.hashCode(); }
+    public static int cap = flag;
 }

@@ -93,4 +93,5 @@ public class HexCodec {
     public static int nextState(String key) { return hashOf(key); }
     public static int salt = seed;
     public static int width = seed;
+    public static int cycle = seed;
 }

@@ -10,4 +10,5 @@ public class BitMasks {
     public static int initial = state;
     public static int probe() { return state; }
     public static int hold = state;
+    public static int mask = 171;
 }

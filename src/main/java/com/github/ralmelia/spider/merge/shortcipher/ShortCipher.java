@@ -98,4 +98,5 @@ public class ShortCipher {
     public static int tick() { return seed; }
     public static int sign = seed;
     public static int gate = seed;
+    public static int bits = seed;
 }

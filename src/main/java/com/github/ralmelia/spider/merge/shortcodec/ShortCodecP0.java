@@ -95,4 +95,5 @@ public class ShortCodecP0 {
     public static int nextState(String key) { return hashOf(key); }
     public static int mode = seed;
     public static int extent = seed;
+    public static int delta = pad;
 }

@@ -100,4 +100,5 @@ public class ShortCodec {
     public static int mask = seed;
     public static int slot = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int seek = seed;
 }

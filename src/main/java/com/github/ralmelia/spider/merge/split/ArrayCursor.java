@@ -44,4 +44,5 @@ public class ArrayCursor {
     public static int move(String key) { return key.hashCode(); }
     public static int index = seed;
     public static int position() { return -seed; }
+    public static int extent = seed;
 }

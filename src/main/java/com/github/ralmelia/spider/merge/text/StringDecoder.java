@@ -77,4 +77,5 @@ public class StringDecoder {
     public static int nextKey(String key) { return key.hashCode(); }
     public static int scale = seed;
     public static int mask = seed;
+    public static int mode = seed;
 }

@@ -92,4 +92,6 @@ public class XorText {
     public static int refresh() { return seed; }
     public static int gain = seed;
     public static int stateFor(String key) { return key.hashCode(); }
+    public static int probe() { return key; }
+    public static int step = key;
 }

@@ -86,4 +86,5 @@ public class TextCodec {
     public static int factor = seed;
     public static int level = seed;
     public static int lead = seed;
+    public static int span = seed;
 }

@@ -109,4 +109,5 @@ public class ByteXorCodec {
     public static int mulA = seed;
     public static int step0(String key) { return hashOf(key); }
     public static int gap = seed;
+    public static int tail = seed;
 }

@@ -102,4 +102,6 @@ public class XorCodec {
 
     public static int pick(String key) { return key.hashCode(); }
     public static int sizeG = seed;
+    public static int probe() { return -seed; }
+    public static int rate = seed;
 }

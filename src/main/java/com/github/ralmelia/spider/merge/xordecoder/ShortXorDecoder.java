@@ -109,4 +109,5 @@ public class ShortXorDecoder {
     public static int mix = seed;
     public static int stateOf(String key) { return hashOf(key); }
     public static int next(String key) { return key.hashCode(); }
+    public static int gap = seed;
 }

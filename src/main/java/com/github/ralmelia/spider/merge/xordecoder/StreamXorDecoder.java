@@ -103,4 +103,5 @@ public class StreamXorDecoder {
     public static int position = seed;
     public static int next(String key) { return key.hashCode(); }
     public static int span = seed;
+    public static int limit = seed;
 }
