@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.github.ralmelia.spider.merge.api.AliApi;
+import com.github.ralmelia.spider.merge.dialog.CancelState;
+import com.github.ralmelia.spider.merge.dialog.PendingTask;
 import com.github.ralmelia.spider.merge.option.OptionEntry;
 import com.github.ralmelia.spider.merge.service.UrlService;
 import com.github.ralmelia.spider.merge.settings.SpiderSettings;
@@ -55,6 +57,28 @@ public class DialogModesTest {
         for (int i = 0; i < 100 && api.extend == null; i++) Thread.sleep(20);
         assertFalse(dialog.isShowing());
         assertEquals("token-1", api.extend);
+    }
+
+    // Modes 1 and 2: the text typed into a drive client's text dialog goes on to the client with
+    // its task's kind.
+    @Test
+    public void loginPrompts() throws Exception {
+        PendingTask pending = new PendingTask();
+        pending.prompt();
+        AlertDialog dialog = shown();
+        ((EditText) shadowOf(dialog).getView()).setText("edit-1");
+        ok(dialog);
+        CancelState query = new CancelState();
+        query.prompt();
+        AlertDialog second = shown();
+        ((EditText) shadowOf(second).getView()).setText("query-1");
+        ok(second);
+        for (int i = 0; i < 100 && (pending.resumed == -1 || query.resumed == -1); i++) Thread.sleep(20);
+        assertFalse(dialog.isShowing() || second.isShowing());
+        assertEquals("edit-1", pending.text);
+        assertEquals(2, pending.resumed);
+        assertEquals("query-1", query.text);
+        assertEquals(3, query.resumed);
     }
 
     // Mode 3: Bili's category order is saved and read back.

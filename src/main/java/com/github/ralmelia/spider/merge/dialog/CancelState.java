@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
 import android.app.AlertDialog;
+import android.widget.EditText;
 
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
@@ -32,6 +33,19 @@ public class CancelState {
                         .setNegativeButton(android.R.string.cancel, new DialogClickListener2(this, 1)).show();
             } catch (Throwable e) {
                 SpiderDebug.log(e, "login");
+            }
+        });
+    }
+
+    // The login's text dialog: OK hands the typed text to DialogClickListener3 (mode 2).
+    public void prompt() {
+        Init.run(() -> {
+            try {
+                EditText input = new EditText(Init.getActivity());
+                dialog = new AlertDialog.Builder(Init.getActivity()).setView(input)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(input, this, 2)).show();
+            } catch (Throwable e) {
+                SpiderDebug.log(e, "prompt");
             }
         });
     }

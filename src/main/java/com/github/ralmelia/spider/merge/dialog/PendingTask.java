@@ -14,8 +14,9 @@ import android.widget.EditText;
 // its callers use.
 public class PendingTask {
     public final Map<String, String> values = new HashMap<>();
-    // Set once the login dialog is answered.
+    // Set once the login dialog is answered; the text typed into its text dialog.
     public boolean cancelled;
+    public String text;
     // The kind that the last DialogTask handed on; -1 before any.
     public volatile int resumed = -1;
     private AlertDialog dialog;
@@ -37,6 +38,19 @@ public class PendingTask {
                         .setOnCancelListener(new CancelHandler(this, 0)).show();
             } catch (Throwable e) {
                 SpiderDebug.log(e, "login");
+            }
+        });
+    }
+
+    // The login's text dialog: OK hands the typed text to DialogClickListener3 (mode 1).
+    public void prompt() {
+        Init.run(() -> {
+            try {
+                EditText input = new EditText(Init.getActivity());
+                dialog = new AlertDialog.Builder(Init.getActivity()).setView(input)
+                        .setPositiveButton(android.R.string.ok, new DialogClickListener3(input, this, 1)).show();
+            } catch (Throwable e) {
+                SpiderDebug.log(e, "prompt");
             }
         });
     }

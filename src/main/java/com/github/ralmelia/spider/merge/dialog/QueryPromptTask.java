@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.dialog;
 
-// The worker that DialogClickListener3 starts with the text typed into a CancelState login dialog.
-// Only its constructor is fixed by a caller: what it does with the text is open.
+// The worker that DialogClickListener3 starts with the text typed into a CancelState login dialog:
+// it hands the text and its kind on to the client, as DialogTask and DialogRunner hand on theirs.
 public class QueryPromptTask implements Runnable {
     public final CancelState client;
     public final String text;
@@ -15,5 +15,7 @@ public class QueryPromptTask implements Runnable {
 
     @Override
     public void run() {
+        client.setText(text);
+        client.resume(kind);
     }
 }
