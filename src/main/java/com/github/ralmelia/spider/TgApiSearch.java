@@ -119,6 +119,6 @@ public class TgApiSearch extends Cloud {
 
     // The refresh dialog: its button starts TaskRunnable with the time (DialogClickListener4 type 3).
     public void showRefreshDialog() throws Exception {
-        new AlertDialog.Builder(Init.getActivity()).setPositiveButton("刷新", new DialogClickListener4(3, this)).show();
+        new AlertDialog.Builder(Init.getActivity()).setPositiveButton(android.R.string.ok, new DialogClickListener4(3, this)).show();
     }
 }

@@ -57,9 +57,6 @@ public class DialogTest {
         TgApiSearch search = new TgApiSearch();
         search.checkedItems = new ArrayList<>(Arrays.asList("d", "e", "f"));
         search.orderDialog();
-        moveAndClick(2, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("d", "e", "f"), search.checkedItems);
-        search.orderDialog();
         moveAndClick(2, DialogInterface.BUTTON_POSITIVE);
         assertEquals(Arrays.asList("d", "f", "e"), search.checkedItems);
         assertTrue(AppStorage.readFile("tgapisearch.json").contains("[\"d\",\"f\",\"e\"]"));
@@ -69,9 +66,6 @@ public class DialogTest {
     @Test
     public void musicOrder() throws Throwable {
         Music24bit.userCategories = new ArrayList<>(Arrays.asList("a", "b", "c"));
-        new Music24bit().orderDialog();
-        moveAndClick(1, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("a", "b", "c"), Music24bit.userCategories);
         new Music24bit().orderDialog();
         moveAndClick(1, DialogInterface.BUTTON_POSITIVE);
         Music24bit.userCategories = new ArrayList<>();

@@ -25,10 +25,10 @@ public final class Settings {
 
     // The drives by key, and whether each is on. The code names "baidu" and "tianyi"; the other
     // keys are open, so they are placeholders.
-    public static String[] keyTable = {"ali", "drive1", "drive2", "baidu", "tianyi", "drive5", "drive6"};
+    public static String[] keyTable = {"drive0", "drive1", "drive2", "baidu", "tianyi", "drive5", "drive6"};
     public static boolean[] flags = {true, true, true, true, true, true, true};
-    // The qualities by name, and their order as indexes into nameTable.
-    public static String[] nameTable = {"4K", "2K", "1080P", "720P", "540P", "480P", "360P", "QHD", "FHD", "HD", "SD"};
+    // The qualities by name (open: placeholders), and their order as indexes into nameTable.
+    public static String[] nameTable = {"q0", "q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8", "q9", "q10"};
     public static int[] orderTable = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
     // The proxy type, "go" or "java".
     public static String currentText = "java";

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Out of the build (testExcludes in pom.xml) until DialogClickListener3 joins it.
+// Each kind of merge/dialog/SearchDialogTask: a toast, or the single-choice dialog of its cloud.
 @RunWith(RobolectricTestRunner.class)
 public class SearchDialogTaskTest {
 
