@@ -219,7 +219,7 @@ public final class ReflectInvoker {
             case 30853:
                 return ((String) target).concat((String) args[0]);
             case 20906:
-                return TextUtils.concat((CharSequence) args[0], (CharSequence) args[1], (CharSequence) args[2]).toString();
+                return com.github.ralmelia.spider.merge.dialog.TextUtils.concatTriple((String) args[0], (String) args[1], (String) args[2]);
             case 92584:
                 return ((String) target).startsWith((String) args[0]);
             case 82955:
