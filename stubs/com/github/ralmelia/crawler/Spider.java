@@ -9,18 +9,10 @@ import java.util.List;
 
 public abstract class Spider {
 
-    public void init(Context context) throws Exception {
-    }
-
     public void init(Context context, String extend) throws Exception {
-        init(context);
     }
 
     public String homeContent(boolean filter) throws Exception {
-        return "";
-    }
-
-    public String homeVideoContent() throws Exception {
         return "";
     }
 
@@ -42,16 +34,5 @@ public abstract class Spider {
 
     public String playerContent(String flag, String id, List<String> vipFlags) throws Exception {
         return "";
-    }
-
-    public boolean isVideoFormat(String url) throws Exception {
-        return false;
-    }
-
-    public boolean manualVideoCheck() throws Exception {
-        return false;
-    }
-
-    public void destroy() {
     }
 }

@@ -1,8 +1,6 @@
 package com.github.ralmelia.spider.merge.compare;
 
 public class StateComparator {
-    public static int seed = 0;
-
     // A state key stands for its hash.
     public static int compareState(String key) { return key.hashCode(); }
 }

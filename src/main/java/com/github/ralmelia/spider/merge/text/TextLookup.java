@@ -1,8 +1,6 @@
 package com.github.ralmelia.spider.merge.text;
 
 public class TextLookup {
-    public static int seed = 0;
-
     // A state key stands for its hash.
     public static int stateFor(String key) { return key.hashCode(); }
 }
