@@ -35,10 +35,10 @@ import app.fucking.ReflectInvoker;
 
 @RunWith(RobolectricTestRunner.class)
 public class AliTest {
-    private static final String SHARE_INFO = "{\"share_name\":\"Show\",\"avatar\":\"http://pic/show.jpg\",\"file_infos\":[{\"file_id\":\"root\",\"type\":\"folder\",\"name\":\"Show\"}]}";
+    private static final String SHARE_INFO = "{\"shareName\":\"Show\",\"avatar\":\"http://pic/show.jpg\",\"fileInfos\":[{\"fileId\":\"root\",\"type\":\"folder\",\"name\":\"Show\"}]}";
     private static final String FILES = "{\"items\":["
-            + "{\"file_id\":\"v1\",\"name\":\"Ep1.mp4\",\"type\":\"file\",\"category\":\"video\",\"file_extension\":\"mp4\"},"
-            + "{\"file_id\":\"s1\",\"name\":\"Ep1.srt\",\"type\":\"file\",\"category\":\"doc\",\"file_extension\":\"srt\"}]}";
+            + "{\"fileId\":\"v1\",\"name\":\"Ep1.mp4\",\"type\":\"file\",\"category\":\"video\",\"extension\":\"mp4\"},"
+            + "{\"fileId\":\"s1\",\"name\":\"Ep1.srt\",\"type\":\"file\",\"category\":\"doc\",\"extension\":\"srt\"}]}";
     private Activity activity;
     private DriveService drive;
 
@@ -47,19 +47,19 @@ public class AliTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Init.init(activity);
         drive = new DriveService(SHARE_INFO)
-                .answer("/share_token", "{\"share_token\":\"st\"}")
-                .answer("/file/list", FILES)
-                .answer("/file/get_video_preview_play_info", "{\"video_preview_play_info\":{"
-                        + "\"live_transcoding_task_list\":[{\"template_id\":\"FHD\",\"url\":\"http://cdn/fhd.m3u8\"}],"
-                        + "\"live_transcoding_subtitle_task_list\":[{\"template_id\":\"en\",\"url\":\"http://cdn/en.vtt\"}]}}")
-                .answer("/file/get_share_link_download_url", "{\"download_url\":\"http://cdn/ep1.mp4\"}");
+                .answer("/share/token", "{\"shareToken\":\"st\"}")
+                .answer("/share/list", FILES)
+                .answer("/share/preview", "{\"preview\":{"
+                        + "\"list\":[{\"templateId\":\"FHD\",\"url\":\"http://cdn/fhd.m3u8\"}],"
+                        + "\"subtitles\":[{\"templateId\":\"en\",\"url\":\"http://cdn/en.vtt\"}]}}")
+                .answer("/share/download", "{\"url\":\"http://cdn/ep1.mp4\"}");
         AliApi.api = drive.url();
         new Ali().init(activity, "refresh token");
     }
 
     @Test
     public void proxyServesThePlaylistThenACachedSegmentAndAnErrorReplyForAnUnknownMode() throws Exception {
-        drive.answer("/file/get_video_preview_play_info", "{\"live_transcoding_task_list\":[{\"template_id\":\"FHD\",\"url\":\"" + drive.url() + "fhd.m3u8\"}]}")
+        drive.answer("/share/preview", "{\"list\":[{\"templateId\":\"FHD\",\"url\":\"" + drive.url() + "fhd.m3u8\"}]}")
                 .answer("/fhd.m3u8", "#EXTM3U\nseg0.ts\n").answer("/seg0.ts", "segment zero");
         Map<String, String> query = new HashMap<>();
         String mode = text(47843, 146, 4, 2461), operation = text(3742, 248, 4, 2515);
@@ -73,7 +73,9 @@ public class AliTest {
         query.put(operation, text(18334, 252, 7, 2901));
         Object[] playlist = Ali.proxy(query);
         assertEquals(200, playlist[0]);
-        assertTrue(read(playlist[2]).contains("url=" + URLEncoder.encode(drive.url() + "seg0.ts", "UTF-8")));
+        String lines = read(playlist[2]);
+        assertTrue(lines.contains("url=" + URLEncoder.encode(drive.url() + "seg0.ts", "UTF-8")));
+        assertTrue(lines.contains("&" + text(46399, 155, 6, 2426) + "=v1&" + text(46399, 241, 7, 2036) + "=0"));
         query.put(operation, text(3742, 292, 4, 2129));
         query.put(text(46399, 241, 7, 2036), "0");
         Object[] segment = Ali.proxy(query);
@@ -130,7 +132,7 @@ public class AliTest {
         String[] groups = vod.getString("vod_play_url").split(Pattern.quote(joiner));
         assertEquals(2, groups.length);
         assertTrue(groups[0].contains("Ep1") && groups[0].contains("share1") && groups[0].contains("v1") && groups[0].contains("s1"));
-        assertEquals(Arrays.asList("/share_token", "/file/list"), Arrays.asList(drive.paths.get(0), drive.paths.get(2)));
+        assertEquals(Arrays.asList("/share/token", "/share/list"), Arrays.asList(drive.paths.get(0), drive.paths.get(2)));
     }
 
     @Test

@@ -131,8 +131,8 @@ public class YunPanBaTest {
 
     @Test
     public void playerContentPlaysThroughAli() throws Throwable {
-        DriveService drive = new DriveService("{}").answer("/file/get_video_preview_play_info", "{\"video_preview_play_info\":{"
-                + "\"live_transcoding_task_list\":[{\"template_id\":\"FHD\",\"url\":\"http://cdn/fhd.m3u8\"}]}}");
+        DriveService drive = new DriveService("{}").answer("/share/preview", "{\"preview\":{"
+                + "\"list\":[{\"templateId\":\"FHD\",\"url\":\"http://cdn/fhd.m3u8\"}]}}");
         AliApi.api = drive.url();
         new Ali().init(activity, "refresh token");
         String flag = (String) ReflectInvoker.call(27028, null, new Object[]{ReflectInvoker.call(8236), 470, 1, 860});

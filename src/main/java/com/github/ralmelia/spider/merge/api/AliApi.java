@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.EditText;
 
+import app.fucking.ReflectInvoker;
+
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
 
@@ -110,8 +112,8 @@ public class AliApi {
 
     public CacheRecord getShareToken() throws IOException {
         JsonObject body = new JsonObject();
-        body.addProperty("share_id", shareId);
-        CacheRecord record = GSON.fromJson(post("share_token", body, false), CacheRecord.class);
+        body.addProperty("shareId", shareId);
+        CacheRecord record = GSON.fromJson(post("share/token", body, false), CacheRecord.class);
         if (record != null) shareToken = record.getShareToken();
         return record;
     }
@@ -121,10 +123,10 @@ public class AliApi {
         String marker = "";
         do {
             JsonObject body = new JsonObject();
-            body.addProperty("share_id", shareId);
-            body.addProperty("parent_file_id", parent.getFileId());
+            body.addProperty("shareId", shareId);
+            body.addProperty("parentFileId", parent.getFileId());
             body.addProperty("marker", marker);
-            JsonObject page = JsonParser.parseString(post("file/list", body, true)).getAsJsonObject();
+            JsonObject page = JsonParser.parseString(post("share/list", body, true)).getAsJsonObject();
             JsonArray items = page.has("items") ? page.getAsJsonArray("items") : new JsonArray();
             for (JsonElement element : items) {
                 Item item = GSON.fromJson(element, Item.class);
@@ -132,30 +134,30 @@ public class AliApi {
                 else if (item.getCategory().equals("video")) videos.add(item);
                 else if (SUBTITLES.contains(item.getExtension())) subtitles.add(item);
             }
-            marker = page.has("next_marker") ? page.get("next_marker").getAsString() : "";
+            marker = page.has("next") ? page.get("next").getAsString() : "";
         } while (!marker.isEmpty());
     }
 
     public String getDownloadUrl(String shareId, String fileId) throws IOException {
         JsonObject body = new JsonObject();
-        body.addProperty("share_id", shareId);
-        body.addProperty("file_id", fileId);
-        JsonObject answer = JsonParser.parseString(post("file/get_share_link_download_url", body, true)).getAsJsonObject();
-        return answer.has("download_url") ? answer.get("download_url").getAsString() : "";
+        body.addProperty("shareId", shareId);
+        body.addProperty("fileId", fileId);
+        JsonObject answer = JsonParser.parseString(post("share/download", body, true)).getAsJsonObject();
+        return answer.has("url") ? answer.get("url").getAsString() : "";
     }
 
     public ShareData getVideoPreviewPlayInfo(String shareId, String fileId) throws IOException {
         JsonObject body = new JsonObject();
-        body.addProperty("share_id", shareId);
-        body.addProperty("file_id", fileId);
-        JsonObject answer = JsonParser.parseString(post("file/get_video_preview_play_info", body, true)).getAsJsonObject();
-        JsonElement info = answer.get("video_preview_play_info");
+        body.addProperty("shareId", shareId);
+        body.addProperty("fileId", fileId);
+        JsonObject answer = JsonParser.parseString(post("share/preview", body, true)).getAsJsonObject();
+        JsonElement info = answer.get("preview");
         return GSON.fromJson(info == null ? answer : info, ShareData.class);
     }
 
     public HashMap<String, String> getHeaders() {
         HashMap<String, String> headers = new HashMap<>();
-        if (shareToken != null) headers.put("x-share-token", shareToken);
+        if (shareToken != null) headers.put("Token", shareToken);
         return headers;
     }
 
@@ -185,7 +187,7 @@ public class AliApi {
 
     // An address of the host's local proxy (a setting, system property ali.proxy) that fetches url.
     public static String proxyUrl(String url, Map<String, String> headers) {
-        return System.getProperty("ali.proxy", "http://127.0.0.1:9978/proxy?do=ali") + "&url=" + URLEncoder.encode(url, StandardCharsets.UTF_8);
+        return System.getProperty("ali.proxy", "http://127.0.0.1/proxy?spider=ali") + "&url=" + URLEncoder.encode(url, StandardCharsets.UTF_8);
     }
 
     // The preview's streams as the host's address list: name, address, name, address...
@@ -213,11 +215,11 @@ public class AliApi {
         return subs;
     }
 
-    // A segment address needs fetching again when none is cached or its expiry (x-oss-expires, in
+    // A segment address needs fetching again when none is cached or its expiry (query expires, in
     // seconds) has passed.
     public static boolean isExpired(String url) {
         if (url == null) return true;
-        String expires = HttpUrl.get(url).queryParameter("x-oss-expires");
+        String expires = HttpUrl.get(url).queryParameter("expires");
         return expires != null && Long.parseLong(expires) * 1000 < System.currentTimeMillis();
     }
 
@@ -238,7 +240,7 @@ public class AliApi {
                 String index = String.valueOf(segments.size());
                 line = base.resolve(line).toString();
                 segments.put(index, line);
-                line = proxyUrl(line, header()) + "&fileId=" + fileId + "&index=" + index;
+                line = proxyUrl(line, header()) + "&" + key(155, 6, 2426) + "=" + fileId + "&" + key(241, 7, 2036) + "=" + index;
             }
             text.append(line).append('\n');
         }
@@ -267,6 +269,12 @@ public class AliApi {
     public static String removeExt(String name) {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? name : name.substring(0, dot);
+    }
+
+    // A query key of Ali.proxy's (the segment's file and index), decoded from Ali's table by the
+    // program's own decoder.
+    private static String key(int offset, int length, int mask) {
+        return (String) ReflectInvoker.call(46399, null, new Object[]{ReflectInvoker.call(8236), offset, length, mask});
     }
 
     private String post(String path, JsonObject body, boolean withShareToken) throws IOException {

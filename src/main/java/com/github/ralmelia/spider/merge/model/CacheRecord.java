@@ -1,19 +1,13 @@
 package com.github.ralmelia.spider.merge.model;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.util.ArrayList;
 import java.util.List;
 
 // A share's info or its token, as the drive service answers them.
 public class CacheRecord {
-    @SerializedName("share_name")
     private String shareName;
-    @SerializedName("avatar")
     private String avatar;
-    @SerializedName("file_infos")
     private List<Item> fileInfos;
-    @SerializedName("share_token")
     private String shareToken;
 
     public String getShareName() {

@@ -1,22 +1,14 @@
 package com.github.ralmelia.spider.merge.model;
 
 import com.github.ralmelia.spider.merge.api.AliApi;
-import com.google.gson.annotations.SerializedName;
 
 // A file or folder of a share, as the drive service lists it.
 public class Item implements Comparable<Item> {
-    @SerializedName("file_id")
     private String fileId;
-    @SerializedName("name")
     private String name;
-    @SerializedName("type")
     private String type;
-    @SerializedName("file_extension")
     private String extension;
-    @SerializedName("category")
     private String category;
-    @SerializedName("parent_file_id")
-    private String parentFileId;
 
     public Item(String fileId) {
         this.fileId = fileId;
@@ -36,10 +28,6 @@ public class Item implements Comparable<Item> {
 
     public String getExtension() {
         return extension == null ? "" : extension;
-    }
-
-    public String getParentFileId() {
-        return parentFileId;
     }
 
     public String getCategory() {
