@@ -259,7 +259,7 @@ public class WebDAV extends Spider {
     public static List<String> mediaTypes = Arrays.asList("mp4", "mkv", "avi", "mov", "flv", "ts", "m3u8", "mp3", "flac");
     public static String folderTag = "folder";
     public static String fileTag = "file";
-    public static String proxyUrl = "http://127.0.0.1:9978/proxy";
+    public static String proxyUrl = "http://127.0.0.1/proxy";
 
     // A file name's type: its extension, lower case.
     public static String extension(String name) {
