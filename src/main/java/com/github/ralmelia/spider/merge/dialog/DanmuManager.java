@@ -36,7 +36,7 @@ public final class DanmuManager {
     }
 
     // The path of the episode's comments, or null when the service has none; a null platform
-    // matches by name alone.
+    // matches by name alone. The path /danmu/match and the JSON keys here are names of our own.
     public String match(String name, int episode, int total, String platform) throws JSONException {
         Map<String, String> params = new HashMap<>();
         params.put("name", name);
@@ -50,7 +50,7 @@ public final class DanmuManager {
 
     public void load(String path) throws JSONException {
         JSONObject data = new JSONObject(HttpClient.request(server + path, null, headers()));
-        JSONArray comments = data.optJSONArray("comments");
+        JSONArray comments = data.optJSONArray("danmu");
         count = comments == null ? 0 : comments.length();
         source = data.optString("source");
     }

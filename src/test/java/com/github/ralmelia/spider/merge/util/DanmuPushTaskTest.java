@@ -44,11 +44,11 @@ public class DanmuPushTaskTest {
 
     @Test
     public void aMatchedEpisodeShowsItsCommentCount() {
-        service.answer("/danmu/match", "{\"path\":\"/danmu/comments/7\"}")
-                .answer("/danmu/comments/7", "{\"source\":\"site\",\"comments\":[{\"p\":\"1\"},{\"p\":\"2\"},{\"p\":\"3\"}]}");
+        service.answer("/danmu/match", "{\"path\":\"/danmu/7\"}")
+                .answer("/danmu/7", "{\"source\":\"site\",\"danmu\":[1,2,3]}");
         new DanmuPushTask("site-id", 7, 12, "Show").run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("/danmu/match", "/danmu/comments/7"), service.paths);
+        assertEquals(Arrays.asList("/danmu/match", "/danmu/7"), service.paths);
         assertEquals(3, DanmuManager.manager().count);
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast.startsWith("Show ") && toast.contains(" 3") && toast.contains("[site]"));
