@@ -53,13 +53,7 @@ public class Bili {
         // A row's click moves it up through this adapter's own mode of OrderClickListener.
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View row = super.getView(position, convertView, parent);
-            try {
-                row.setOnClickListener(new OrderClickListener(this, position, 0));
-            } catch (Throwable thrown) {
-                throw new RuntimeException(thrown);
-            }
-            return row;
+            return withMode(super.getView(position, convertView, parent), position, 0);
         }
     }
 }

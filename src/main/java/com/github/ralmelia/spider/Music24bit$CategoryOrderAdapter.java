@@ -124,6 +124,17 @@ public class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
         }
     }
 
+    // For the same adapter of FishPs, TgApiSearch and Bili: a bound row with their own mode of
+    // OrderClickListener in place of this one's.
+    protected View withMode(View row, int position, int mode) {
+        try {
+            row.setOnClickListener(new OrderClickListener(this, position, mode));
+        } catch (Throwable thrown) {
+            throw new RuntimeException(thrown);
+        }
+        return row;
+    }
+
     /**
      * The cast is erased at runtime, so checked throwables pass through unchanged; the return type
      * only lets callers write throw, and it never returns.

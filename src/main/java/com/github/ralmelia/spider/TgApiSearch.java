@@ -107,13 +107,7 @@ public class TgApiSearch extends Cloud {
         // A row's click moves it up through this adapter's own mode of OrderClickListener.
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View row = super.getView(position, convertView, parent);
-            try {
-                row.setOnClickListener(new OrderClickListener(this, position, 3));
-            } catch (Throwable thrown) {
-                throw new RuntimeException(thrown);
-            }
-            return row;
+            return withMode(super.getView(position, convertView, parent), position, 3);
         }
     }
 
