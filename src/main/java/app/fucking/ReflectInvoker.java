@@ -110,6 +110,7 @@ import com.github.ralmelia.spider.merge.dialog.CancelState;
 import com.github.ralmelia.spider.merge.dialog.PendingTask;
 import com.github.ralmelia.spider.merge.dialog.StateRunner;
 import com.github.ralmelia.spider.FishPs;
+import com.github.ralmelia.spider.FishPs$UI;
 import com.github.ralmelia.spider.Bili;
 import com.github.ralmelia.spider.OrderClickListener;
 import com.github.ralmelia.spider.TgApiSearch;
@@ -118,7 +119,7 @@ import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener2;
 import com.github.ralmelia.spider.merge.dialog.ClickHandler;
-import com.github.ralmelia.spider.merge.util.DriveSettings;
+import com.github.ralmelia.spider.merge.config.Settings;
 
 // The one table of dispatch ids: each id is one member, called directly; a private field is read
 // by reflection. The other classes of this package are facades that hand on to dispatch.
@@ -1005,7 +1006,7 @@ public final class ReflectInvoker {
                 ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
                 return null;
             case 61839:
-                return FishPs.dpToPx((Integer) args[0]);
+                return FishPs$UI.dpToPx(Init.getActivity(), (Integer) args[0]);
             case 70971:
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
@@ -1093,9 +1094,9 @@ public final class ReflectInvoker {
             case 75013:
                 return readField(DialogClickListener.class, "payload");
             case 44830:
-                return DriveSettings.names();
+                return Settings.keyTable;
             case 55940:
-                DriveSettings.turnOff((Integer) args[0]);
+                Settings.run((Integer) args[0]);
                 return null;
             // DialogClickListener() skips its decoy only where this one is below zero.
             case 4393:

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-class FishPs$UI {
+public class FishPs$UI {
 
     // 编码后的字符串数据，按 (偏移, 长度, 密钥) 分段解码
     private static final short[] shortTable = {

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.content.res.Resources;
 
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.dialog.DialogClickListener3;
@@ -18,8 +17,11 @@ import java.util.LinkedHashMap;
 // Only the members that the pieces and dialogs call.
 public class FishPs extends Cloud {
     // The sources as rows of key and label. They were hidden in FishPs's own table, which is
-    // missing: the save listener fixes eight rows of two, their texts are open.
-    public static final String[][] sources = new String[8][2];
+    // missing: the save listener fixes eight rows of two; their texts are open, so they are
+    // placeholders.
+    public static final String[][] sources = {
+            {"source0", "Source 0"}, {"source1", "Source 1"}, {"source2", "Source 2"}, {"source3", "Source 3"},
+            {"source4", "Source 4"}, {"source5", "Source 5"}, {"source6", "Source 6"}, {"source7", "Source 7"}};
 
     // The number picked in its number dialog and the checked sources' keys in their order.
     public int chosenNumber;
@@ -117,11 +119,6 @@ public class FishPs extends Cloud {
             labels[i] = sources[i][1];
         }
         return labels;
-    }
-
-    // The dp-to-px helper (id 61839): dp at the screen's density, truncated as FishPs$UI.dpToPx does.
-    public static int dpToPx(int dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     // The reorder dialog's rows: the same adapter as Music24bit's.

@@ -17,9 +17,12 @@ import java.util.LinkedHashMap;
 // Only the members that the pieces and dialogs call.
 public class TgApiSearch extends Cloud {
     // The channels as rows of key and label, and the default entries: hidden in its own table,
-    // which is missing; the dialogs fix eight rows of two and a first default, the texts are open.
-    public static final String[][] sources = new String[8][2];
-    public static String[] defaults = new String[1];
+    // which is missing; the dialogs fix eight rows of two and a first default. The texts are
+    // open, so they are placeholders.
+    public static final String[][] sources = {
+            {"channel0", "Channel 0"}, {"channel1", "Channel 1"}, {"channel2", "Channel 2"}, {"channel3", "Channel 3"},
+            {"channel4", "Channel 4"}, {"channel5", "Channel 5"}, {"channel6", "Channel 6"}, {"channel7", "Channel 7"}};
+    public static String[] defaults = {"entry0"};
 
     // The number picked in its number dialog, the checked channels in their order, the entry in
     // use and the entry the user typed.

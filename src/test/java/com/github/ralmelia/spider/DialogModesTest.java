@@ -122,22 +122,19 @@ public class DialogModesTest {
     // Modes 7 and 14: kept items stay in their order, newly checked rows follow in table order.
     @Test
     public void sourceDialogs() {
-        for (int i = 0; i < 8; i++) {
-            FishPs.sources[i] = new String[]{"k" + i, "L" + i};
-            TgApiSearch.sources[i] = FishPs.sources[i];
-        }
+        String[][] fishRows = FishPs.sources, tgRows = TgApiSearch.sources;
         FishPs fish = new FishPs();
-        fish.checkedItems = new ArrayList<>(Arrays.asList("k2", "k0"));
+        fish.checkedItems = new ArrayList<>(Arrays.asList(fishRows[2][0], fishRows[0][0]));
         fish.sourcesDialog();
         ok(pick(1));
-        assertEquals(Arrays.asList("k2", "k0", "k1"), fish.checkedItems);
+        assertEquals(Arrays.asList(fishRows[2][0], fishRows[0][0], fishRows[1][0]), fish.checkedItems);
 
         TgApiSearch search = new TgApiSearch();
-        search.checkedItems = new ArrayList<>(Arrays.asList("k3", "k1"));
+        search.checkedItems = new ArrayList<>(Arrays.asList(tgRows[3][0], tgRows[1][0]));
         search.sourcesDialog();
         ok(pick(3));
-        assertEquals(Arrays.asList("k1"), search.checkedItems);
-        assertTrue(AppStorage.readFile("tgapisearch.json").contains("[\"k1\"]"));
+        assertEquals(Arrays.asList(tgRows[1][0]), search.checkedItems);
+        assertTrue(AppStorage.readFile("tgapisearch.json").contains("[\"" + tgRows[1][0] + "\"]"));
     }
 
     // Mode 10: a typed name is trimmed, added once and saved.
@@ -200,15 +197,14 @@ public class DialogModesTest {
     // Mode 11: dropping the typed entry in use goes back to the first default.
     @Test
     public void tgApiSearchClear() {
-        TgApiSearch.defaults[0] = "d0";
         TgApiSearch search = new TgApiSearch();
         search.editedEntry = "e";
         search.selectedEntry = "e";
         search.clearDialog();
         ok(shown());
-        assertEquals("d0", search.selectedEntry);
+        assertEquals(TgApiSearch.defaults[0], search.selectedEntry);
         assertEquals("", search.editedEntry);
-        assertTrue(AppStorage.readFile("tgapisearch.json").contains("\"selectedEntry\":\"d0\""));
+        assertTrue(AppStorage.readFile("tgapisearch.json").contains("\"selectedEntry\":\"" + TgApiSearch.defaults[0] + "\""));
     }
 
     // Mode 17: the neutral button checks every box and flag.

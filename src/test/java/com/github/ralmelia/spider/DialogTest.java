@@ -12,6 +12,8 @@ import android.widget.ListView;
 
 import com.github.ralmelia.spider.merge.util.AppStorage;
 
+import com.google.gson.Gson;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,18 +40,16 @@ public class DialogTest {
     // FishPs shows its checked sources by label and saves them back as keys.
     @Test
     public void fishPsOrder() throws Throwable {
-        for (int i = 0; i < 8; i++) {
-            FishPs.sources[i] = new String[]{"k" + i, "L" + i};
-        }
+        String k0 = FishPs.sources[0][0], k1 = FishPs.sources[1][0], k2 = FishPs.sources[2][0];
         FishPs fish = new FishPs();
-        fish.checkedItems = new ArrayList<>(Arrays.asList("k0", "k1", "k2"));
+        fish.checkedItems = new ArrayList<>(Arrays.asList(k0, k1, k2));
         fish.orderDialog();
         moveAndClick(1, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("k0", "k1", "k2"), fish.checkedItems);
+        assertEquals(Arrays.asList(k0, k1, k2), fish.checkedItems);
         fish.orderDialog();
         moveAndClick(1, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Arrays.asList("k1", "k0", "k2"), fish.checkedItems);
-        assertTrue(AppStorage.readFile("fishps.json").contains("[\"k1\",\"k0\",\"k2\"]"));
+        assertEquals(Arrays.asList(k1, k0, k2), fish.checkedItems);
+        assertTrue(AppStorage.readFile("fishps.json").contains(new Gson().toJson(fish.checkedItems)));
     }
 
     @Test

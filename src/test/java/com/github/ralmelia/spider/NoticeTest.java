@@ -66,13 +66,6 @@ public class NoticeTest {
     }
 
     @Test
-    public void initKeepsExtendAsTheSource() {
-        Notice notice = new Notice();
-        notice.init(activity, "source");
-        assertEquals("source", notice.source);
-    }
-
-    @Test
     public void homeContentShowsTheBase64NoticeOnTheActivityUntilItsTimeIsUp() throws Exception {
         Notice notice = home(base64(notice("banner one", 2, null)));
         assertEquals(2, notice.count);

@@ -127,12 +127,16 @@ public class WebDAVTest {
     @Test
     public void categoryContentSortsByTheChosenFilters() throws Exception {
         WebDAV spider = spider(drives());
+        // The type filter's second own value sorts by size, the order filter's values are
+        // ascending, then descending.
+        JSONArray filters = new JSONObject(spider.homeContent(true)).getJSONObject("filters").getJSONArray("one");
+        JSONArray types = filters.getJSONObject(0).getJSONArray("value"), orders = filters.getJSONObject(1).getJSONArray("value");
         HashMap<String, String> extend = new HashMap<>();
-        extend.put(text(74847, 94, 4, 1651), "size");
-        extend.put(text(3742, 89, 5, 3048), "desc");
+        extend.put(text(74847, 94, 4, 1651), types.getJSONObject(2).getString("v"));
+        extend.put(text(3742, 89, 5, 3048), orders.getJSONObject(2).getString("v"));
         // Folders have no size, so only the files change places.
         assertEquals(Arrays.asList("big.mkv", "small.mp4"), names(spider.categoryContent("one", "1", true, extend), "vod_name").subList(2, 4));
-        extend.put(text(3742, 89, 5, 3048), "asc");
+        extend.put(text(3742, 89, 5, 3048), orders.getJSONObject(1).getString("v"));
         assertEquals(Arrays.asList("small.mp4", "big.mkv"), names(spider.categoryContent("one", "1", true, extend), "vod_name").subList(2, 4));
     }
 

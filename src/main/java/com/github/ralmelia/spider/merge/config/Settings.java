@@ -2,6 +2,8 @@ package com.github.ralmelia.spider.merge.config;
 
 import android.app.AlertDialog;
 
+import app.fucking.ReflectInvoker;
+
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.Music24bit$CategoryOrderAdapter;
@@ -23,9 +25,11 @@ import java.util.Map;
 public final class Settings {
     private static final ProcessRunner PROCESS_RUNNER = new ProcessRunner();
 
-    // The drives by key, and whether each is on. The code names "baidu" and "tianyi"; the other
-    // keys are open, so they are placeholders.
-    public static String[] keyTable = {"drive0", "drive1", "drive2", "baidu", "tianyi", "drive5", "drive6"};
+    // The drives by key, and whether each is on. The code names "baidu" and "tianyi"; the first
+    // three are the drives of the login dialogs (DialogClickListener, DialogClickListener2 and
+    // ClickHandler), each the name that its dialog decodes from its own table; the last two are
+    // open, so they are placeholders.
+    public static String[] keyTable = {name(71327, 75013, 5, 1581), name(87870, 13107, 2, 1989), name(25146, 2128, 3, 1079), "baidu", "tianyi", "drive5", "drive6"};
     public static boolean[] flags = {true, true, true, true, true, true, true};
     // The qualities by name (open: placeholders), and their order as indexes into nameTable.
     public static String[] nameTable = {"q0", "q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8", "q9", "q10"};
@@ -34,6 +38,10 @@ public final class Settings {
     public static String currentText = "java";
     // The file that execute() last wrote.
     public static File cacheFile;
+
+    private static String name(int decoder, int table, int length, int mask) {
+        return (String) ReflectInvoker.call(decoder, null, new Object[]{ReflectInvoker.call(table), 0, length, mask});
+    }
 
     public static ProcessRunner getProcessRunner() {
         return PROCESS_RUNNER;

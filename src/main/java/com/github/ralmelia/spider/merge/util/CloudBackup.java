@@ -68,7 +68,7 @@ public final class CloudBackup {
         int count = 0;
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(data))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                String name = new File(entry.getName()).getName();
+                String name = entry.getName();
                 if (entry.isDirectory() || name.startsWith(PREFIX)) continue;
                 Files.write(new File(AppStorage.dir(), name).toPath(), zip.readAllBytes());
                 count++;

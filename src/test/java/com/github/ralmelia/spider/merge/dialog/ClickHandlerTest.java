@@ -13,7 +13,9 @@ import android.os.Looper;
 
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.api.AliApi;
-import com.github.ralmelia.spider.merge.util.AppStorage;
+import com.github.ralmelia.spider.merge.config.Settings;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,19 +64,19 @@ public class ClickHandlerTest {
         assertFalse(api.cancelled);
     }
 
-    // Position 1: the dialog closes, is marked answered, this drive is turned off in the saved
-    // list and a toast says so.
+    // Position 1: the dialog closes, is marked answered, this drive is turned off in the settings'
+    // drive list and a toast says so.
     @Test
     public void cancelTurnsTheDriveOff() throws Exception {
         // The drive's own name, as the handler decodes it.
         String name = (String) ReflectInvoker.call(25146, null, new Object[]{ReflectInvoker.call(2128), 0, 3, 1079});
-        AppStorage.saveFile("drives", name + "\nb");
+        Arrays.fill(Settings.flags, true);
         AlertDialog dialog = ask();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(api.cancelled);
         assertFalse(dialog.isShowing());
-        assertEquals("#" + name + "\nb", AppStorage.readFile("drives"));
+        assertFalse(Settings.flags[Arrays.asList(Settings.keyTable).indexOf(name)]);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -11,7 +11,9 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.util.AppStorage;
+import com.github.ralmelia.spider.merge.config.Settings;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +26,14 @@ import app.fucking.ReflectInvoker;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogClickListener2Test {
-    // Action 1: the dialog closes, is marked answered, this drive is turned off in the saved list
+    // Action 1: the dialog closes, is marked answered, this drive is turned off in the settings' drive list
     // and a toast says so.
     @Test
     public void cancelTurnsTheDriveOff() throws Exception {
         Init.init(Robolectric.buildActivity(Activity.class).setup().get());
         // The drive's own name, as the listener decodes it.
         String name = (String) ReflectInvoker.call(87870, null, new Object[]{ReflectInvoker.call(13107), 0, 2, 1989});
-        AppStorage.saveFile("drives", "a\nb\n" + name);
+        Arrays.fill(Settings.flags, true);
         CancelState client = new CancelState();
         client.login();
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,7 +42,7 @@ public class DialogClickListener2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(client.cancelled);
         assertFalse(dialog.isShowing());
-        assertEquals("a\nb\n#" + name, AppStorage.readFile("drives"));
+        assertFalse(Settings.flags[Arrays.asList(Settings.keyTable).indexOf(name)]);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(-1, client.resumed);
     }

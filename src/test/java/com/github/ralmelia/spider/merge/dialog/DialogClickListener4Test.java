@@ -88,8 +88,8 @@ public class DialogClickListener4Test {
         assertTrue(Settings.flags[drive("baidu")]);
     }
 
-    // Index 1 deletes the clicked category, index 0 opens the reorder list; with none, index 1
-    // only toasts.
+    // Index 1 deletes the clicked category, index 0 opens the reorder list; both are saved, so
+    // load() reads them back. With none, index 1 only toasts.
     @Test
     public void categoryDialogDeletesAndReorders() throws Exception {
         Music24bit music = new Music24bit();
@@ -98,12 +98,19 @@ public class DialogClickListener4Test {
         shadowOf(latest()).clickOnItem(1);
         idle();
         shadowOf(latest()).clickOnItem(0);
+        Music24bit.userCategories = new ArrayList<>();
+        Music24bit.load();
         assertEquals(Arrays.asList("b", "c"), Music24bit.userCategories);
 
         music.showCategoryDialog();
         shadowOf(latest()).clickOnItem(0);
         idle();
-        assertEquals(2, latest().getListView().getAdapter().getCount());
+        ListView rows = latest().getListView();
+        rows.getAdapter().getView(1, null, rows).performClick();
+        ok(latest());
+        Music24bit.userCategories = new ArrayList<>();
+        Music24bit.load();
+        assertEquals(Arrays.asList("c", "b"), Music24bit.userCategories);
 
         Music24bit.userCategories = new ArrayList<>();
         music.showCategoryDialog();

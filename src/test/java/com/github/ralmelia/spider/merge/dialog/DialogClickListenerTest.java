@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.dialog;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.util.AppStorage;
+import com.github.ralmelia.spider.merge.config.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import app.fucking.ReflectInvoker;
 
@@ -50,19 +53,19 @@ public class DialogClickListenerTest {
         assertFalse(client.cancelled);
     }
 
-    // Mode 1: the dialog closes, is marked answered, this drive is turned off in the saved list
-    // and a toast says so.
+    // Mode 1: the dialog closes, is marked answered, this drive is turned off in the settings'
+    // drive list and a toast says so.
     @Test
     public void cancelTurnsTheDriveOff() throws Exception {
         // The drive's own name, as the listener decodes it.
         String name = (String) ReflectInvoker.call(71327, null, new Object[]{ReflectInvoker.call(75013), 0, 5, 1581});
-        AppStorage.saveFile("drives", "a\n" + name + "\nb");
+        Arrays.fill(Settings.flags, true);
         AlertDialog dialog = open();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(client.cancelled);
         assertFalse(dialog.isShowing());
-        assertEquals("a\n#" + name + "\nb", AppStorage.readFile("drives"));
+        assertFalse(Settings.flags[Arrays.asList(Settings.keyTable).indexOf(name)]);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(-1, client.resumed);
     }
@@ -70,11 +73,14 @@ public class DialogClickListenerTest {
     // A list without this drive is scanned to its end and left as it is; the toast still shows.
     @Test
     public void cancelLeavesAListWithoutTheDrive() throws Exception {
-        AppStorage.saveFile("drives", "a\nb");
+        String[] keys = Settings.keyTable;
+        Settings.keyTable = new String[]{"a", "b", "c", "d", "e", "f", "g"};
+        Arrays.fill(Settings.flags, true);
         open().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Settings.keyTable = keys;
         assertTrue(client.cancelled);
-        assertEquals("a\nb", AppStorage.readFile("drives"));
+        assertArrayEquals(new boolean[]{true, true, true, true, true, true, true}, Settings.flags);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }
