@@ -44,7 +44,9 @@ public class VideoItem {
     public void setVodTag(String vodTag) {
         this.vodTag = vodTag;
     }
+    @SerializedName("vod_content")
     private String vodContent;
+    @SerializedName("type_name")
     private String typeName;
     public void setVodName(String vodName) {
         this.vodName = vodName;
