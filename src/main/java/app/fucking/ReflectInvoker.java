@@ -658,7 +658,7 @@ public final class ReflectInvoker {
             case 10368:
                 return AliApi.post((JsonObject) args[0], (String) args[1]);
             case 12834:
-                ((AliApi) target).login();
+                ((AliApi) target).ask();
                 return null;
             case 23401:
                 ((AliApi) target).setShareId((String) args[0]);
