@@ -19,6 +19,8 @@ public class DriveService {
     private final String fallback;
     // The paths asked for, in order.
     public final List<String> paths = new ArrayList<>();
+    // The user's token that each of those requests carried (the client's Account header), or null.
+    public final List<String> accounts = new ArrayList<>();
 
     public DriveService(String fallback) throws IOException {
         this.fallback = fallback;
@@ -26,6 +28,7 @@ public class DriveService {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             paths.add(path);
+            accounts.add(exchange.getRequestHeaders().getFirst("Account"));
             byte[] body = answers.getOrDefault(path, this.fallback).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -1,18 +1,18 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.github.ralmelia.spider.merge.api.AliApi;
-import com.github.ralmelia.spider.merge.bean.Result;
 import com.github.ralmelia.standin.DriveService;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -20,22 +20,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.fucking.ReflectInvoker;
+import okhttp3.HttpUrl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AliTest {
-    private static final String SHARE_INFO = "{\"shareName\":\"Show\",\"avatar\":\"http://pic/show.jpg\",\"fileInfos\":[{\"fileId\":\"root\",\"type\":\"folder\",\"name\":\"Show\"}]}";
     private static final String FILES = "{\"items\":["
             + "{\"fileId\":\"v1\",\"name\":\"Ep1.mp4\",\"type\":\"file\",\"category\":\"video\",\"extension\":\"mp4\"},"
             + "{\"fileId\":\"s1\",\"name\":\"Ep1.srt\",\"type\":\"file\",\"category\":\"doc\",\"extension\":\"srt\"}]}";
@@ -46,42 +46,64 @@ public class AliTest {
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Init.init(activity);
-        drive = new DriveService(SHARE_INFO)
-                .answer("/share/token", "{\"shareToken\":\"st\"}")
-                .answer("/share/list", FILES)
-                .answer("/share/preview", "{\"preview\":{"
-                        + "\"list\":[{\"templateId\":\"FHD\",\"url\":\"http://cdn/fhd.m3u8\"}],"
-                        + "\"subtitles\":[{\"templateId\":\"en\",\"url\":\"http://cdn/en.vtt\"}]}}")
-                .answer("/share/download", "{\"url\":\"http://cdn/ep1.mp4\"}");
+        // The share's root is a folder by the type name Ali compares with.
+        drive = new DriveService("{\"shareName\":\"Show\",\"fileInfos\":[{\"fileId\":\"root\",\"type\":\"" + text(4729, 117, 6, 1241) + "\"}]}");
+        drive.answer("/share/token", "{\"shareToken\":\"st\"}").answer("/share/list", FILES)
+                .answer("/share/preview", "{\"list\":[{\"templateId\":\"FHD\",\"url\":\"" + drive.url() + "fhd.m3u8\"}]}")
+                .answer("/fhd.m3u8", "#EXTM3U\nseg0.ts\n").answer("/seg0.ts", "segment zero")
+                .answer("/share/download", "{\"url\":\"" + drive.url() + "ep1.mp4\"}").answer("/ep1.mp4", "file bytes");
         AliApi.api = drive.url();
-        new Ali().init(activity, "refresh token");
     }
 
+    @After
+    public void tearDown() {
+        if (AliApi.get().getDialog() != null) AliApi.get().getDialog().dismiss();
+        drive.stop();
+    }
+
+    // Without a token the detail asks whether to log in, its OK opens the login; the token typed
+    // goes with the preview and download. Every address played, its query handed to Ali.proxy,
+    // gives the drive's file.
     @Test
-    public void proxyServesThePlaylistThenACachedSegmentAndAnErrorReplyForAnUnknownMode() throws Exception {
-        drive.answer("/share/preview", "{\"list\":[{\"templateId\":\"FHD\",\"url\":\"" + drive.url() + "fhd.m3u8\"}]}")
-                .answer("/fhd.m3u8", "#EXTM3U\nseg0.ts\n").answer("/seg0.ts", "segment zero");
-        Map<String, String> query = new HashMap<>();
-        String mode = text(47843, 146, 4, 2461), operation = text(3742, 248, 4, 2515);
-        query.put(mode, "unknown");
-        Object[] error = Ali.proxy(query);
-        assertTrue(error[0] instanceof Integer && error[2] instanceof InputStream);
-        query.put(mode, text(25899, 150, 5, 3064));
-        query.put(text(44510, 161, 7, 3245), "share1");
-        query.put(text(46399, 155, 6, 2426), "v1");
-        query.put(text(45645, 231, 10, 2377), "FHD");
-        query.put(operation, text(18334, 252, 7, 2901));
-        Object[] playlist = Ali.proxy(query);
-        assertEquals(200, playlist[0]);
-        String lines = read(playlist[2]);
-        assertTrue(lines.contains("url=" + URLEncoder.encode(drive.url() + "seg0.ts", "UTF-8")));
-        assertTrue(lines.contains("&" + text(46399, 155, 6, 2426) + "=v1&" + text(46399, 241, 7, 2036) + "=0"));
-        query.put(operation, text(3742, 292, 4, 2129));
-        query.put(text(46399, 241, 7, 2036), "0");
-        Object[] segment = Ali.proxy(query);
-        assertEquals(200, segment[0]);
-        assertEquals("segment zero", read(segment[2]));
-        assertFalse(AliApi.get().getLock().isLocked());
+    public void aShareLinkGoesFromTheDetailThroughTheLoginAndPlayToTheProxy() throws Exception {
+        new Ali().init(activity, "");
+        String link = link();
+        JSONObject vod = new JSONObject(new Ali().detailContent(Arrays.asList(link))).getJSONArray("list").getJSONObject(0);
+        assertEquals(link, vod.getString("vod_content"));
+        AlertDialog ask = shown(null);
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog login = shown(ask);
+        ((EditText) shadowOf(login).getView()).setText("token-2");
+        login.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && !"token-2".equals(AliApi.get().extend); i++) Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        String joiner = text(66739, 139, 3, 1107), entry = vod.getString("vod_play_url").split(Pattern.quote(joiner))[0];
+        String id = entry.substring(entry.indexOf(text(70770, 133, 1, 1321)) + 1);
+        String[] from = vod.getString("vod_play_from").split(Pattern.quote(joiner));
+        JSONObject download = new JSONObject(new Ali().playerContent(from[0], id, Collections.emptyList()));
+        JSONObject preview = new JSONObject(new Ali().playerContent(from[1], id, Collections.emptyList()));
+        JSONObject sub = download.getJSONArray("subs").getJSONObject(0);
+        assertEquals("srt", sub.getString("format"));
+        assertEquals(sub.toString(), preview.getJSONArray("subs").getJSONObject(0).toString());
+        assertEquals("file bytes", served(download.getString("url")));
+        assertEquals("file bytes", served(sub.getString("url")));
+        assertEquals("FHD", preview.getJSONArray("url").getString(0));
+        for (String line : served(preview.getJSONArray("url").getString(1)).split("\n")) {
+            if (!line.startsWith("#")) assertEquals("segment zero", served(line));
+        }
+        assertEquals("token-2", drive.accounts.get(drive.paths.indexOf("/share/preview")));
+        assertEquals("token-2", drive.accounts.get(drive.paths.indexOf("/share/download")));
+        assertTrue(Ali.proxy(Collections.singletonMap(text(47843, 146, 4, 2461), "unknown"))[2] instanceof InputStream);
+    }
+
+    // Two share links and a blog link: two sources and two groups a share link, in line.
+    @Test
+    public void cloudHandsAliTheShareLinksOnlySoSourcesAndGroupsLineUp() throws Exception {
+        Cloud cloud = new Cloud();
+        cloud.init(activity, "");
+        List<String> links = Arrays.asList(link(), "http://blog/post", link());
+        assertEquals(4, cloud.detailContentVodPlayFrom(links).split(Pattern.quote(text(70770, 451, 3, 1172))).length);
+        assertEquals(4, cloud.detailContentVodPlayUrl(links).split(Pattern.quote(text(53388, 465, 3, 833))).length);
     }
 
     @Test
@@ -93,67 +115,83 @@ public class AliTest {
         assertEquals(503, Ali.proxy(query)[0]);
     }
 
-    private static String read(Object stream) throws Exception {
-        return new String(((InputStream) stream).readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    @After
-    public void tearDown() {
-        if (AliApi.get().getDialog() != null) AliApi.get().getDialog().dismiss();
-        drive.stop();
-    }
-
-    // A separator or mode name of Ali's, decoded by the program's own decoder from its table.
-    private static String text(int id, int offset, int length, int mask) {
-        return (String) ReflectInvoker.call(id, null, new Object[]{ReflectInvoker.call(8236), offset, length, mask});
-    }
-
-    @Test
-    public void initStoresExtendOnTheDriveClient() {
-        new Ali().init(activity, "token one");
-        assertEquals("token one", AliApi.get().extend);
-    }
-
     @Test
     public void detailContentOfALinkThePatternDoesNotMatchIsEmpty() {
         assertEquals("", new Ali().detailContent(Arrays.asList(" no share here ")));
     }
 
-    @Test
-    public void parseShareListsTheShareAndPairsTheSubtitleWithItsVideo() throws Exception {
-        Matcher matcher = Pattern.compile("(s)/(x)/(\\w+)(/f)?/?(\\w+)?").matcher("s/x/share1/f/root");
-        matcher.find();
-        JSONObject vod = new JSONObject(Result.string(Ali.parseShare(matcher, "link one"))).getJSONArray("list").getJSONObject(0);
-        assertEquals("link one", vod.getString("vod_id"));
-        assertEquals("Show", vod.getString("vod_name"));
-        assertEquals("http://pic/show.jpg", vod.getString("vod_pic"));
-        String joiner = text(66739, 139, 3, 1107);
-        assertEquals(2, vod.getString("vod_play_from").split(Pattern.quote(joiner)).length);
-        String[] groups = vod.getString("vod_play_url").split(Pattern.quote(joiner));
-        assertEquals(2, groups.length);
-        assertTrue(groups[0].contains("Ep1") && groups[0].contains("share1") && groups[0].contains("v1") && groups[0].contains("s1"));
-        assertEquals(Arrays.asList("/share/token", "/share/list"), Arrays.asList(drive.paths.get(0), drive.paths.get(2)));
+    // The dialog shown once the one before has gone.
+    private static AlertDialog shown(AlertDialog before) throws Exception {
+        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestDialog() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    @Test
-    public void detailContentVodPlayFromGivesTwoSourcesALink() {
-        String from = new Ali().detailContentVodPlayFrom(Arrays.asList("one", "two", "three"), 2);
-        assertEquals(6, from.split(Pattern.quote(text(70770, 451, 3, 1172))).length);
+    // Hands an address's query to Ali.proxy as the host's proxy does; the body of its 200 reply.
+    private static String served(String address) throws Exception {
+        HttpUrl url = HttpUrl.get(address);
+        Map<String, String> query = new HashMap<>();
+        for (String name : url.queryParameterNames()) query.put(name, url.queryParameter(name));
+        Object[] reply = Ali.proxy(query);
+        assertEquals(200, reply[0]);
+        return new String(((InputStream) reply[2]).readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    @Test
-    public void detailContentVodPlayUrlOfLinksThePatternDoesNotMatchIsEmpty() {
-        assertEquals("", new Ali().detailContentVodPlayUrl(Arrays.asList("one", "two")));
+    // A string of Ali's, decoded by the program's own decoder from its table.
+    private static String text(int id, int offset, int length, int mask) {
+        return (String) ReflectInvoker.call(id, null, new Object[]{ReflectInvoker.call(8236), offset, length, mask});
     }
 
-    @Test
-    public void playerContentGivesThePreviewWithSubtitlesOrTheDownloadThroughTheProxy() throws Exception {
-        String id = "share1" + text(67927, 468, 2, 2722) + "v1";
-        String flag = text(27028, 470, 1, 860);
-        JSONObject preview = new JSONObject(new Ali().playerContent(text(70770, 471, 3, 2928) + flag + "x", id, Collections.emptyList()));
-        assertEquals(new JSONArray(Arrays.asList("FHD", "http://cdn/fhd.m3u8")).toString(), preview.getJSONArray("url").toString());
-        assertEquals("http://cdn/en.vtt", preview.getJSONArray("subs").getJSONObject(0).getString("url"));
-        JSONObject download = new JSONObject(new Ali().playerContent(text(86894, 477, 3, 528) + flag + "x", id, Collections.emptyList()));
-        assertTrue(download.getString("url").endsWith("url=http%3A%2F%2Fcdn%2Fep1.mp4"));
+    // A share link that Ali.pattern matches, built at run time from the pattern the program
+    // compiled: optional parts left out, the first branch, a class or escape one character.
+    private static String link() {
+        at = 0;
+        return sequence(Ali.pattern.pattern());
+    }
+
+    private static int at;
+
+    private static String sequence(String re) {
+        StringBuilder out = new StringBuilder();
+        while (at < re.length() && re.charAt(at) != ')') {
+            if (re.charAt(at) == '|') {
+                for (int depth = 0; at < re.length() && (depth > 0 || re.charAt(at) != ')'); at++) {
+                    if (re.charAt(at) == '\\') at++;
+                    else if (re.charAt(at) == '(') depth++;
+                    else if (re.charAt(at) == ')') depth--;
+                }
+                break;
+            }
+            String atom = atom(re);
+            char quantifier = at < re.length() ? re.charAt(at) : 0;
+            if (quantifier == '?' || quantifier == '*') atom = "";
+            if (quantifier == '?' || quantifier == '*' || quantifier == '+') at++;
+            if (at < re.length() && re.charAt(at) == '?') at++;
+            out.append(atom);
+        }
+        return out.toString();
+    }
+
+    private static String atom(String re) {
+        char c = re.charAt(at++);
+        if (c == '(') {
+            if (re.charAt(at) == '?') at = re.indexOf(':', at) + 1;
+            String group = sequence(re);
+            at++;
+            return group;
+        }
+        if (c == '[') {
+            char first = re.charAt(at) == '^' ? 'x' : re.charAt(at) == '\\' ? re.charAt(at + 1) : re.charAt(at);
+            while (re.charAt(at) != ']') at += re.charAt(at) == '\\' ? 2 : 1;
+            at++;
+            return first == 'w' || first == 'd' ? "x" : String.valueOf(first);
+        }
+        if (c == '\\') {
+            c = re.charAt(at++);
+            return c == 'w' || c == 'd' ? "x" : String.valueOf(c);
+        }
+        return c == '.' ? "x" : c == '^' || c == '$' ? "" : String.valueOf(c);
     }
 }

@@ -139,6 +139,6 @@ public class YunPanBaTest {
         String preview = (String) ReflectInvoker.call(70770, null, new Object[]{ReflectInvoker.call(8236), 471, 3, 2928});
         String id = "share1" + ReflectInvoker.call(67927, null, new Object[]{ReflectInvoker.call(8236), 468, 2, 2722}) + "v1";
         JSONObject play = new JSONObject(spider().playerContent(preview + flag + "x", id, Collections.emptyList()));
-        assertEquals("http://cdn/fhd.m3u8", play.getJSONArray("url").getString(1));
+        assertTrue(play.getJSONArray("url").getString(1).endsWith("=FHD"));
     }
 }

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.regex.Pattern;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -51,6 +52,8 @@ public class AliApi {
     private static final Gson GSON = new Gson();
     // The drive service's address, ending in a slash: a setting (system property ali.api).
     public static String api = System.getProperty("ali.api", "http://127.0.0.1:8090/");
+    // The host's local proxy, before the query, unless the setting ali.proxy names another.
+    private static final String PROXY = "http://127.0.0.1/proxy?spider=ali";
 
     private static final List<String> SUBTITLES = Arrays.asList("srt", "ass", "ssa", "vtt");
 
@@ -63,6 +66,9 @@ public class AliApi {
     private AlertDialog dialog;
     private String shareId;
     private String shareToken;
+    // The share and file whose preview or download was asked for last: the play addresses name them.
+    private String playShareId;
+    private String playFileId;
 
     public static AliApi get() {
         return INSTANCE;
@@ -130,7 +136,7 @@ public class AliApi {
             JsonArray items = page.has("items") ? page.getAsJsonArray("items") : new JsonArray();
             for (JsonElement element : items) {
                 Item item = GSON.fromJson(element, Item.class);
-                if (item.getType().equals("folder")) listFiles(shareId, item, videos, subtitles);
+                if (item.getType().equals(key(4729, 117, 6, 1241))) listFiles(shareId, item, videos, subtitles);
                 else if (item.getCategory().equals("video")) videos.add(item);
                 else if (SUBTITLES.contains(item.getExtension())) subtitles.add(item);
             }
@@ -142,7 +148,9 @@ public class AliApi {
         JsonObject body = new JsonObject();
         body.addProperty("shareId", shareId);
         body.addProperty("fileId", fileId);
-        JsonObject answer = JsonParser.parseString(post("share/download", body, true)).getAsJsonObject();
+        playShareId = shareId;
+        playFileId = fileId;
+        JsonObject answer = JsonParser.parseString(post("share/download", body, true, true)).getAsJsonObject();
         return answer.has("url") ? answer.get("url").getAsString() : "";
     }
 
@@ -150,7 +158,9 @@ public class AliApi {
         JsonObject body = new JsonObject();
         body.addProperty("shareId", shareId);
         body.addProperty("fileId", fileId);
-        JsonObject answer = JsonParser.parseString(post("share/preview", body, true)).getAsJsonObject();
+        playShareId = shareId;
+        playFileId = fileId;
+        JsonObject answer = JsonParser.parseString(post("share/preview", body, true, true)).getAsJsonObject();
         JsonElement info = answer.get("preview");
         return GSON.fromJson(info == null ? answer : info, ShareData.class);
     }
@@ -185,31 +195,34 @@ public class AliApi {
         return header;
     }
 
-    // An address of the host's local proxy (a setting, system property ali.proxy) that fetches url.
+    // The local proxy's address (a setting, system property ali.proxy) of the download of the
+    // file last asked for, which Ali.proxy asks for again; url, that download's address, is not sent.
     public static String proxyUrl(String url, Map<String, String> headers) {
-        return System.getProperty("ali.proxy", "http://127.0.0.1/proxy?spider=ali") + "&url=" + URLEncoder.encode(url, StandardCharsets.UTF_8);
+        return driveUrl(key(31798, 288, 4, 2336), INSTANCE.playShareId, INSTANCE.playFileId);
     }
 
-    // The preview's streams as the host's address list: name, address, name, address...
+    // The preview's streams of the file last asked for as the host's address list: name, the
+    // local proxy's address of its playlist, name, address...
     public static ArrayList<String> playUrls(ShareData data) {
         ArrayList<String> urls = new ArrayList<>();
         for (ShareEntry entry : data.getList()) {
             urls.add(entry.getTemplateId());
-            urls.add(entry.getUrl());
+            urls.add(driveUrl(key(18334, 252, 7, 2901), INSTANCE.playShareId, INSTANCE.playFileId) + query(key(45645, 231, 10, 2377), entry.getTemplateId()));
         }
         return urls;
     }
 
-    // The subtitles named in a play id after the share and file ids: name, format and file id,
-    // each fetched through the local proxy.
+    // The subtitles named in a play id after the share and file ids, each part name, format and
+    // file id joined by Ali's separator; each fetched by share and file through the local proxy.
     public static ArrayList<PlayItem> subs(String[] parts) {
         ArrayList<PlayItem> subs = new ArrayList<>();
-        for (int i = 2; i + 2 < parts.length; i += 3) {
+        for (int i = 2; i < parts.length; i++) {
+            String[] fields = parts[i].split(Pattern.quote(key(70770, 135, 3, 3084)));
             PlayItem sub = new PlayItem();
-            sub.setName(parts[i]);
-            sub.setLang(parts[i]);
-            sub.setFormat(parts[i + 1]);
-            sub.setUrl(proxyUrl(parts[0] + "/" + parts[i + 2], header()));
+            sub.setName(fields[0]);
+            sub.setLang(fields[0]);
+            sub.setFormat(fields[1]);
+            sub.setUrl(System.getProperty("ali.proxy", PROXY) + query(key(47843, 146, 4, 2461), key(25146, 371, 3, 1934), key(44510, 161, 7, 3245), parts[0], key(46399, 155, 6, 2426), fields[2]));
             subs.add(sub);
         }
         return subs;
@@ -240,7 +253,7 @@ public class AliApi {
                 String index = String.valueOf(segments.size());
                 line = base.resolve(line).toString();
                 segments.put(index, line);
-                line = proxyUrl(line, header()) + "&" + key(155, 6, 2426) + "=" + fileId + "&" + key(241, 7, 2036) + "=" + index;
+                line = driveUrl(key(3742, 292, 4, 2129), shareId, fileId) + query(key(45645, 231, 10, 2377), templateId, key(46399, 241, 7, 2036), index);
             }
             text.append(line).append('\n');
         }
@@ -271,15 +284,33 @@ public class AliApi {
         return dot < 0 ? name : name.substring(0, dot);
     }
 
-    // A query key of Ali.proxy's (the segment's file and index), decoded from Ali's table by the
-    // program's own decoder.
-    private static String key(int offset, int length, int mask) {
-        return (String) ReflectInvoker.call(46399, null, new Object[]{ReflectInvoker.call(8236), offset, length, mask});
+    // A string of Ali's (a query key or value of Ali.proxy's, a separator, a type), decoded from
+    // Ali's table by the program's own decoder (id) with the arguments Ali reads it with.
+    private static String key(int id, int offset, int length, int mask) {
+        return (String) ReflectInvoker.call(id, null, new Object[]{ReflectInvoker.call(8236), offset, length, mask});
+    }
+
+    // The local proxy's address in Ali.proxy's drive mode: an operation on a file of a share.
+    private static String driveUrl(String operation, String shareId, String fileId) {
+        return System.getProperty("ali.proxy", PROXY) + query(key(47843, 146, 4, 2461), key(25899, 150, 5, 3064), key(3742, 248, 4, 2515), operation, key(44510, 161, 7, 3245), shareId, key(46399, 155, 6, 2426), fileId);
+    }
+
+    // Keys and values, each pair appended to a query as &key=value.
+    private static String query(String... pairs) {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < pairs.length; i += 2) query.append('&').append(URLEncoder.encode(pairs[i], StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
+        return query.toString();
     }
 
     private String post(String path, JsonObject body, boolean withShareToken) throws IOException {
+        return post(path, body, withShareToken, false);
+    }
+
+    // withAccount: the call needs the account, so the user's token (the extend) goes with it.
+    private String post(String path, JsonObject body, boolean withShareToken, boolean withAccount) throws IOException {
         Request.Builder request = new Request.Builder().url(api + path).post(RequestBody.create(body.toString(), JSON));
         if (withShareToken) for (Map.Entry<String, String> header : getHeaders().entrySet()) request.header(header.getKey(), header.getValue());
+        if (withAccount && isLogin()) request.header("Account", extend);
         return send(request);
     }
 
