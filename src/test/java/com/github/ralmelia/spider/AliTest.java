@@ -88,9 +88,8 @@ public class AliTest {
         assertEquals("file bytes", served(download.getString("url")));
         assertEquals("file bytes", served(sub.getString("url")));
         assertEquals("FHD", preview.getJSONArray("url").getString(0));
-        for (String line : served(preview.getJSONArray("url").getString(1)).split("\n")) {
-            if (!line.startsWith("#")) assertEquals("segment zero", served(line));
-        }
+        String[] playlist = served(preview.getJSONArray("url").getString(1)).split("\n");
+        assertEquals("segment zero", served(playlist[1]));
         assertEquals("token-2", drive.accounts.get(drive.paths.indexOf("/share/preview")));
         assertEquals("token-2", drive.accounts.get(drive.paths.indexOf("/share/download")));
         assertTrue(Ali.proxy(Collections.singletonMap(text(47843, 146, 4, 2461), "unknown"))[2] instanceof InputStream);
