@@ -75,8 +75,10 @@ public class AliTest {
         AlertDialog login = shown(ask);
         ((EditText) shadowOf(login).getView()).setText("token-2");
         login.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && !"token-2".equals(AliApi.get().extend); i++) Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !"token-2".equals(AliApi.get().extend); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         String joiner = text(66739, 139, 3, 1107), entry = vod.getString("vod_play_url").split(Pattern.quote(joiner))[0];
         String id = entry.substring(entry.indexOf(text(70770, 133, 1, 1321)) + 1);
         String[] from = vod.getString("vod_play_from").split(Pattern.quote(joiner));
