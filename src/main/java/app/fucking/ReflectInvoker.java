@@ -1044,7 +1044,12 @@ public final class ReflectInvoker {
             case 63606:
                 ((android.widget.ArrayAdapter) target).notifyDataSetChanged();
                 return null;
+            // The order click's counts: its constructor tests the first, a top-row click drops the others.
             case 87677:
+            case 19380:
+            case 35638:
+            case 51530:
+            case 54408:
                 return Thread.currentThread().getPriority();
             // The reorder dialog: the task's fields, the host's Activity and the dialog's builder.
             case 95251:

@@ -10,7 +10,7 @@ import com.github.ralmelia.spider.merge.xordecoder.ShortXorDecoder;
 import com.github.ralmelia.spider.merge.xordecoder.StreamXorDecoder;
 import com.github.ralmelia.spider.merge.codec2.CodecHelper;
 import com.github.ralmelia.spider.merge.xorcodec.XorStringCodec;
-import com.github.ralmelia.spider.merge.xorcodec.ByteXorCodec;
+import com.github.ralmelia.spider.merge.code.ByteXorCodec;
 import com.github.ralmelia.spider.merge.decoder.ChunkXorDecoder;
 import com.github.ralmelia.spider.merge.decoder.KeyedXorDecoder;
 import com.github.ralmelia.spider.merge.bitmask.BitMasks;

@@ -73,6 +73,32 @@ public class DialogTest {
         assertEquals(Arrays.asList("b", "a", "c"), Music24bit.userCategories);
     }
 
+    // A click on the top row of each owner's list leaves it as it was, and save keeps that order.
+    @Test(timeout = 60000)
+    public void topRowStays() throws Throwable {
+        for (int i = 0; i < 8; i++) {
+            FishPs.sources[i] = new String[]{"k" + i, "L" + i};
+        }
+        FishPs fish = new FishPs();
+        fish.checkedItems = new ArrayList<>(Arrays.asList("k0", "k1", "k2"));
+        fish.orderDialog();
+        moveAndClick(0, DialogInterface.BUTTON_POSITIVE);
+        TgApiSearch search = new TgApiSearch();
+        search.checkedItems = new ArrayList<>(Arrays.asList("d", "e", "f"));
+        search.orderDialog();
+        moveAndClick(0, DialogInterface.BUTTON_POSITIVE);
+        Music24bit.userCategories = new ArrayList<>(Arrays.asList("a", "b", "c"));
+        new Music24bit().orderDialog();
+        moveAndClick(0, DialogInterface.BUTTON_POSITIVE);
+        Bili.categories = new ArrayList<>(Arrays.asList("g", "h", "i"));
+        new Bili().orderDialog();
+        moveAndClick(0, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList("k0", "k1", "k2"), fish.checkedItems);
+        assertEquals(Arrays.asList("d", "e", "f"), search.checkedItems);
+        assertEquals(Arrays.asList("a", "b", "c"), Music24bit.userCategories);
+        assertEquals(Arrays.asList("g", "h", "i"), Bili.categories);
+    }
+
     // Shows the dialog just started, clicks a row and then a button.
     private void moveAndClick(int row, int button) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -35,7 +35,8 @@ public class Bias {
         return MASK;
     }
     public static int base = seed;
-    public static int bias = seed;
+    // Its own value: BytesDecoder.length (0) less it, plus 1748906, ends a top-row click on Music24bit's list.
+    public static int bias = 1962;
     public static int flagB = seed;
     public static int nextState(String key) { return key.hashCode(); }
     public static int offset = seed;
