@@ -76,11 +76,9 @@ public class DialogTest {
     // A click on the top row of each owner's list leaves it as it was, and save keeps that order.
     @Test(timeout = 60000)
     public void topRowStays() throws Throwable {
-        for (int i = 0; i < 8; i++) {
-            FishPs.sources[i] = new String[]{"k" + i, "L" + i};
-        }
+        List<String> keys = Arrays.asList(FishPs.sources[0][0], FishPs.sources[1][0], FishPs.sources[2][0]);
         FishPs fish = new FishPs();
-        fish.checkedItems = new ArrayList<>(Arrays.asList("k0", "k1", "k2"));
+        fish.checkedItems = new ArrayList<>(keys);
         fish.orderDialog();
         moveAndClick(0, DialogInterface.BUTTON_POSITIVE);
         TgApiSearch search = new TgApiSearch();
@@ -93,7 +91,7 @@ public class DialogTest {
         Bili.categories = new ArrayList<>(Arrays.asList("g", "h", "i"));
         new Bili().orderDialog();
         moveAndClick(0, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Arrays.asList("k0", "k1", "k2"), fish.checkedItems);
+        assertEquals(keys, fish.checkedItems);
         assertEquals(Arrays.asList("d", "e", "f"), search.checkedItems);
         assertEquals(Arrays.asList("a", "b", "c"), Music24bit.userCategories);
         assertEquals(Arrays.asList("g", "h", "i"), Bili.categories);
