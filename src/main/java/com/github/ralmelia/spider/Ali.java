@@ -1025,13 +1025,13 @@ public class Ali extends Spider {
      * the next state. It leaves only through one of the three return statements or by throwing.
      */
     public static Object[] proxy(Map<String, String> map) {
+        ReentrantLock lock = null;
         try {
             // Flattened dispatch: each case does one step and computes the next state.
             int state = ChannelA.stateOf("\u06e7\u06e7\u06e0");
             String[] headerNames = null;
             String firstHeaderName = null;
             String secondHeaderName = null;
-            ReentrantLock lock = null;
             String resolved = null;
             String mode = null;
             HashMap cache = null;
@@ -1620,9 +1620,9 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(2129)}), new Object[]{operation})) {
                                                                 // The lock and the cache both come from runner. The
                                                                 // step that later makes the 86266 call on this same
-                                                                // lock is the matching end of this section. A new
-                                                                // path that leaves between here and there never
-                                                                // reaches that call.
+                                                                // lock is the matching end of this section. A throw
+                                                                // between the two lets the lock go in the method's
+                                                                // catch.
                                                                 lock = (ReentrantLock) FuckingHelperF2.call(82368, runner);
                                                                 FuckingHelperF2.invoke(94957, lock, new Object[0]);
                                                                 // The cache is a map of maps. It is read through
@@ -2020,7 +2020,9 @@ public class Ali extends Spider {
             }
         } catch (Throwable thrown) {
             // Every Throwable, Errors included, goes to rethrow, and whatever it returns is
-            // thrown. No path returns a partial reply after a failure.
+            // thrown. No path returns a partial reply after a failure. A lock still held from the
+            // cache step is let go first.
+            if (lock != null && lock.isHeldByCurrentThread()) lock.unlock();
             throw rethrow(thrown);
         }
     }

@@ -221,11 +221,11 @@ public class YunPanBa extends Cloud {
                 String name;
                 String remarks;
                 // With the separator, the part before it becomes the name and the part after it
-                // the remarks, and any further parts are dropped. Without it, both fields get the
-                // whole title.
+                // the remarks (empty when the separator ends the title), and any further parts are
+                // dropped. Without it, both fields get the whole title.
                 if (title.contains(separator)) {
-                    name = title.split(separator)[0];
-                    remarks = title.split(separator)[1];
+                    name = title.split(separator, -1)[0];
+                    remarks = title.split(separator, -1)[1];
                 } else {
                     name = title;
                     remarks = title;

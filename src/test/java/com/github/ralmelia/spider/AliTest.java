@@ -1,7 +1,9 @@
 package com.github.ralmelia.spider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,6 +116,21 @@ public class AliTest {
         Map<String, String> query = new HashMap<>();
         query.put(text(47843, 146, 4, 2461), text(25899, 150, 5, 3064));
         assertEquals(503, Ali.proxy(query)[0]);
+    }
+
+    // A segment whose playlist is no longer cached fails, and the proxy lets go of the lock.
+    @Test
+    public void aFailedSegmentLetsGoOfTheLock() throws Exception {
+        HttpUrl segment = HttpUrl.get(AliApi.get().getM3u8("share1", "v1", "FHD").split("\n")[1]);
+        AliApi.get().getCache().clear();
+        Map<String, String> query = new HashMap<>();
+        for (String name : segment.queryParameterNames()) query.put(name, segment.queryParameter(name));
+        try {
+            Ali.proxy(query);
+            fail();
+        } catch (Exception expected) {
+            assertFalse(AliApi.get().getLock().isLocked());
+        }
     }
 
     @Test

@@ -92,6 +92,15 @@ public class YunPanBaTest {
         assertEquals(1, site.getRequestCount());
     }
 
+    // A title that ends in the separator gives its name and an empty remark.
+    @Test
+    public void aTitleEndingInTheSeparatorKeepsItsName() throws Throwable {
+        site.enqueue(new MockResponse().setBody(page("v5", "Name" + text(252, 1, 1973))));
+        JSONObject vod = new JSONObject(spider().homeContent(false)).getJSONArray("list").getJSONObject(0);
+        assertEquals("Name", vod.getString("vod_name"));
+        assertEquals("", vod.getString("vod_remarks"));
+    }
+
     @Test
     public void categoryContentAsksForOnePageOfTwenty() throws Throwable {
         site.enqueue(new MockResponse().setBody(page("v2", "Two")));

@@ -48,9 +48,11 @@ public final class NodeWalker implements NodeVisitor, Callback {
     @Override
     public void onError(String data, Exception e) {
         ErrorLog log = new ErrorLog();
-        System.currentTimeMillis();
+        log.time = System.currentTimeMillis();
         log.context = (TaskContext) this.result;
-        Thread.currentThread().getName();
+        log.thread = Thread.currentThread().getName();
+        log.message = data;
+        log.error = e;
         ((Queue) this.sink).add(log);
     }
 

@@ -57,7 +57,7 @@ public final class DanmuPushTask implements Runnable {
                             String cleanPushName = pushName.replace("第", "").replace("季", "");
 
                             // 如果当前名称包含Go推送的名称，说明是精准推送
-                            if (name.contains(cleanPushName)) {
+                            if (name.replace("第", "").replace("季", "").contains(cleanPushName)) {
                                 isPrecise = true;
                                 dandan_id_precise = pushPlatform;
                                 try {

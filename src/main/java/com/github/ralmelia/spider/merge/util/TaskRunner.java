@@ -63,6 +63,8 @@ public abstract class TaskRunner {
                     results.add(future.get(remainingMillis, TimeUnit.MILLISECONDS));
                 }
             } catch (Exception e) {
+                // An interrupt stays set, so the later futures end at once instead of waiting.
+                if (e instanceof InterruptedException) Thread.currentThread().interrupt();
                 future.cancel(true);
                 results.add(null);
             }
