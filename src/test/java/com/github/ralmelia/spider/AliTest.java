@@ -121,12 +121,10 @@ public class AliTest {
     // A segment whose playlist is no longer cached fails, and the proxy lets go of the lock.
     @Test
     public void aFailedSegmentLetsGoOfTheLock() throws Exception {
-        HttpUrl segment = HttpUrl.get(AliApi.get().getM3u8("share1", "v1", "FHD").split("\n")[1]);
+        String segment = AliApi.get().getM3u8("share1", "v1", "FHD").split("\n")[1];
         AliApi.get().getCache().clear();
-        Map<String, String> query = new HashMap<>();
-        for (String name : segment.queryParameterNames()) query.put(name, segment.queryParameter(name));
         try {
-            Ali.proxy(query);
+            proxied(segment);
             fail();
         } catch (Exception expected) {
             assertFalse(AliApi.get().getLock().isLocked());
@@ -147,12 +145,17 @@ public class AliTest {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    // Hands an address's query to Ali.proxy as the host's proxy does; the body of its 200 reply.
-    private static String served(String address) throws Exception {
+    // Hands an address's query to Ali.proxy as the host's proxy does; its reply.
+    private static Object[] proxied(String address) {
         HttpUrl url = HttpUrl.get(address);
         Map<String, String> query = new HashMap<>();
         for (String name : url.queryParameterNames()) query.put(name, url.queryParameter(name));
-        Object[] reply = Ali.proxy(query);
+        return Ali.proxy(query);
+    }
+
+    // The body of the 200 reply to an address.
+    private static String served(String address) throws Exception {
+        Object[] reply = proxied(address);
         assertEquals(200, reply[0]);
         return new String(((InputStream) reply[2]).readAllBytes(), StandardCharsets.UTF_8);
     }

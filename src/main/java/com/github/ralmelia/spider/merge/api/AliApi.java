@@ -247,13 +247,16 @@ public class AliApi {
             playlist = send(new Request.Builder().url(base));
         }
         HashMap<String, String> segments = new HashMap<>();
+        // Every segment's address is this one plus its index.
+        String segmentUrl = driveUrl(key(3742, 292, 4, 2129), shareId, fileId) + query(key(45645, 231, 10, 2377), templateId);
+        String indexKey = key(46399, 241, 7, 2036);
         StringBuilder text = new StringBuilder();
         for (String line : playlist.split("\n")) {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 String index = String.valueOf(segments.size());
                 line = base.resolve(line).toString();
                 segments.put(index, line);
-                line = driveUrl(key(3742, 292, 4, 2129), shareId, fileId) + query(key(45645, 231, 10, 2377), templateId, key(46399, 241, 7, 2036), index);
+                line = segmentUrl + query(indexKey, index);
             }
             text.append(line).append('\n');
         }
