@@ -454,7 +454,7 @@ public class Ali extends Spider {
                         state = CryptoUtil.state("\u06e2\u06e4\u06e2");
                         break;
                     case 1747681:
-                        ((Boolean) ReflectInvoker.invoke(57052, playFrom, new Object[]{(String) ArrayHelper.invoke(25146, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 127, Integer.valueOf(ArrayCursor.seed ^ 0xffffff76), 641})})).booleanValue();
+                        ReflectInvoker.invoke(57052, playFrom, new Object[]{(String) ArrayHelper.invoke(25146, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 127, Integer.valueOf(ArrayCursor.seed ^ 0xffffff76), 641})});
                         if (StringCipher.seed / (ShortCipher.seed * 1721) != 0) {
                             // ClockSource.seed is read again at 328 and 482.
                             ClockSource.seed = 5;
@@ -554,7 +554,7 @@ public class Ali extends Spider {
                         parentFolderId = folderId;
                         break;
                     case 1748710:
-                        ((Boolean) ReflectInvoker.invoke(57052, fileList, new Object[]{item})).booleanValue();
+                        ReflectInvoker.invoke(57052, fileList, new Object[]{item});
                         if (ConstantTableW.tick() <= 0) {
                             HexCodec.tick();
                             state = Decoder.state("\u06e1\u06e8");
@@ -636,7 +636,7 @@ public class Ali extends Spider {
                         // The finished file text is appended after the folder prefix. The whole
                         // entry is then stored as one string in playUrls.
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) ReflectInvoker.invoke(89850, urlBuilder, new Object[0])});
-                        ((Boolean) ReflectInvoker.invoke(57052, playUrls, new Object[]{(String) ReflectInvoker.invoke(89850, entryBuilder, new Object[0])})).booleanValue();
+                        ReflectInvoker.invoke(57052, playUrls, new Object[]{(String) ReflectInvoker.invoke(89850, entryBuilder, new Object[0])});
                         if (AccumulatorA.seed / (CapacityState.seed | 0xffffe7a0) >= 0) {
                             Decoder.seed = 13;
                             state = CryptoUtil.state("\u06e2\u06e5\u06e3");
@@ -660,7 +660,7 @@ public class Ali extends Spider {
                         state = ActionHelperY.seed * ChannelA.seed + 1959688;
                         break;
                     case 1750721:
-                        ((Boolean) BoolInvoker.invoke(44648, fileList, new Object[]{items})).booleanValue();
+                        BoolInvoker.invoke(44648, fileList, new Object[]{items});
                         state = KeyedXorDecoder.seed * StringCodecN.seed + 1742188;
                         break;
                     case 1750726:
@@ -668,7 +668,7 @@ public class Ali extends Spider {
                         state = Decoder.state("\u06e1\u06e8");
                         break;
                     case 1750748:
-                        ((Boolean) ReflectInvoker.invoke(57052, playFrom, new Object[]{(String) BoolInvoker.invoke(55724, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 130, Integer.valueOf(TextCodec.seed ^ 0xfffffd96), 1518})})).booleanValue();
+                        ReflectInvoker.invoke(57052, playFrom, new Object[]{(String) BoolInvoker.invoke(55724, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 130, Integer.valueOf(TextCodec.seed ^ 0xfffffd96), 1518})});
                         if ((StateTable.seed | ShortCipher.seed - 2221) >= 0) {
                             state = CryptoUtil.state("\u06e3\u06e5\u06e3");
                             break;
@@ -890,7 +890,7 @@ public class Ali extends Spider {
                             joinArgs[0] = (String) FuckingHelperF2.invoke(47843, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 138, 1, 2413});
                             joinArgs[1] = playUrls;
                             args[0] = (String) ArgumentPacker.invoke(16411, null, joinArgs);
-                            ((Boolean) ReflectInvoker.invoke(57052, playUrlGroups, args)).booleanValue();
+                            ReflectInvoker.invoke(57052, playUrlGroups, args);
                             // The step comes from ConstantTableB.seed. It must be positive, or
                             // index never reaches the playFrom size and this state repeats
                             // forever.
@@ -2290,13 +2290,13 @@ public class Ali extends Spider {
                         continue;
                     case 1748861:
                         {
-                            ((Boolean) ReflectInvoker.invoke(57052, out,
+                            ReflectInvoker.invoke(57052, out,
                                     new Object[]{(String) ArrayRemoteCaller.invoke(48341, null,
                                     new Object[]{loc,
                                     (String) FuckingHelperF2.invoke(18334, null,
                                     new Object[]{(short[]) BoolInvoker.invoke(8236), Integer.valueOf(439),
                                     Integer.valueOf(FlowStateR0.code ^ 0x17e), Integer.valueOf(2385)}),
-                                    new Object[]{idxXor, lenXor}})})).booleanValue();
+                                    new Object[]{idxXor, lenXor}})});
                             if (ShortCodecP0.gap >= 0) {
                                 XorCodec.key = 67;
                                 state = CapacityState.nextState("\u06e0\u06e7\u06e6");
@@ -2354,7 +2354,7 @@ public class Ali extends Spider {
                             args2[1] = (String) ArrayRemoteCaller.invoke(5877, null, args3);
                             args2[2] = new Object[]{idxXor2, lenXor2};
                             args[0] = (String) ArrayRemoteCaller.invoke(48341, null, args2);
-                            ((Boolean) ReflectInvoker.invoke(57052, out, args)).booleanValue();
+                            ReflectInvoker.invoke(57052, out, args);
                             state = TextCodec.bound - (BitFlagX.flags ^ 0x6d0) >= 0
                                     ? ShortCipher.nextState("\u06e0\u06e1\u06df")
                                     : ArrayCursor.nextState("\u06e1\u06e0\u06e7");
@@ -2538,9 +2538,8 @@ public class Ali extends Spider {
                                 // throws, the plain break below leaves the switch for the error
                                 // report.
                                 try {
-                                    ((Boolean) ReflectInvoker.invoke(57052, arrayList,
-                                            new Object[]{(String) ArrayRemoteCaller.invoke(69676, k, new Object[0])}))
-                                            .booleanValue();
+                                    ReflectInvoker.invoke(57052, arrayList,
+                                            new Object[]{(String) ArrayRemoteCaller.invoke(69676, k, new Object[0])});
                                 } catch (Exception caught) {
                                     error = caught;
                                     // A plain break exits only the switch and reaches the
@@ -2817,8 +2816,7 @@ public class Ali extends Spider {
                                                             Integer.valueOf(474),
                                                             Integer.valueOf(StringDecoder2.seed ^ 0x249),
                                                             Integer.valueOf(2932)})});
-                                                    ((Boolean) ReflectInvoker.invoke(57052, items, new Object[]{item}))
-                                                            .booleanValue();
+                                                    ReflectInvoker.invoke(57052, items, new Object[]{item});
                                                     state = (BitMasks.seed
                                                             ^ XorStateCodec.seed) + 1748195;
                                                     continue;
@@ -3158,8 +3156,8 @@ public class Ali extends Spider {
                                                 continue;
                                             case 1754661:
                                                 {
-                                                    ((Boolean) BoolInvoker.invoke(44648, partList,
-                                                            new Object[]{items})).booleanValue();
+                                                    BoolInvoker.invoke(44648, partList,
+                                                            new Object[]{items});
                                                     listResult = new Result();
                                                     ArrayRemoteCaller.invoke(80745, listResult, new Object[]{dataList});
                                                     break listStep;

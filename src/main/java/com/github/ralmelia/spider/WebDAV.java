@@ -373,7 +373,7 @@ public class WebDAV extends Spider {
                     Integer.valueOf(133),
                     Integer.valueOf(ShortCodec.seed ^ 0xfffffdf7),
                     Integer.valueOf(3049)}))}});
-            ((Boolean) ReflectInvoker.n(57052, filters,
+            ReflectInvoker.n(57052, filters,
                     new Object[]{new Filter((String) ArrayRemoteCaller.n(95177, null,
                     new Object[]{(short[]) ShortTable.n(71804),
                     Integer.valueOf(137),
@@ -383,7 +383,7 @@ public class WebDAV extends Spider {
                     new Object[]{(short[]) ShortTable.n(71804),
                     Integer.valueOf(141),
                     Integer.valueOf(ActionHelperY.seed ^ 0xfffffd37),
-                    Integer.valueOf(442)}), firstFilterValues)})).booleanValue();
+                    Integer.valueOf(442)}), firstFilterValues)});
 
             // The second filter has three values: the shared pair plus two of its own. It is added
             // after the first, so it stays second in the list.
@@ -405,7 +405,7 @@ public class WebDAV extends Spider {
                     Integer.valueOf(150),
                     Integer.valueOf(ConstantTableB.seed ^ 0xfffffcf9),
                     Integer.valueOf(1811)}))}});
-            ((Boolean) ReflectInvoker.n(57052, filters,
+            ReflectInvoker.n(57052, filters,
                     new Object[]{new Filter((String) CharStore.n(94576, null,
                     new Object[]{(short[]) ShortTable.n(71804),
                     Integer.valueOf(154),
@@ -415,7 +415,7 @@ public class WebDAV extends Spider {
                     new Object[]{(short[]) ShortTable.n(71804),
                     Integer.valueOf(159),
                     Integer.valueOf(BufferCodec.seed ^ 0xffffffc0),
-                    Integer.valueOf(1730)}), secondFilterValues)})).booleanValue();
+                    Integer.valueOf(1730)}), secondFilterValues)});
 
             // Categories follow the drive list's order. The LinkedHashMap keeps filterMap keys in
             // that same order.
@@ -429,14 +429,13 @@ public class WebDAV extends Spider {
                 // The drive's name is passed twice to CategoryItem, so each category's first two
                 // fields both hold that name.
                 Account drive = (Account) ReflectInvoker.n(90795, drives, new Object[0]);
-                ((Boolean) ReflectInvoker.n(57052, classes,
+                ReflectInvoker.n(57052, classes,
                         new Object[]{new CategoryItem((String) ReflectiveLookup2.n(13387,
                         drive, new Object[0]),
                         (String) ReflectiveLookup2.n(13387, drive, new Object[0]),
                         (String) ReflectInvoker.n(4729, null,
                         new Object[]{(short[]) ShortTable.n(71804),
-                        Integer.valueOf(114), Integer.valueOf(1), Integer.valueOf(3108)}))}))
-                        .booleanValue();
+                        Integer.valueOf(114), Integer.valueOf(1), Integer.valueOf(3108)}))});
             }
 
             // Every category gets the same filter list
@@ -1298,13 +1297,12 @@ public class WebDAV extends Spider {
                                                                                 case 1749578:
                                                                                     if ((Boolean) ReflectInvoker.invoke(89087,
                                                                                             fileIterator, new Object[0])) {
-                                                                                        ((Boolean) ReflectInvoker.invoke(57052, items,
+                                                                                        ReflectInvoker.invoke(57052, items,
                                                                                                 new Object[]{(VideoItem) ReflectiveLookup2.invoke(11370,
                                                                                                 account,
                                                                                                 new Object[]{(DavResource) ReflectInvoker.invoke(90795,
                                                                                                 fileIterator, new Object[0]),
-                                                                                                (String) StringLookup.invoke(74355)})}))
-                                                                                                .booleanValue();
+                                                                                                (String) StringLookup.invoke(74355)})});
                                                                                         listTag = "\u06e7\u06e0\u06e1";
                                                                                         pendingKey = key;
                                                                                         state = CapacityState.decode(listTag);
@@ -1415,8 +1413,8 @@ public class WebDAV extends Spider {
                                                                                     continue;
                                                                                 case 1750721:
                                                                                     {
-                                                                                        ((Boolean) ReflectInvoker.invoke(57052, folders,
-                                                                                                new Object[]{resource})).booleanValue();
+                                                                                        ReflectInvoker.invoke(57052, folders,
+                                                                                                new Object[]{resource});
                                                                                         folderTag = "\u06e4\u06e7";
                                                                                         break folderAdded;
                                                                                     }
@@ -1533,13 +1531,12 @@ public class WebDAV extends Spider {
                                                                                     // switch and the code after it picks the next state.
                                                                                     if ((Boolean) ReflectInvoker.invoke(89087,
                                                                                             folderIterator, new Object[0])) {
-                                                                                        ((Boolean) ReflectInvoker.invoke(57052, items,
+                                                                                        ReflectInvoker.invoke(57052, items,
                                                                                                 new Object[]{(VideoItem) ReflectiveLookup2.invoke(11370,
                                                                                                 account,
                                                                                                 new Object[]{(DavResource) ReflectInvoker.invoke(90795,
                                                                                                 folderIterator, new Object[0]),
-                                                                                                (String) StringLookup.invoke(62407)})}))
-                                                                                                .booleanValue();
+                                                                                                (String) StringLookup.invoke(62407)})});
                                                                                         itemTag = "\u06df\u06e3\u06e1";
                                                                                         state = BitFlagX.decode(itemTag);
                                                                                         continue;
@@ -1547,8 +1544,8 @@ public class WebDAV extends Spider {
                                                                                     break;
                                                                                 case 1754569:
                                                                                     {
-                                                                                        ((Boolean) ReflectInvoker.invoke(57052, files,
-                                                                                                new Object[]{resource})).booleanValue();
+                                                                                        ReflectInvoker.invoke(57052, files,
+                                                                                                new Object[]{resource});
                                                                                         stepBase = JsConstants.state
                                                                                                 / CipherUtil.state;
                                                                                         stepOffset = 1750566;
@@ -1810,8 +1807,7 @@ public class WebDAV extends Spider {
                                     }
                                 case 56417:
                                     {
-                                        ((Boolean) CallRouter.call(57052, entries, new Object[]{entry}))
-                                                .booleanValue();
+                                        CallRouter.call(57052, entries, new Object[]{entry});
                                         if (VertexState.degree >= 0) {
                                             WillowState.height = 61;
                                             state = KernelState.keyOf("\u06e4\u06e2\u06e1");

@@ -848,10 +848,9 @@ public class XiFan extends Spider {
                             failure = caught;
                             break onStepError;
                         }
-                        // The Boolean from 57052 on list is unboxed and dropped. A null result
-                        // throws NullPointerException and goes to the failure handling.
+                        // Adds vod to list (57052); a failure goes to the failure handling.
                         try {
-                            ((Boolean) ReflectInvoker.invoke(57052, list, args)).booleanValue();
+                            ReflectInvoker.invoke(57052, list, args);
                         } catch (Exception caught) {
                             failure = caught;
                             break;
@@ -905,10 +904,10 @@ public class XiFan extends Spider {
                         short[] table;
                         Object[] decodeArgs;
                         Object[] callArgs;
-                        // The Boolean from 97415 on seenIds is unboxed and discarded. This call
-                        // runs before link is looked up for the same item.
+                        // Adds vodId to seenIds (97415). This call runs before link is looked up
+                        // for the same item.
                         try {
-                            ((Boolean) StringInvoker.invoke(97415, seenIds, args)).booleanValue();
+                            StringInvoker.invoke(97415, seenIds, args);
                             callArgs = new Object[1];
                             decodeArgs = new Object[4];
                             table = (short[]) ArrayRemoteCaller.constant(22667);
@@ -1816,7 +1815,7 @@ public class XiFan extends Spider {
                                                                                         // the order in which the two states run.
                                                                                         case 56447:
                                                                                             {
-                                                                                                ((Boolean) ReflectInvoker.invoke(57052, classes,
+                                                                                                ReflectInvoker.invoke(57052, classes,
                                                                                                         new Object[]{new CategoryItem((String) ArrayHelper.invoke(39080,
                                                                                                         null,
                                                                                                         new Object[]{(short[]) StringTable.data(22667),
@@ -1829,8 +1828,8 @@ public class XiFan extends Spider {
                                                                                                         Integer.valueOf(559),
                                                                                                         Integer.valueOf(ActionHelperY.value
                                                                                                         ^ 0xfffffd30), Integer.valueOf(2121)}),
-                                                                                                        null)})).booleanValue();
-                                                                                                ((Boolean) ReflectInvoker.invoke(57052, classes,
+                                                                                                        null)});
+                                                                                                ReflectInvoker.invoke(57052, classes,
                                                                                                         new Object[]{new CategoryItem((String) ReflectInvoker.invoke(87870,
                                                                                                         null,
                                                                                                         new Object[]{(short[]) StringTable.data(22667),
@@ -1842,7 +1841,7 @@ public class XiFan extends Spider {
                                                                                                         Integer.valueOf(564),
                                                                                                         Integer.valueOf(ShortCodecP0.value
                                                                                                         ^ 0xfffffd1b), Integer.valueOf(1992)}),
-                                                                                                        null)})).booleanValue();
+                                                                                                        null)});
                                                                                                 // A non-negative BoundCheck.value leaves through
                                                                                                 // nextStep. Otherwise the next state is
                                                                                                 // ConstantTableW.value - BitMasks.value + 1754721,
@@ -1919,8 +1918,8 @@ public class XiFan extends Spider {
                                                                                         // string at index 606.
                                                                                         case 1746789:
                                                                                             try {
-                                                                                                ((Boolean) SetInvoker.invoke(97415, seenIds,
-                                                                                                        new Object[]{itemId})).booleanValue();
+                                                                                                SetInvoker.invoke(97415, seenIds,
+                                                                                                        new Object[]{itemId});
                                                                                                 linkElement = (Element) MethodCaller.invoke(99025, item,
                                                                                                         new Object[]{(String) ArgumentPacker.invoke(15478,
                                                                                                         null,
@@ -1939,7 +1938,7 @@ public class XiFan extends Spider {
                                                                                         // has run.
                                                                                         case 1747744:
                                                                                             {
-                                                                                                ((Boolean) ReflectInvoker.invoke(57052, classes,
+                                                                                                ReflectInvoker.invoke(57052, classes,
                                                                                                         new Object[]{new CategoryItem((String) ArgumentPacker.invoke(27028,
                                                                                                         null,
                                                                                                         new Object[]{(short[]) StringTable.data(22667),
@@ -1952,8 +1951,8 @@ public class XiFan extends Spider {
                                                                                                         Integer.valueOf(549),
                                                                                                         Integer.valueOf(CryptoUtil.value
                                                                                                         ^ 0xfffffff5), Integer.valueOf(1121)}),
-                                                                                                        null)})).booleanValue();
-                                                                                                ((Boolean) ReflectInvoker.invoke(57052, classes,
+                                                                                                        null)});
+                                                                                                ReflectInvoker.invoke(57052, classes,
                                                                                                         new Object[]{new CategoryItem((String) FuckingHelperF2.invoke(53595,
                                                                                                         null,
                                                                                                         new Object[]{(short[]) StringTable.data(22667),
@@ -1965,7 +1964,7 @@ public class XiFan extends Spider {
                                                                                                         Integer.valueOf(554),
                                                                                                         Integer.valueOf(BoundCheck.value
                                                                                                         ^ 0xfffffd39), Integer.valueOf(1517)}),
-                                                                                                        null)})).booleanValue();
+                                                                                                        null)});
                                                                                                 // Both Category adds have already happened whichever
                                                                                                 // branch TextDecoder.check() selects.
                                                                                                 state = TextDecoder.check() <= 0
@@ -2324,8 +2323,8 @@ public class XiFan extends Spider {
                                                                                         // built for an earlier item.
                                                                                         case 1753510:
                                                                                             try {
-                                                                                                ((Boolean) ReflectInvoker.invoke(57052, videos,
-                                                                                                        new Object[]{video})).booleanValue();
+                                                                                                ReflectInvoker.invoke(57052, videos,
+                                                                                                        new Object[]{video});
                                                                                             } catch (Exception ex) {
                                                                                                 error = ex;
                                                                                                 break itemFailed;
