@@ -2883,8 +2883,7 @@ public class Ali extends Spider {
                                                 return content;
                                             case 1747934:
                                                 url = (String) FuckingHelperF2.invoke(12764, runner,
-                                                        new Object[]{Integer.valueOf(((Integer) ArrayRemoteCaller.fetch(42210))
-                                                        .intValue()), playKey,
+                                                        new Object[]{(Integer) ArrayRemoteCaller.fetch(42210), playKey,
                                                         (HashMap) ArrayRemoteCaller.invoke(42486, null, new Object[0])});
                                                 if (ConstantSlot.tick() <= 0) {
                                                     ShortXorDecoder.tick();

@@ -264,9 +264,9 @@ class Notice$1 implements Runnable {
                             // Uses whatever first, second and third hold at this point; any of
                             // them not yet drawn is still 0.
                             JuniperInvoker.invoke(89384, view,
-                                    new Object[]{Integer.valueOf(((Integer) LarchInvoker.invoke(93552, null,
+                                    new Object[]{(Integer) LarchInvoker.invoke(93552, null,
                                     new Object[]{Integer.valueOf(GroveGate.seed ^ 0xfffffc6f),
-                                    Integer.valueOf(first), Integer.valueOf(second), Integer.valueOf(third)})).intValue())});
+                                    Integer.valueOf(first), Integer.valueOf(second), Integer.valueOf(third)})});
                             int ignoredSeed = ZenithGate.seed;
                             int ignoredRatio = GarnetGate.seed / 6128;
                             state = RiverSwitch.resolve("\u06e5\u06e0\u06e4");

@@ -995,8 +995,8 @@ public class WebDAV extends Spider {
                                                                                             new Object[]{separator})) {
                                                                                         prefix = (String) ArrayInvoker.invoke(1163, tid,
                                                                                                 new Object[]{Integer.valueOf(0),
-                                                                                                Integer.valueOf(((Integer) ArrayHelper.invoke(85585,
-                                                                                                tid, new Object[]{separator})).intValue())});
+                                                                                                (Integer) ArrayHelper.invoke(85585,
+                                                                                                tid, new Object[]{separator})});
                                                                                         // Precedence makes this ChunkXorDecoder.state +
                                                                                         // (ConstantSlot.state % 7761). % takes the sign of
                                                                                         // its left operand, so the remainder lies in
@@ -1056,10 +1056,9 @@ public class WebDAV extends Spider {
                                                                                         List accounts = (List) ResourceLookup.invoke(74147);
                                                                                         account = (Account) ArrayHelper.invoke(73210,
                                                                                                 accounts,
-                                                                                                new Object[]{Integer.valueOf(((Integer) ArrayHelper.invoke(54949,
+                                                                                                new Object[]{(Integer) ArrayHelper.invoke(54949,
                                                                                                 accounts,
-                                                                                                new Object[]{new Account(pendingKey = key)}))
-                                                                                                .intValue())});
+                                                                                                new Object[]{new Account(pendingKey = key)})});
                                                                                         if (StringCipher.check() >= 0) {
                                                                                             TextDecoder.tick();
                                                                                             listTag = "\u06e2\u06e4\u06e8";
@@ -1185,8 +1184,8 @@ public class WebDAV extends Spider {
                                                                                     // used for prefix in case 56536, so separator must
                                                                                     // already be set.
                                                                                     path = (String) ArrayInvoker.invoke(74146, tid,
-                                                                                            new Object[]{Integer.valueOf(((Integer) ArrayHelper.invoke(85585,
-                                                                                            tid, new Object[]{separator})).intValue())});
+                                                                                            new Object[]{(Integer) ArrayHelper.invoke(85585,
+                                                                                            tid, new Object[]{separator})});
                                                                                     pendingKey = key;
                                                                                     break pathSplit;
                                                                                 case 1747775:
