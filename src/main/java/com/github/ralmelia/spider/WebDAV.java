@@ -524,7 +524,7 @@ public class WebDAV extends Spider {
                                                             // at 1752741 followed by strSafe2, which holds
                                                             // filterPrefix. basePath is one of the two
                                                             // candidates later copied into part.
-                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                            ReflectInvoker.invoke(60662,
                                                                     sb, new Object[]{strSafe2});
                                                             basePath = (String) ReflectInvoker.invoke(89850, sb,
                                                                     new Object[0]);
@@ -540,7 +540,7 @@ public class WebDAV extends Spider {
                                                             // (1751778) or basePath (1750686), so both routes
                                                             // must run after sb2 has received the account value
                                                             // at 1750690.
-                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                            ReflectInvoker.invoke(60662,
                                                                     sb2, new Object[]{part});
                                                             strSafe = (String) ReflectInvoker.invoke(89850, sb2,
                                                                     new Object[0]);
@@ -671,7 +671,7 @@ public class WebDAV extends Spider {
                                                     // part.
                                                     case 1750690:
                                                         {
-                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                            ReflectInvoker.invoke(60662,
                                                                     sb2,
                                                                     new Object[]{(String) MethodCaller.invoke(18315,
                                                                     account, new Object[0])});
@@ -754,7 +754,7 @@ public class WebDAV extends Spider {
                                                             // with the 74158 account value, and 56510 appends
                                                             // strSafe2.
                                                             sb = new StringBuilder();
-                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                            ReflectInvoker.invoke(60662,
                                                                     sb,
                                                                     new Object[]{(String) MethodCaller.invoke(74158,
                                                                     account, new Object[0])});
@@ -1879,7 +1879,7 @@ public class WebDAV extends Spider {
                                     }
                                 case 1747772:
                                     {
-                                        StringBuilder appended = (StringBuilder) CallRouter.call(60662,
+                                        CallRouter.call(60662,
                                                 urlBuilder,
                                                 new Object[]{(String) StaticCall.call(24626, null,
                                                 new Object[0])});
@@ -1943,9 +1943,9 @@ public class WebDAV extends Spider {
                                     continue;
                                 case 1748888:
                                     {
-                                        StringBuilder appended = (StringBuilder) CallRouter.call(60662,
+                                        CallRouter.call(60662,
                                                 urlBuilder, new Object[]{joiner});
-                                        StringBuilder appendedAgain = (StringBuilder) CallRouter.call(60662,
+                                        CallRouter.call(60662,
                                                 urlBuilder, new Object[]{firstPart});
                                         break toTail;
                                     }
@@ -1953,9 +1953,9 @@ public class WebDAV extends Spider {
                                     break;
                                 case 1749729:
                                     {
-                                        StringBuilder appended = (StringBuilder) CallRouter.call(60662, itemBuilder,
+                                        CallRouter.call(60662, itemBuilder,
                                                 new Object[]{joiner});
-                                        StringBuilder appendedAgain = (StringBuilder) CallRouter.call(60662, itemBuilder,
+                                        CallRouter.call(60662, itemBuilder,
                                                 new Object[]{path});
                                         if (EmberState.step >= 0) {
                                             FabricState.marker = 21;
@@ -1995,7 +1995,7 @@ public class WebDAV extends Spider {
                                         itemBuilder = new StringBuilder();
                                         Object[] args = new Object[1];
                                         args[0] = (String) StaticCall.call(24626, null, new Object[0]);
-                                        StringBuilder appended = (StringBuilder) CallRouter.call(60662, itemBuilder,
+                                        CallRouter.call(60662, itemBuilder,
                                                 args);
                                         // Integer division truncates, so a depth of 50 with a
                                         // limit of 96 gives 0 and lands on case 1749729.

@@ -1157,16 +1157,15 @@ public class XiFan extends Spider {
                         continue;
                     case 1752491: {
                         // These three calls act on builder in order: decoded text, then tid, then
-                        // urlSuffix. The returned builders are not used again, and pg is not part
-                        // of this address.
-                        StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662, builder,
+                        // urlSuffix. pg is not part of this address.
+                        ReflectInvoker.invoke(60662, builder,
                                 new Object[]{(String) ArgumentPacker.invoke(34638, null,
                                         new Object[]{(short[]) ArrayRemoteCaller.constant(22667),
                                                 Integer.valueOf(158),
                                                 Integer.valueOf(HexXorDecoder.seed ^ 0xfffffe3b),
                                                 Integer.valueOf(1038)})});
-                        StringBuilder withTid = (StringBuilder) ReflectInvoker.invoke(60662, builder, new Object[]{tid});
-                        StringBuilder withSuffix = (StringBuilder) ReflectInvoker.invoke(60662, builder, new Object[]{urlSuffix});
+                        ReflectInvoker.invoke(60662, builder, new Object[]{tid});
+                        ReflectInvoker.invoke(60662, builder, new Object[]{urlSuffix});
                         if (ClockSource.tick >= 0) {
                             StringCipher.mark = 60;
                             state = OutputHexStringCipher.stateOf("\u06e5\u06df\u06e0");
@@ -1564,7 +1563,7 @@ public class XiFan extends Spider {
                         // leads to 1202 and no builder is made.
                         if (pageMatches) {
                             builder = new StringBuilder();
-                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662, builder,
+                            ReflectInvoker.invoke(60662, builder,
                                     new Object[]{(String) ArrayRemoteCaller.call(87025, this)});
                             parseKey = "\u06e5\u06e0\u06e6";
                             state = KeyedXorDecoder.stateOf(parseKey);
