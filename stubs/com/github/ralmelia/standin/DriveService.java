@@ -1,4 +1,4 @@
-// Stand-in for the drive service (sign-in and storage), which is not rebuilt: a plain HTTP server
+// Stand-in for the drive service (sign-in and storage), which is not reachable here: a plain HTTP server
 // on this machine that answers each path it is given with its JSON, any other path with a default.
 package com.github.ralmelia.standin;
 

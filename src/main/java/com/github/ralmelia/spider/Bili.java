@@ -13,7 +13,7 @@ import com.github.ralmelia.spider.merge.util.AppStorage;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// Only the members that the pieces and dialogs call.
+// Only the members that the order adapters and dialogs call.
 public class Bili {
     // The user's order of its categories.
     public static ArrayList<String> categories = new ArrayList<>();

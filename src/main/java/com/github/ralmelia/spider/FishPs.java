@@ -14,11 +14,10 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-// Only the members that the pieces and dialogs call.
+// Only the members that the order adapters and dialogs call.
 public class FishPs extends Cloud {
-    // The sources as rows of key and label. They were hidden in FishPs's own table, which is
-    // missing: the save listener fixes eight rows of two; their texts are open, so they are
-    // placeholders.
+    // The sources as rows of key and label: the save listener takes eight rows of two. Their
+    // texts are placeholders.
     public static final String[][] sources = {
             {"source0", "Source 0"}, {"source1", "Source 1"}, {"source2", "Source 2"}, {"source3", "Source 3"},
             {"source4", "Source 4"}, {"source5", "Source 5"}, {"source6", "Source 6"}, {"source7", "Source 7"}};

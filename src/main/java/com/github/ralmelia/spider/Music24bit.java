@@ -13,7 +13,7 @@ import com.github.ralmelia.spider.merge.dialog.DialogClickListener4;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// The music spider, with only the members that its pieces and dialogs call: the category names
+// The music spider, with only the members that its order adapter and dialogs call: the category names
 // and the user's own order of them, which the order adapter shows and moves.
 public class Music24bit {
     public static String[] categoryNames = new String[0];

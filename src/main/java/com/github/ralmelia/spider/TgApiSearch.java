@@ -14,11 +14,10 @@ import com.github.ralmelia.spider.merge.dialog.DialogClickListener4;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-// Only the members that the pieces and dialogs call.
+// Only the members that the order adapters and dialogs call.
 public class TgApiSearch extends Cloud {
-    // The channels as rows of key and label, and the default entries: hidden in its own table,
-    // which is missing; the dialogs fix eight rows of two and a first default. The texts are
-    // open, so they are placeholders.
+    // The channels as rows of key and label, and the default entries: the dialogs take eight
+    // rows of two and a first default. Their texts are placeholders.
     public static final String[][] sources = {
             {"channel0", "Channel 0"}, {"channel1", "Channel 1"}, {"channel2", "Channel 2"}, {"channel3", "Channel 3"},
             {"channel4", "Channel 4"}, {"channel5", "Channel 5"}, {"channel6", "Channel 6"}, {"channel7", "Channel 7"}};

@@ -459,7 +459,7 @@ public class WebDAV extends Spider {
         }
     }
 
-    // Flattened state machine; calls go through the indexed dispatchers in moyu.fucking.
+    // Flattened state machine; calls go through the indexed dispatchers in app.fucking.
     public static List listResources(Account account, String filterPrefix, List dst) {
         try {
             // The first state comes from resolving a string key, not from a literal. The starting

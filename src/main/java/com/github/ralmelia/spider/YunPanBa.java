@@ -93,8 +93,8 @@ public class YunPanBa extends Cloud {
 
     // One hex byte: the constructor decodes it and prints the number it gives.
     private static final String countHex = "00";
-    // The fourth kind of share link, by its start. It was hidden with a class that is missing, so
-    // it is empty: every link found is handed on, and Cloud hands Ali the ones its pattern matches.
+    // The fourth kind of share link, by its start. It is empty: every link found is handed on,
+    // and Cloud hands Ali the ones its pattern matches.
     public static final String sharePrefix = "";
 
     public YunPanBa() throws Throwable {

@@ -43,7 +43,7 @@ public class HeaderMapsTest {
         assertFilled(new AppGetMap(), 5);
     }
 
-    // Market's own patterns are not in the repo; these stand in with the groups parse() reads.
+    // Nothing sets Market's patterns; the test sets its own with the groups parse() reads.
     private static Market$Category parse(String url) throws Throwable {
         Market.idPattern = Pattern.compile("^id/(\\w+)$");
         Market.namePattern = Pattern.compile("^name/(\\w+)$");
