@@ -11,12 +11,12 @@ class FishDuanju$Platform {
     /**
      * All six fields are final and set once here, each from the argument in the same position.
      */
-    public FishDuanju$Platform(String n, String t, String u, String i, String ty, String identifier) throws Throwable {
-        this.name = n;
-        this.title = t;
-        this.url = u;
-        this.icon = i;
-        this.type = ty;
-        this.id = identifier;
+    public FishDuanju$Platform(String name, String title, String url, String icon, String type, String id) throws Throwable {
+        this.name = name;
+        this.title = title;
+        this.url = url;
+        this.icon = icon;
+        this.type = type;
+        this.id = id;
     }
 }
