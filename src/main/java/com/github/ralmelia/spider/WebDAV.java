@@ -467,16 +467,16 @@ public class WebDAV extends Spider {
             // labels below.
             int state = BoundCheck.stateIndex("\u06df\u06e1\u06e6");
             // These locals live outside the loop because later states read what earlier states
-            // stored. For example, sb2 must be built before it is appended to, and dbAll must be
+            // stored. For example, listUrlBuilder must be built before it is appended to, and resources must be
             // set before it is iterated or returned.
-            String strSafe = null;
-            StringBuilder sb = null;
-            String strSafe2 = null;
-            StringBuilder sb2 = null;
+            String listUrl = null;
+            StringBuilder baseBuilder = null;
+            String prefix = null;
+            StringBuilder listUrlBuilder = null;
             String part = null;
             DavResource resource = null;
-            Iterator dbIt = null;
-            List dbAll = null;
+            Iterator resourceIterator = null;
+            List resources = null;
             String basePath = null;
             while (true) {
                 String decodeKey = "\u06e2\u06e7\u06df";
@@ -499,16 +499,16 @@ public class WebDAV extends Spider {
                                                 int sumRight;
                                                 switch (state) {
                                                     // Obtains a Sardine from the account and calls 6844
-                                                    // on it with strSafe. The List result becomes dbAll,
+                                                    // on it with listUrl. The List result becomes resources,
                                                     // the value returned at the end. A second call then
-                                                    // passes dbAll and index 0, so strSafe must already
+                                                    // passes resources and index 0, so listUrl must already
                                                     // hold the path built at 56570.
                                                     case 56353:
                                                         {
-                                                            dbAll = (List) MethodCaller.invoke(6844,
+                                                            resources = (List) MethodCaller.invoke(6844,
                                                                     (Sardine) MethodCaller.invoke(58084, account,
-                                                                    new Object[0]), new Object[]{strSafe});
-                                                            MethodCaller.invoke(45286, dbAll,
+                                                                    new Object[0]), new Object[]{listUrl});
+                                                            MethodCaller.invoke(45286, resources,
                                                                     new Object[]{Integer.valueOf(0)});
                                                             if (StringCipher.mark >= 0) {
                                                                 TextCodec.tick();
@@ -521,12 +521,12 @@ public class WebDAV extends Spider {
                                                     case 56510:
                                                         {
                                                             // Completes basePath as the account value appended
-                                                            // at 1752741 followed by strSafe2, which holds
+                                                            // at 1752741 followed by prefix, which holds
                                                             // filterPrefix. basePath is one of the two
                                                             // candidates later copied into part.
                                                             ReflectInvoker.invoke(60662,
-                                                                    sb, new Object[]{strSafe2});
-                                                            basePath = (String) ReflectInvoker.invoke(89850, sb,
+                                                                    baseBuilder, new Object[]{prefix});
+                                                            basePath = (String) ReflectInvoker.invoke(89850, baseBuilder,
                                                                     new Object[0]);
                                                             state = HexStringCipher.lookup(ShortXorDecoder.seed
                                                                     * (Decoder.base + 7933) >= 0
@@ -536,22 +536,22 @@ public class WebDAV extends Spider {
                                                     case 56570:
                                                         {
                                                             // Appends part after the account value already in
-                                                            // sb2 to form strSafe. part is either strSafe2
+                                                            // listUrlBuilder to form listUrl. part is either prefix
                                                             // (1751778) or basePath (1750686), so both routes
-                                                            // must run after sb2 has received the account value
+                                                            // must run after listUrlBuilder has received the account value
                                                             // at 1750690.
                                                             ReflectInvoker.invoke(60662,
-                                                                    sb2, new Object[]{part});
-                                                            strSafe = (String) ReflectInvoker.invoke(89850, sb2,
+                                                                    listUrlBuilder, new Object[]{part});
+                                                            listUrl = (String) ReflectInvoker.invoke(89850, listUrlBuilder,
                                                                     new Object[0]);
                                                             advanceKey = "\u06e1\u06e2";
                                                             break advanceJump;
                                                         }
-                                                    // Starts a fresh builder and sets strSafe2 to
+                                                    // Starts a fresh builder and sets prefix to
                                                     // filterPrefix on both branches. Either next state
-                                                    // relies on strSafe2 being non-null from here on.
+                                                    // relies on prefix being non-null from here on.
                                                     case 1746756:
-                                                        sb2 = new StringBuilder();
+                                                        listUrlBuilder = new StringBuilder();
                                                         if (StringDecoder2.check() >= 0) {
                                                             StreamXorDecoder.flag = 85;
                                                             state = Adder.select("\u06e5\u06e8\u06e8");
@@ -559,7 +559,7 @@ public class WebDAV extends Spider {
                                                             state = ActionHelperY.value % StringDecoder2.hint
                                                                     + 1750821;
                                                         }
-                                                        strSafe2 = filterPrefix;
+                                                        prefix = filterPrefix;
                                                         continue;
                                                     // Filter step for the current resource. The two
                                                     // checks are joined with && and the second is only
@@ -628,16 +628,16 @@ public class WebDAV extends Spider {
                                                             continue;
                                                         }
                                                         break stateJump;
-                                                    // Loop head over dbAll. While the Boolean call on
-                                                    // dbIt yields true, the next call's result becomes
+                                                    // Loop head over resources. While the Boolean call on
+                                                    // resourceIterator yields true, the next call's result becomes
                                                     // the current resource. A false result leaves the
                                                     // switch with a plain break and falls to the shared
                                                     // tail after it.
                                                     case 1749818:
-                                                        if ((Boolean) ReflectInvoker.invoke(89087, dbIt,
+                                                        if ((Boolean) ReflectInvoker.invoke(89087, resourceIterator,
                                                                 new Object[0])) {
                                                             resource = (DavResource) ReflectInvoker.invoke(90795,
-                                                                    dbIt, new Object[0]);
+                                                                    resourceIterator, new Object[0]);
                                                             // Division by zero in JsConstants.divisor throws
                                                             // ArithmeticException, which is rethrown through the
                                                             // catch.
@@ -649,9 +649,9 @@ public class WebDAV extends Spider {
                                                         break;
                                                     // Returns the same list object that came back at
                                                     // 56353, after whatever the loop did to it through
-                                                    // dbIt.
+                                                    // resourceIterator.
                                                     case 1750627:
-                                                        return dbAll;
+                                                        return resources;
                                                     // On both branches part receives basePath. Only the
                                                     // next-state route differs.
                                                     case 1750686:
@@ -665,17 +665,17 @@ public class WebDAV extends Spider {
                                                         shiftKey = "\u06e8\u06e2";
                                                         part = basePath;
                                                         break shiftJump;
-                                                    // Appends the 18315 account value to sb2 first. It
-                                                    // then compares strSafe2 with the 74158 account
+                                                    // Appends the 18315 account value to listUrlBuilder first. It
+                                                    // then compares prefix with the 74158 account
                                                     // value to choose between the two routes that set
                                                     // part.
                                                     case 1750690:
                                                         {
                                                             ReflectInvoker.invoke(60662,
-                                                                    sb2,
+                                                                    listUrlBuilder,
                                                                     new Object[]{(String) MethodCaller.invoke(18315,
                                                                     account, new Object[0])});
-                                                            if ((Boolean) ArrayHelper.invoke(92584, strSafe2,
+                                                            if ((Boolean) ArrayHelper.invoke(92584, prefix,
                                                                     new Object[]{(String) MethodCaller.invoke(74158,
                                                                     account, new Object[0])})) {
                                                                 advanceKey = "\u06e4\u06e8\u06e6";
@@ -689,7 +689,7 @@ public class WebDAV extends Spider {
                                                     // earlier in the same pass.
                                                     case 1750749:
                                                         {
-                                                            FuckingHelperD.invoke(89516, dbIt, new Object[0]);
+                                                            FuckingHelperD.invoke(89516, resourceIterator, new Object[0]);
                                                             state = KeyedXorDecoder.token(keyToken);
                                                             continue;
                                                         }
@@ -711,12 +711,12 @@ public class WebDAV extends Spider {
                                                         if (Bias.amount
                                                                 + ShortXorDecoder.seed % -4180 >= 0) {
                                                             StringCodecN.stream = 38;
-                                                            part = strSafe2;
+                                                            part = prefix;
                                                             advanceKey = "\u06e4\u06e8\u06e6";
                                                             break advanceJump;
                                                         }
                                                         indexKey = "\u06e1\u06e3\u06e3";
-                                                        part = strSafe2;
+                                                        part = prefix;
                                                         state = BoundCheck.stateIndex(indexKey);
                                                         continue;
                                                     // Setting keyToken here changes the key used at the
@@ -735,7 +735,7 @@ public class WebDAV extends Spider {
                                                     // routing.
                                                     case 1752642:
                                                         {
-                                                            FuckingHelperD.invoke(89516, dbIt, new Object[0]);
+                                                            FuckingHelperD.invoke(89516, resourceIterator, new Object[0]);
                                                             if ((BufferCodec.limit
                                                                     ^ CodecHelper.pot * 7429) <= 0) {
                                                                 XorCodec.mix();
@@ -750,12 +750,12 @@ public class WebDAV extends Spider {
                                                         }
                                                     case 1752741:
                                                         {
-                                                            // Builds basePath in two steps. This state seeds sb
+                                                            // Builds basePath in two steps. This state seeds baseBuilder
                                                             // with the 74158 account value, and 56510 appends
-                                                            // strSafe2.
-                                                            sb = new StringBuilder();
+                                                            // prefix.
+                                                            baseBuilder = new StringBuilder();
                                                             ReflectInvoker.invoke(60662,
-                                                                    sb,
+                                                                    baseBuilder,
                                                                     new Object[]{(String) MethodCaller.invoke(74158,
                                                                     account, new Object[0])});
                                                             sumLeft = CounterA0.state
@@ -766,10 +766,10 @@ public class WebDAV extends Spider {
                                                         }
                                                     case 1753608:
                                                         break;
-                                                    // Iterator over dbAll. It must be created after
-                                                    // dbAll is set at 56353, or the call receives null.
+                                                    // Iterator over resources. It must be created after
+                                                    // resources is set at 56353, or the call receives null.
                                                     case 1755556:
-                                                        dbIt = (Iterator) ReflectInvoker.invoke(89077, dbAll,
+                                                        resourceIterator = (Iterator) ReflectInvoker.invoke(89077, resources,
                                                                 new Object[0]);
                                                         if ((BytesDecoder.length
                                                                 ^ CodecHelper.pot - 5962) >= 0) {
@@ -787,7 +787,7 @@ public class WebDAV extends Spider {
                                                 // Shared tail for the plain breaks out of the
                                                 // switch. Worked number: if ArrayCursor.cursor /
                                                 // TextDecoder.unit is 0, the next state is 0 ^
-                                                // 1750627 = 1750627, which returns dbAll.
+                                                // 1750627 = 1750627, which returns resources.
                                                 if (ClockSource.mask
                                                         + ArrayCursor.cursor % 7656 < 0) {
                                                     xorLeft = ArrayCursor.cursor
