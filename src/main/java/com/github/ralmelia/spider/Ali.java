@@ -2177,15 +2177,15 @@ public class Ali extends Spider {
         }
     }
 
-    public String detailContentVodPlayFrom(List<String> vodId, int offset) {
+    public String detailContentVodPlayFrom(List<String> links, int total) {
         try {
-            Locale loc = null;
-            Integer idxXor = null;
-            Integer lenXor = null;
+            Locale locale = null;
+            Integer indexArg = null;
+            Integer totalArg = null;
             ArrayList<String> out = null;
-            Locale loc2 = null;
-            Integer idxXor2 = null;
-            Integer lenXor2 = null;
+            Locale secondLocale = null;
+            Integer secondIndexArg = null;
+            Integer secondTotalArg = null;
 
             int state = HexCodecO.stateOf("\u06e6\u06e1\u06e0");
             int i = 0;
@@ -2205,7 +2205,7 @@ public class Ali extends Spider {
                 // way to reach the shared CipherUtil move at the bottom of the loop.
                 switch (state) {
                     case 56447:
-                        lenXor = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(offset)});
+                        totalArg = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(total)});
                         if ((XorCodec.key ^ (HexStringCipher.mask | 0xfffff3ef)) >= 0) {
                             break;
                         }
@@ -2235,8 +2235,8 @@ public class Ali extends Spider {
                         state = HexStringCipher.nextState(label1);
                         continue;
                     case 1746877:
-                        // loc2 serves the 1752584 step the same way loc serves the 1748861 step.
-                        loc2 = (Locale) ArrayRemoteCaller.invoke(29043, null, new Object[0]);
+                        // secondLocale serves the 1752584 step the same way locale serves the 1748861 step.
+                        secondLocale = (Locale) ArrayRemoteCaller.invoke(29043, null, new Object[0]);
                         state = BaseCounter.base / XorCodec.key ^ 0x1aab83;
                         continue;
                     case 1747710:
@@ -2250,9 +2250,9 @@ public class Ali extends Spider {
                         state = lhs ^ rhs;
                         continue;
                     case 1747843:
-                        // idxXor2 and lenXor2 repeat the same derivation for the 1752584 step.
-                        // They are filled separately from idxXor and lenXor.
-                        idxXor2 = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(i)});
+                        // secondIndexArg and secondTotalArg repeat the same derivation for the 1752584 step.
+                        // They are filled separately from indexArg and totalArg.
+                        secondIndexArg = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(i)});
                         if (ByteCodec.level <= 0) {
                             state = ConstantsD.nextState("\u06e1\u06e0\u06e7");
                             continue;
@@ -2276,9 +2276,9 @@ public class Ali extends Spider {
                         state = HexStringCipher.nextState(label1);
                         continue;
                     case 1748648:
-                        // loc is fetched again whenever this state runs, before the 48341 call in
+                        // locale is fetched again whenever this state runs, before the 48341 call in
                         // the 1748861 step uses it.
-                        loc = (Locale) ArrayRemoteCaller.invoke(29043, null, new Object[0]);
+                        locale = (Locale) ArrayRemoteCaller.invoke(29043, null, new Object[0]);
                         if (StringDecoder2.capacity <= 0) {
                             StringDecoder2.capacity = 36;
                             state = ShortXorDecoder.nextState("\u06e6\u06e1\u06e0");
@@ -2292,11 +2292,11 @@ public class Ali extends Spider {
                         {
                             ReflectInvoker.invoke(57052, out,
                                     new Object[]{(String) ArrayRemoteCaller.invoke(48341, null,
-                                    new Object[]{loc,
+                                    new Object[]{locale,
                                     (String) FuckingHelperF2.invoke(18334, null,
                                     new Object[]{(short[]) BoolInvoker.invoke(8236), Integer.valueOf(439),
                                     Integer.valueOf(FlowStateR0.code ^ 0x17e), Integer.valueOf(2385)}),
-                                    new Object[]{idxXor, lenXor}})});
+                                    new Object[]{indexArg, totalArg}})});
                             if (ShortCodecP0.gap >= 0) {
                                 XorCodec.key = 67;
                                 state = CapacityState.nextState("\u06e0\u06e7\u06e6");
@@ -2308,13 +2308,13 @@ public class Ali extends Spider {
                             continue;
                         }
                     case 1749571:
-                        // idxXor is derived from i and lenXor from offset, both through the 57675
+                        // indexArg is derived from i and totalArg from total, both through the 57675
                         // call. The 1748861 step packs them together as one pair.
-                        idxXor = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(i)});
+                        indexArg = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(i)});
                         state = BufferCodec.size + CipherUtil.step ^ 0xffff2309;
                         continue;
                     case 1750632:
-                        lenXor2 = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(offset)});
+                        secondTotalArg = (Integer) FuckingHelperF2.invoke(57675, null, new Object[]{Integer.valueOf(total)});
                         if (ByteXorCodec.rate <= 0) {
                             HexStringCipher.reset();
                             state = XorCodecP.nextState("\u06e0\u06e5\u06e8");
@@ -2340,20 +2340,20 @@ public class Ali extends Spider {
                         continue;
                     case 1752584:
                         {
-                            // args2 is filled in order: locale, the string from the 5877 call,
+                            // formatArgs is filled in order: locale, the string from the 5877 call,
                             // then the index and length pair. This matches the argument order used
                             // by the 1748861 step.
                             Object[] args = new Object[1];
-                            Object[] args2 = new Object[3];
-                            args2[0] = loc2;
-                            Object[] args3 = new Object[4];
-                            args3[0] = (short[]) BoolInvoker.invoke(8236);
-                            args3[1] = 427;
-                            args3[2] = TextDecoder.tag ^ 0x26f;
-                            args3[3] = 1000;
-                            args2[1] = (String) ArrayRemoteCaller.invoke(5877, null, args3);
-                            args2[2] = new Object[]{idxXor2, lenXor2};
-                            args[0] = (String) ArrayRemoteCaller.invoke(48341, null, args2);
+                            Object[] formatArgs = new Object[3];
+                            formatArgs[0] = secondLocale;
+                            Object[] decodeArgs = new Object[4];
+                            decodeArgs[0] = (short[]) BoolInvoker.invoke(8236);
+                            decodeArgs[1] = 427;
+                            decodeArgs[2] = TextDecoder.tag ^ 0x26f;
+                            decodeArgs[3] = 1000;
+                            formatArgs[1] = (String) ArrayRemoteCaller.invoke(5877, null, decodeArgs);
+                            formatArgs[2] = new Object[]{secondIndexArg, secondTotalArg};
+                            args[0] = (String) ArrayRemoteCaller.invoke(48341, null, formatArgs);
                             ReflectInvoker.invoke(57052, out, args);
                             state = TextCodec.bound - (BitFlagX.flags ^ 0x6d0) >= 0
                                     ? ShortCipher.nextState("\u06e0\u06e1\u06df")
@@ -2364,7 +2364,7 @@ public class Ali extends Spider {
                         // The bound is inclusive. Starting from 1 with a result of 5, the indices
                         // 1 through 5 all pass. When the test fails, control falls through into
                         // the 1753453 case instead of leaving the switch.
-                        if (i <= ((Integer) ReflectInvoker.invoke(23630, vodId, new Object[0])).intValue()) {
+                        if (i <= ((Integer) ReflectInvoker.invoke(23630, links, new Object[0])).intValue()) {
                             String label3;
                             if (StringDecoder.span / (Decoder.modulus % 623) <= 0) {
                                 FlagHolder.flag = 94;
@@ -2439,25 +2439,25 @@ public class Ali extends Spider {
      * leave through continue, return or one of the labelled breaks.
      */
     /**
-     * Walks the entries of vipFlags one at a time, collects strings into arrayList and returns one
+     * Walks the entries of links one at a time, collects strings into playUrls and returns one
      * String built from them. The return in case 1749634 is the only normal way out.
      */
-    public String detailContentVodPlayUrl(List<String> vipFlags) {
+    public String detailContentVodPlayUrl(List<String> links) {
         try {
             // flattened state machine: each state id is derived from the lookup tables of the helper classes
-            int stateW = CipherUtil.stateOf("\u06e1\u06e4\u06e1");
-            VideoItem k = null;
+            int state = CipherUtil.stateOf("\u06e1\u06e4\u06e1");
+            VideoItem share = null;
             Matcher matcher = null;
-            ArrayList arrayList = null;
+            ArrayList playUrls = null;
             Iterator iterator = null;
             String line = null;
             while (true) {
                 // These two are assigned only just before "break computeState" or in the
                 // afterEntry trailer, which keeps them definitely assigned at the final sum.
-                int xdebug_int;
+                int computed;
                 int offset;
                 // "break computeState" skips both the error report and the afterEntry trailer and
-                // lands on the sum below. For example, with xdebug_int 0 and offset 1750787 the
+                // lands on the sum below. For example, with computed 0 and offset 1750787 the
                 // next state is exactly 1750787.
                 computeState: {
                     String exitKey;
@@ -2468,78 +2468,78 @@ public class Ali extends Spider {
                         Exception error;
                         int left;
                         int right;
-                        switch (stateW) {
+                        switch (state) {
                             case 56417:
-                                iterator = (Iterator) ReflectInvoker.invoke(89077, vipFlags, new Object[0]);
+                                iterator = (Iterator) ReflectInvoker.invoke(89077, links, new Object[0]);
                                 // Integer division throws ArithmeticException when ShortCodec.seed
                                 // % -1115 is 0. The outer catch then hands it to rethrow.
-                                stateW = StringDecoder2.seed / (ShortCodec.seed % -1115) >= 0
+                                state = StringDecoder2.seed / (ShortCodec.seed % -1115) >= 0
                                         ? KeyedXorDecoder.stateOf("\u06e2\u06e1\u06e1")
                                         : CodeHolder.seed / Decoder.seed + 1753513;
                                 continue;
                             case 1747904:
                                 if (ConstantSlot.seed >= 0) {
                                     ChannelA.advance();
-                                    stateW = BoundCheck.stateOf("\u06e2\u06e8\u06e1");
+                                    state = BoundCheck.stateOf("\u06e2\u06e8\u06e1");
                                     continue;
                                 }
-                                xdebug_int = HexCodecO.seed * XorCodec.seed;
+                                computed = HexCodecO.seed * XorCodec.seed;
                                 offset = 1699177;
                                 break computeState;
                             case 1748705:
-                                // A null k skips reading a value from it, so nothing is added to
-                                // arrayList for this entry.
-                                if (k != null) {
-                                    stateW = KeyedXorDecoder.stateOf("\u06e6\u06e0\u06e5");
+                                // A null share skips reading a value from it, so nothing is added to
+                                // playUrls for this entry.
+                                if (share != null) {
+                                    state = KeyedXorDecoder.stateOf("\u06e6\u06e0\u06e5");
                                     continue;
                                 }
                                 break afterEntry;
                             case 1748766:
-                                arrayList = new ArrayList<>();
+                                playUrls = new ArrayList<>();
                                 if (FlowStateR0.probe() >= 0) {
-                                    stateW = ShortCipher.stateOf("\u06e2\u06e7\u06e3");
+                                    state = ShortCipher.stateOf("\u06e2\u06e7\u06e3");
                                     continue;
                                 }
-                                xdebug_int = StreamXorDecoder.seed - HexXorDecoder.seed;
+                                computed = StreamXorDecoder.seed - HexXorDecoder.seed;
                                 offset = 56556;
                                 break computeState;
                             case 1749577:
-                                // Only a true result from the matcher leads on to building k.
+                                // Only a true result from the matcher leads on to building share.
                                 // False goes to the afterEntry trailer.
                                 if ((Boolean) ArrayRemoteCaller.invoke(22689, matcher, new Object[0])) {
                                     left = HexCodec.seed | Comparator2.seed;
                                     right = -1753358;
-                                    stateW = left ^ right;
+                                    state = left ^ right;
                                     continue;
                                 }
                                 break afterEntry;
                             case 1749579:
                                 if ((ClockSource.seed ^ CipherUtil.seed + 6763) >= 0) {
-                                    stateW = BitMasks.stateOf("\u06e0\u06e5");
+                                    state = BitMasks.stateOf("\u06e0\u06e5");
                                     continue;
                                 }
                                 left = com.github.ralmelia.spider.merge.text.StringDecoder.seed + ShortCipher.seed;
                                 right = 1748902;
-                                stateW = left ^ right;
+                                state = left ^ right;
                                 continue;
                             case 1749634:
-                                // arrayList is passed in whole, after all entries have been
+                                // playUrls is passed in whole, after all entries have been
                                 // handled. It is never null here because case 1748766 creates it.
                                 return (String) ArgumentPacker.invoke(16411, null,
                                         new Object[]{(String) ArrayRemoteCaller.invoke(53388, null,
                                         new Object[]{(short[]) BoolInvoker.constant(8236), 465,
                                         ConstantsD.seed ^ 0x86, 833}),
-                                        arrayList});
+                                        playUrls});
                             case 1749822:
-                                stateW = HexCodecO.stateOf("\u06e2\u06e1\u06e1");
+                                state = HexCodecO.stateOf("\u06e2\u06e1\u06e1");
                                 continue;
                             case 1750787:
-                                // Adds the value read from k to arrayList. If the read or the add
+                                // Adds the value read from share to playUrls. If the read or the add
                                 // throws, the plain break below leaves the switch for the error
                                 // report.
                                 try {
-                                    ReflectInvoker.invoke(57052, arrayList,
-                                            new Object[]{(String) ArrayRemoteCaller.invoke(69676, k, new Object[0])});
+                                    ReflectInvoker.invoke(57052, playUrls,
+                                            new Object[]{(String) ArrayRemoteCaller.invoke(69676, share, new Object[0])});
                                 } catch (Exception caught) {
                                     error = caught;
                                     // A plain break exits only the switch and reaches the
@@ -2549,14 +2549,14 @@ public class Ali extends Spider {
                                 }
                                 if ((Adder.seed ^ XorCodecP.seed * 919) >= 0) {
                                     CipherUtil.advance();
-                                    stateW = ByteCodecP.stateOf("\u06e1\u06e2\u06e2");
+                                    state = ByteCodecP.stateOf("\u06e1\u06e2\u06e2");
                                     continue;
                                 }
-                                stateW = BytesDecoder.stateOf("\u06e7\u06e7\u06e4");
+                                state = BytesDecoder.stateOf("\u06e7\u06e7\u06e4");
                                 continue;
                             case 1751684:
                                 key = "\u06e6\u06e0\u06df";
-                                stateW = StreamXorDecoder.stateOf(key);
+                                state = StreamXorDecoder.stateOf(key);
                                 continue;
                             case 1751717:
                             case 1753447:
@@ -2564,19 +2564,19 @@ public class Ali extends Spider {
                                 break afterEntry;
                             case 1753445:
                                 try {
-                                    // k is built from both the matcher and the current line, so
+                                    // share is built from both the matcher and the current line, so
                                     // matcher must already hold this line's result.
-                                    k = (VideoItem) ArrayRemoteCaller.invoke(29141, null, new Object[]{matcher, line});
+                                    share = (VideoItem) ArrayRemoteCaller.invoke(29141, null, new Object[]{matcher, line});
                                 } catch (Exception caught) {
                                     error = caught;
                                     break;
                                 }
                                 if (Bias.probe() >= 0) {
                                     HexCodec.advance();
-                                    stateW = KeyedXorDecoder.stateOf("\u06e6\u06e0\u06e5");
+                                    state = KeyedXorDecoder.stateOf("\u06e6\u06e0\u06e5");
                                     continue;
                                 }
-                                stateW = (Decoder.seed | ConstantTableB.seed) + 1748706;
+                                state = (Decoder.seed | ConstantTableB.seed) + 1748706;
                                 continue;
                             case 1753451:
                                 {
@@ -2584,20 +2584,20 @@ public class Ali extends Spider {
                                     try {
                                         // A failing read is reported and does not propagate out of
                                         // the method.
-                                        value = (String) ArrayRemoteCaller.invoke(69676, k, new Object[0]);
+                                        value = (String) ArrayRemoteCaller.invoke(69676, share, new Object[0]);
                                     } catch (Exception caught) {
                                         error = caught;
                                         break;
                                     }
-                                    // A null value leaves arrayList unchanged for this entry.
+                                    // A null value leaves playUrls unchanged for this entry.
                                     if (value != null) {
                                         if ((ShortCodecP0.seed | ShortCipher.seed * -7763) >= 0) {
                                             HexXorDecoder.advance();
                                             key = "\u06e2\u06df\u06e8";
-                                            stateW = StreamXorDecoder.stateOf(key);
+                                            state = StreamXorDecoder.stateOf(key);
                                             continue;
                                         }
-                                        xdebug_int = ByteCodecP.seed % XorStringCodec.seed;
+                                        computed = ByteCodecP.seed % XorStringCodec.seed;
                                         offset = 1750787;
                                         break computeState;
                                     }
@@ -2607,25 +2607,25 @@ public class Ali extends Spider {
                                 // A true result goes on to fetch the next line. False goes to case
                                 // 1749822 by way of the same lookup.
                                 if ((Boolean) ReflectInvoker.invoke(89087, iterator, new Object[0])) {
-                                    xdebug_int = XorStringCodec.seed % ByteCodec.seed;
+                                    computed = XorStringCodec.seed % ByteCodec.seed;
                                     offset = 1754599;
                                     break computeState;
                                 }
-                                stateW = HexCodecO.stateOf("\u06e2\u06e1\u06e1");
+                                state = HexCodecO.stateOf("\u06e2\u06e1\u06e1");
                                 continue;
                             case 1754380:
                                 matcher = (Matcher) ArrayRemoteCaller.invoke(70362, (Pattern) ArrayRemoteCaller.constant(9384),
                                         new Object[]{line});
                                 if (CodeHolder.seed <= 0) {
-                                    stateW = BytesDecoder.stateOf("\u06e7\u06e7\u06e4");
+                                    state = BytesDecoder.stateOf("\u06e7\u06e7\u06e4");
                                     continue;
                                 }
-                                xdebug_int = BufferCodec.seed ^ XorCodecP.seed;
+                                computed = BufferCodec.seed ^ XorCodecP.seed;
                                 offset = 1749777;
                                 break computeState;
                             case 1754598:
                                 {
-                                    // line is overwritten on every pass, so the matcher and k
+                                    // line is overwritten on every pass, so the matcher and share
                                     // built afterwards always belong to the latest entry.
                                     line = (String) ReflectInvoker.invoke(90795, iterator, new Object[0]);
                                     String branchKey;
@@ -2638,11 +2638,11 @@ public class Ali extends Spider {
                                     } else {
                                         branchKey = "\u06e7\u06df\u06e4";
                                     }
-                                    stateW = ConstantsD.stateOf(branchKey);
+                                    state = ConstantsD.stateOf(branchKey);
                                     continue;
                                 }
                             case 1754628:
-                                xdebug_int = ClockSource.seed ^ ByteXorCodec.seed;
+                                computed = ClockSource.seed ^ ByteXorCodec.seed;
                                 offset = 1751973;
                                 break computeState;
                             default:
@@ -2656,26 +2656,26 @@ public class Ali extends Spider {
                                 new Object[]{(short[]) BoolInvoker.constant(8236), 454,
                                 com.github.ralmelia.spider.merge.dialog.StringDecoder.seed ^ 0x187, 1866}))});
                         exitKey = "\u06e7\u06df\u06e2";
-                        stateW = ConstantTableW.stateOf(exitKey);
+                        state = ConstantTableW.stateOf(exitKey);
                         continue;
                     }
                     if (XorCodec.seed >= 0) {
                         XorCodec.advance();
                         exitKey = "\u06e4\u06e1\u06e4";
-                        stateW = ConstantTableW.stateOf(exitKey);
+                        state = ConstantTableW.stateOf(exitKey);
                         continue;
                     }
-                    xdebug_int = HexCodec.seed + ChannelA.seed;
+                    computed = HexCodec.seed + ChannelA.seed;
                     offset = 1754108;
                 }
                 // The next state is the sum of the computed value and the fixed offset. Overflow
                 // wraps silently as int arithmetic.
-                stateW = xdebug_int + offset;
+                state = computed + offset;
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Everything thrown, including checked exceptions from the reflective calls, leaves
             // through rethrow.
-            throw rethrow(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
