@@ -236,14 +236,14 @@ public class WebDAV extends Spider {
                 state = left ^ right;
             }
         } catch (Throwable error) {
-            // Any Throwable from the loop, checked or unchecked, is handed to rethrow$, and
+            // Any Throwable from the loop, checked or unchecked, is handed to rethrow, and
             // whatever it returns is thrown from the constructor.
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
     // Throws any Throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast is erased and never checked, so the original throwable escapes unchanged.
         throw (T) throwable;
     }
@@ -318,14 +318,14 @@ public class WebDAV extends Spider {
             files = list;
         } catch (Throwable e) {
             // Any Throwable, checked ones included, leaves init through this call.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
     /**
      * Builds the home page: two filters, then one category per drive, with every category mapped
      * to the same filter list. The filter argument is never read. Any Throwable goes to
-     * rethrow$, so no partial result is ever returned.
+     * rethrow, so no partial result is ever returned.
      */
     public String homeContent(boolean filter) {
         try {
@@ -455,7 +455,7 @@ public class WebDAV extends Spider {
             // filter order built above.
             return (String) ArgumentPacker.n(75079, null, new Object[]{classes, filterMap});
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -845,9 +845,9 @@ public class WebDAV extends Spider {
             }
         } catch (Throwable thrown) {
             // Any Throwable from the reflective calls, casts or arithmetic leaves through here. It
-            // is rethrown through rethrow$, so checked exceptions need no throws clause,
+            // is rethrown through rethrow, so checked exceptions need no throws clause,
             // and the throw keyword lets the compiler treat this as the end of the method.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -855,7 +855,7 @@ public class WebDAV extends Spider {
      * Gets an Account and a path from tid, collects resources into folders or files, and sorts
      * them with ResourceComparator using type and order taken from extend or from defaultText. It
      * then converts each entry into items and returns the string that Result builds from them.
-     * Only case 1752493 returns normally, and every Throwable goes to rethrow$.
+     * Only case 1752493 returns normally, and every Throwable goes to rethrow.
      */
     public String categoryContent(String tid, String pg, boolean filter, HashMap<String, String> extend) {
         try {
@@ -1736,10 +1736,10 @@ public class WebDAV extends Spider {
                 key = pendingKey;
             }
         } catch (Throwable thrown) {
-            // Catches every Throwable and passes it to rethrow$. That includes ArithmeticException
+            // Catches every Throwable and passes it to rethrow. That includes ArithmeticException
             // from the divisions and remainders by a zero state field, and NullPointerException
             // from unboxing a null Boolean.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1857,7 +1857,7 @@ public class WebDAV extends Spider {
                                 case 1746910:
                                     // Later cases read fields[0], fields[1] and fields[2]. A
                                     // shorter array raises ArrayIndexOutOfBoundsException, which
-                                    // the outer catch passes to rethrow$.
+                                    // the outer catch passes to rethrow.
                                     fields = (String[]) StringCall.call(6786, part, new Object[]{separator});
                                     head = fields[0];
                                     if (InletState.flow <= 0) {
@@ -2130,8 +2130,8 @@ public class WebDAV extends Spider {
                 state = KnollKeys.keyOf(tailKey);
             }
         } catch (Throwable throwable) {
-            // Catching Throwable sends errors as well as exceptions through rethrow$.
-            throw rethrow$(throwable);
+            // Catching Throwable sends errors as well as exceptions through rethrow.
+            throw rethrow(throwable);
         }
     }
 }

@@ -204,7 +204,7 @@ public class XiFan extends Spider {
             switch(magic) {
                case 56478:
                   // The result of this chain is cast to Long. It throws if the chain returns
-                  // anything else, and the throw leaves through rethrow$.
+                  // anything else, and the throw leaves through rethrow.
                   elapsed = (Long)MethodCaller.invoke(42052, null, new Object[]{(String)MemberInvoker.invoke(95412, null, new Object[]{(String)ResourceLoader.getStatic(52539)})});
                   left = CodecHelper.MASK | StringDecoder.SHIFT;
                   right = -1751202;
@@ -229,7 +229,7 @@ public class XiFan extends Spider {
                      }
 
                      // This division throws ArithmeticException when ShortCodec.DELTA is zero. The
-                     // error passes to rethrow$.
+                     // error passes to rethrow.
                      magic = OffsetCodec.OFFSET / ShortCodec.DELTA + 56477;
                      continue;
                   }
@@ -274,9 +274,9 @@ public class XiFan extends Spider {
             magic = left ^ right;
          }
       } catch (Throwable thrown) {
-         // Checked and unchecked failures alike leave through rethrow$, so callers see whatever it
+         // Checked and unchecked failures alike leave through rethrow, so callers see whatever it
          // throws.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -363,7 +363,7 @@ public class XiFan extends Spider {
             state = left + right;
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1701,8 +1701,8 @@ public class XiFan extends Spider {
             }
         } catch (Throwable thrown) {
             // Any Throwable that escapes a step's own catch, including ArithmeticException from
-            // the state arithmetic, leaves through rethrow$. Nothing is retried.
-            throw rethrow$(thrown);
+            // the state arithmetic, leaves through rethrow. Nothing is retried.
+            throw rethrow(thrown);
         }
     }
    /**
@@ -2714,8 +2714,8 @@ public class XiFan extends Spider {
             }
         } catch (Throwable thrown) {
             // Anything that escapes the per-step handlers, including Errors, is passed to
-            // rethrow$, and its result is thrown from here.
-            throw rethrow$(thrown);
+            // rethrow, and its result is thrown from here.
+            throw rethrow(thrown);
         }
     }
 
@@ -4022,10 +4022,6 @@ public class XiFan extends Spider {
             // object, not wrapped.
             throw rethrow(thrown);
         }
-    }
-
-    private static RuntimeException rethrow$(Throwable thrown) {
-        return rethrow(thrown);
     }
 
     @SuppressWarnings("unchecked")
