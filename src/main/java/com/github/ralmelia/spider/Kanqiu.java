@@ -210,7 +210,7 @@ public class Kanqiu extends Spider {
                 ReflectInvoker.call(57052, videos, new Object[]{new VideoItem(link, title, pictureUrl, (String) ReflectiveLookup.call(60163, (Elements) ArrayInvoker.call(30631, item, new Object[]{linkSelector}), new Object[0]))});
             }
             Result result = new Result();
-            FuckingHelperD.call(52549, result, new Object[]{1, 1, 0, ((Integer) ReflectiveLookup.call(99521, items, new Object[0])).intValue()});
+            FuckingHelperD.call(52549, result, new Object[]{1, 1, 0, (Integer) ReflectiveLookup.call(99521, items, new Object[0])});
             FuckingHelperD.call(17946, result, new Object[]{videos});
             return (String) FuckingHelperD.call(56961, result, new Object[0]);
         } catch (Throwable thrown) {
