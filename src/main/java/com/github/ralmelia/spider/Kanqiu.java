@@ -270,13 +270,13 @@ public class Kanqiu extends Spider {
     }
 
     @Override
-    public void init(Context context, String value) {
+    public void init(Context context, String extend) {
         try {
-            // A value is kept only when this check returns false. It is the same check
+            // extend is kept only when this check returns false. It is the same check
             // categoryContent applies to the type id, so a value rejected there is also ignored
             // here and the static default stays.
-            if (!(Boolean) BoolInvoker.call(58196, value, new Object[0])) {
-                Kanqiu.ext = value;
+            if (!(Boolean) BoolInvoker.call(58196, extend, new Object[0])) {
+                Kanqiu.ext = extend;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
