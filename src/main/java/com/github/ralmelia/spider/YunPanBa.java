@@ -157,14 +157,14 @@ public class YunPanBa extends Cloud {
             // The root must hold this key as an array. Gson's get returns null for a missing key,
             // so a response without it fails here with a NullPointerException.
             JsonArray jsonArray = root.get(arrayKey).getAsJsonArray();
-            HashMap parms = new HashMap<>();
+            HashMap covers = new HashMap<>();
             String extraKey = decode(145, 8, 2383);
             boolean hasExtra = root.has(extraKey);
             String objectKey = decode(153, 10, 1055);
             String textKey = decode(163, 2, 2513);
             // Build a lookup map from the extra entries whose value matches the pattern.
             if (hasExtra) {
-                // An entry lands in parms only if its type matches, it carries the field, and its
+                // An entry lands in covers only if its type matches, it carries the field, and its
                 // value matches the pattern. A later entry with the same key overwrites an earlier
                 // one.
                 Iterator it = root.get(extraKey).getAsJsonArray().iterator();
@@ -181,7 +181,7 @@ public class YunPanBa extends Cloud {
                             if (matcher.find()) {
                                 // The pattern must define at least one capturing group. Only the
                                 // first match in each value is used.
-                                parms.put(mapKey, matcher.group(1));
+                                covers.put(mapKey, matcher.group(1));
                             }
                         }
                     }
@@ -204,12 +204,12 @@ public class YunPanBa extends Cloud {
                 if (jsonObject.has(linkKey)) {
                     JsonObject links = jsonObject.get(linkKey).getAsJsonObject();
                     String innerKey = decode(238, 9, 2570);
-                    // The picture is built from parms only when both the inner object and its
+                    // The picture is built from covers only when both the inner object and its
                     // array key are present. Any gap falls back to the default value.
                     if (links.has(innerKey) && links.get(innerKey).getAsJsonObject().has(arrayKey)) {
                         String ref = links.get(innerKey).getAsJsonObject().get(arrayKey).getAsJsonObject()
                                 .get(textKey).getAsString();
-                        pic = (String) CallRelay.invoke(88204, null, new Object[]{ref, parms});
+                        pic = (String) CallRelay.invoke(88204, null, new Object[]{ref, covers});
                     } else {
                         pic = (String) CallSwitch.invoke(37329);
                     }
@@ -383,8 +383,8 @@ public class YunPanBa extends Cloud {
     }
 
     // The cover that the extra entries give for ref, or none.
-    public static String picture(String ref, HashMap parms) {
-        Object pic = parms.get(ref);
+    public static String picture(String ref, HashMap covers) {
+        Object pic = covers.get(ref);
         return pic == null ? "" : (String) pic;
     }
 
