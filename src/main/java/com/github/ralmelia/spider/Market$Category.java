@@ -168,7 +168,7 @@ class Market$Category {
     * Same loop shape as the no-argument constructor, but its only exit is case 1750811. The
     * argument is not read.
     */
-   public Market$Category(int addrRegBase) throws Throwable {
+   public Market$Category(int ignored) throws Throwable {
       int state = ArrayCursor.stateFor("\u06e0\u06e2\u06e7");
       String text = null;
 
