@@ -63,46 +63,46 @@ public class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
                 layout = new RelativeLayout((Context) ViewInvoker.invoke(24234, this, new Object[0]));
             }
 
-            int child_count = (Integer) ViewInvoker.invoke(73181, layout, new Object[0]);
-            int text_id = BytesDecoder.idMask ^ 0x10200c2;
+            int childCount = (Integer) ViewInvoker.invoke(73181, layout, new Object[0]);
+            int textId = BytesDecoder.idMask ^ 0x10200c2;
 
             // An empty layout gets its two text views built once
-            if (child_count == 0) {
-                TextView item_text = new TextView((Context) ViewInvoker.invoke(24234, this, new Object[0]));
-                // text_id is given to item_text here and used again below to fetch it from a
+            if (childCount == 0) {
+                TextView itemText = new TextView((Context) ViewInvoker.invoke(24234, this, new Object[0]));
+                // textId is given to itemText here and used again below to fetch it from a
                 // reused row, so both places must use the same value.
-                ViewInvoker.invoke(36870, item_text, new Object[]{Integer.valueOf(text_id)});
-                ViewInvoker.invoke(86487, item_text, new Object[]{Float.valueOf(16.0F)});
+                ViewInvoker.invoke(36870, itemText, new Object[]{Integer.valueOf(textId)});
+                ViewInvoker.invoke(86487, itemText, new Object[]{Float.valueOf(16.0F)});
 
-                TextView order_text = new TextView((Context) ViewInvoker.invoke(24234, this, new Object[0]));
-                ViewInvoker.invoke(9933, order_text, new Object[]{(String) ArgumentPacker.invoke(43539, null, new Object[]{(short[]) ReflectGetter.invoke(80851), Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(344)})});
-                ViewInvoker.invoke(86487, order_text, new Object[]{Float.valueOf(18.0F)});
+                TextView orderText = new TextView((Context) ViewInvoker.invoke(24234, this, new Object[0]));
+                ViewInvoker.invoke(9933, orderText, new Object[]{(String) ArgumentPacker.invoke(43539, null, new Object[]{(short[]) ReflectGetter.invoke(80851), Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(344)})});
+                ViewInvoker.invoke(86487, orderText, new Object[]{Float.valueOf(18.0F)});
 
                 int width = ByteCodecP.sizeMask ^ 0x28b;
                 int height = ConstantTableW.scale ^ 0x3d3;
                 // The order label gets a square box, height by height.
-                RelativeLayout.LayoutParams order_params = new RelativeLayout.LayoutParams(height, height);
+                RelativeLayout.LayoutParams orderParams = new RelativeLayout.LayoutParams(height, height);
 
-                RelativeLayout.LayoutParams item_params = new RelativeLayout.LayoutParams(width, height);
+                RelativeLayout.LayoutParams itemParams = new RelativeLayout.LayoutParams(width, height);
                 int rule = AccumulatorA.ruleMask ^ 0x143;
-                ViewInvoker.invoke(42453, item_params, new Object[]{Integer.valueOf(rule)});
+                ViewInvoker.invoke(42453, itemParams, new Object[]{Integer.valueOf(rule)});
                 int margin = JsConstants.marginMask ^ 0x65;
-                item_params.leftMargin = (Integer) ViewInvoker.invoke(61839, null, new Object[]{Integer.valueOf(margin)});
-                ViewInvoker.invoke(75277, item_text, new Object[]{item_params});
+                itemParams.leftMargin = (Integer) ViewInvoker.invoke(61839, null, new Object[]{Integer.valueOf(margin)});
+                ViewInvoker.invoke(75277, itemText, new Object[]{itemParams});
 
-                ViewInvoker.invoke(42453, order_params, new Object[]{Integer.valueOf(RuleConstants.alignMask ^ 0xa4)});
+                ViewInvoker.invoke(42453, orderParams, new Object[]{Integer.valueOf(RuleConstants.alignMask ^ 0xa4)});
                 // The same rule goes on both views, so the item text and the order label share it
                 // and sit on opposite margins.
-                ViewInvoker.invoke(42453, order_params, new Object[]{Integer.valueOf(rule)});
-                order_params.rightMargin = (Integer) ViewInvoker.invoke(61839, null, new Object[]{Integer.valueOf(margin)});
-                ViewInvoker.invoke(75277, order_text, new Object[]{order_params});
+                ViewInvoker.invoke(42453, orderParams, new Object[]{Integer.valueOf(rule)});
+                orderParams.rightMargin = (Integer) ViewInvoker.invoke(61839, null, new Object[]{Integer.valueOf(margin)});
+                ViewInvoker.invoke(75277, orderText, new Object[]{orderParams});
 
-                ViewInvoker.invoke(52985, layout, new Object[]{item_text});
-                ViewInvoker.invoke(52985, layout, new Object[]{order_text});
+                ViewInvoker.invoke(52985, layout, new Object[]{itemText});
+                ViewInvoker.invoke(52985, layout, new Object[]{orderText});
                 ViewInvoker.invoke(75277, layout, new Object[]{new AbsListView.LayoutParams(width, ((Integer) ViewInvoker.invoke(61839, null, new Object[]{Integer.valueOf(XorCodecP.mask ^ 0xcc)})).intValue())});
             }
 
-            TextView item_text = (TextView) ViewInvoker.invoke(84169, layout, new Object[]{Integer.valueOf(text_id)});
+            TextView itemText = (TextView) ViewInvoker.invoke(84169, layout, new Object[]{Integer.valueOf(textId)});
             StringBuilder builder = new StringBuilder();
             // The row text starts with position plus a fixed offset, then a separator and the
             // name.
@@ -111,7 +111,7 @@ public class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
 
             final String name = (String) ViewInvoker.invoke(97520, (ArrayList) ReflectGetter.invoke(50697, this), new Object[]{Integer.valueOf(position)});
             ReflectInvoker.invoke(60662, builder, new Object[]{name});
-            ViewInvoker.invoke(9933, item_text, new Object[]{(String) ReflectInvoker.invoke(89850, builder, new Object[0])});
+            ViewInvoker.invoke(9933, itemText, new Object[]{(String) ReflectInvoker.invoke(89850, builder, new Object[0])});
 
             // A new listener is attached on every bind, so a recycled row always carries its
             // current position rather than an old one.
