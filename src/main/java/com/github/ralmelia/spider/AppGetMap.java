@@ -50,42 +50,42 @@ class AppGetMap extends HashMap<String, String> {
         // Any Throwable from the reflective calls, checked ones included, is rethrown unchanged
         // through sneakyThrow rather than wrapped.
         try {
-        int __js_state = BitMasks.lookup("\u06e7\u06df\u06e8");
+        int state = BitMasks.lookup("\u06e7\u06df\u06e8");
         // This is set only in case 1746909. If case 1754408 runs first, it passes null.
-        Double d = null;
+        Double value = null;
         // The loop ends only through the return in case 1751620 or a thrown exception. The default
         // branch leaves the state unchanged, so every computed next state must match a case label
         // or the loop spins forever.
         while (true) {
-            switch (__js_state) {
+            switch (state) {
 										case 1746849:
                 // Each next state is computed from static fields of other classes at run time.
                 // Changing any of those fields elsewhere changes which case runs next.
-                __js_state = (BitMasks.maskA
+                state = (BitMasks.maskA
                                          - HexCodec.offsetA) ^ 1752671;
 												break;
 											case 1746909:
-                d = (Double) FieldAccessor.invoke(29017, null,
+                value = (Double) FieldAccessor.invoke(29017, null,
 										new Object[] { (String) FieldAccessor.invoke(32207, null,
 									new Object[] { (String) FieldAccessor.invoke(56712) }) });
                 if ((ConstantSlot.slotA
 																				^ (TextDecoder.textCode
 																				^ 1823)) < 0)
-                    __js_state = KeyedXorDecoder.keyA * CryptoUtil.cryptoB + 1755443;
+                    state = KeyedXorDecoder.keyA * CryptoUtil.cryptoB + 1755443;
 																else {
 																		// This writes shared static state that other classes
 																		// can read. It happens only on this branch, before
 																		// the transition.
 																		CipherUtil.cipherC = 48;
-                    __js_state = HexXorDecoder.nextState("\u06e4\u06e8\u06e0");
+                    state = HexXorDecoder.nextState("\u06e4\u06e8\u06e0");
 																}
 												break;
 											case 1747869:
                 if (((Integer) FieldAccessor.invoke(7487, null, new Object[] {}))
 																																					.intValue() <= 0)
-                    __js_state = (XorText.xorA ^ StringCipher.cipherA) + 1746891;
+                    state = (XorText.xorA ^ StringCipher.cipherA) + 1746891;
 																else
-                    __js_state = (BitMasks.maskA
+                    state = (BitMasks.maskA
                                          - HexCodec.offsetA) ^ 1752671;
 												break;
 											case 1751620:
@@ -113,9 +113,9 @@ class AppGetMap extends HashMap<String, String> {
                     // This static write happens only on the branch that takes the XorStringCodec
                     // lookup.
                     Bias.value = 11;
-                    __js_state = XorStringCodec.lookupState("\u06e0\u06e6\u06e3");
+                    state = XorStringCodec.lookupState("\u06e0\u06e6\u06e3");
 																} else
-                    __js_state = HexXorDecoder.nextState("\u06e0\u06e6\u06e3");
+                    state = HexXorDecoder.nextState("\u06e0\u06e6\u06e3");
 												break;
 											}
             case 1751772: {
@@ -134,15 +134,15 @@ class AppGetMap extends HashMap<String, String> {
                 // The divisor here is a nonzero constant, so this cannot divide by zero. In Java
                 // the remainder takes the sign of XorText.xorA; for example, -10 % -4881 is -10.
                 if ((ConstantSlot.slotA * (XorText.xorA % -4881)) <= 0)
-                    __js_state = ByteXorCodec.hashState("\u06e6\u06e8\u06e6");
+                    state = ByteXorCodec.hashState("\u06e6\u06e8\u06e6");
 																else
-                    __js_state = ((ClockSource.clockA
+                    state = ((ClockSource.clockA
 																				+ KeyedXorDecoder.keyA)
 																				^ -1751385);
 												break;
 											}
             case 1753667:
-                __js_state = (Comparator2.compA ^ StringDecoder2.decA) + 1754035;
+                state = (Comparator2.compA ^ StringDecoder2.decA) + 1754035;
 												break;
 											case 1753700:
                 ArgumentPacker.invoke(46670, this, new Object[] {
@@ -157,7 +157,7 @@ class AppGetMap extends HashMap<String, String> {
 													^ BufferCodec.bufA,
                         368 })
                 });
-                __js_state = StringCipher.stateOf("\u06e4\u06e8\u06e0");
+                state = StringCipher.stateOf("\u06e4\u06e8\u06e0");
 												break;
 											case 1754384: {
                 ArgumentPacker.invoke(46670, this, new Object[] {
@@ -171,14 +171,14 @@ class AppGetMap extends HashMap<String, String> {
                         0xfe ^ XorCodecP.xorB,
                         2728 })
                 });
-                __js_state = ByteXorCodec.hashState("\u06e7\u06e2\u06e8");
+                state = ByteXorCodec.hashState("\u06e7\u06e2\u06e8");
 												break;
 											}
             case 1754408: {
                 ArrayHelper.invoke(96453,
 									(PrintStream) ReflectInvoker.invoke(27966),
-																				new Object[] { d });
-                __js_state = (ShortCodecP0.codecA
+																				new Object[] { value });
+                state = (ShortCodecP0.codecA
                                          ^ CryptoUtil.cryptoB) ^ 1751212;
 												break;
 											}
@@ -200,9 +200,9 @@ class AppGetMap extends HashMap<String, String> {
 																										.offset) <= 0) {
                     // This reset runs only on this branch, before the next state is looked up.
                     XorStringCodec.reset();
-                    __js_state = CryptoUtil.lookupTarget("\u06e7\u06e0\u06e1");
+                    state = CryptoUtil.lookupTarget("\u06e7\u06e0\u06e1");
 																} else
-                    __js_state = ByteXorCodec.hashState("\u06e6\u06e8\u06e6");
+                    state = ByteXorCodec.hashState("\u06e6\u06e8\u06e6");
                 break;
             }
             default:

@@ -184,8 +184,8 @@ public final class SearchDialogTask implements Runnable {
          AlertDialog.Builder searchBuilder = null;
          AlertDialog.Builder searchTitledBuilder = null;
          TgApiSearch search = null;
-         FishPs ps = null;
-         Double d = null;
+         FishPs fishPs = null;
+         Double value = null;
          AlertDialog.Builder fishDialogBuilder = null;
          AlertDialog.Builder fishTitledBuilder = null;
          String title = null;
@@ -308,7 +308,7 @@ public final class SearchDialogTask implements Runnable {
                                                 // Casting cloud throws ClassCastException unless it
                                                 // is a FishPs. This sits outside any inner try, so
                                                 // the error leaves run through the outer catch.
-                                                ps = (FishPs) cloud;
+                                                fishPs = (FishPs) cloud;
                                                 if (ShortCodecP0.seed - (QueueTable.seed - 2428) <= 0) {
                                                    XorStringCodec.measure();
                                                    state = StringDecoder.nextPhase("\u06e6\u06e5\u06e4");
@@ -458,7 +458,7 @@ public final class SearchDialogTask implements Runnable {
                                              }
                                           case 1750661:
                                              {
-                                                Class fishClass = (Class) ReflectInvoker.invoke(80505, ps,
+                                                Class fishClass = (Class) ReflectInvoker.invoke(80505, fishPs,
                                                       new Object[0]);
                                                 if (XorStringCodec.seed >= 0) {
                                                    Decoder.measure();
@@ -470,7 +470,7 @@ public final class SearchDialogTask implements Runnable {
                                           case 1751528:
                                              {
                                                 ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966),
-                                                      new Object[]{d});
+                                                      new Object[]{value});
                                                 if (ChunkXorDecoder.seed >= 0) {
                                                    HexStringCipher.seed = 40;
                                                    state = ShortCodecP0.nextPhase("\u06e5\u06e7\u06e2");
@@ -575,7 +575,7 @@ public final class SearchDialogTask implements Runnable {
                                                    // of 0 gives mode -76. Each set bit of the seed
                                                    // flips the matching bit of that value.
                                                    int listenerMode = CipherUtil.seed ^ 0xffffffb4;
-                                                   fishListener = new DialogClickListener3(list, ps, listenerMode);
+                                                   fishListener = new DialogClickListener3(list, fishPs, listenerMode);
                                                 } catch (Exception ex) {
                                                    break;
                                                 }
@@ -599,11 +599,11 @@ public final class SearchDialogTask implements Runnable {
                                              state = XorStringCodec.seed + HexCodec.seed + 1753428;
                                              continue;
                                           case 1755615:
-                                             // d is assigned only when the call returns zero or
-                                             // less. Otherwise the pass goes to bufferJump and d
+                                             // value is assigned only when the call returns zero or
+                                             // less. Otherwise the pass goes to bufferJump and value
                                              // keeps its old value.
                                              if (((Integer) IntInvoker.invoke(29847, null, new Object[0])).intValue() <= 0) {
-                                                d = (Double) MemberInvoker.invoke(87268, null,
+                                                value = (Double) MemberInvoker.invoke(87268, null,
                                                       new Object[]{(String) ArrayHelper.invoke(42606, null,
                                                       new Object[]{(String) GenericInvoker.invoke(66552)})});
                                                 state = HexXorDecoder.nextPhase(xorKey);
