@@ -281,7 +281,7 @@ public class XiFan extends Spider {
    }
 
    /**
-    * headers, sb and userAgent start null, and each is set in one state only. The order of
+    * headers, userAgentBuilder and userAgent start null, and each is set in one state only. The order of
     * transitions, not the order of cases, makes a state that reads a variable run after the state
     * that sets it.
     */
@@ -289,7 +289,7 @@ public class XiFan extends Spider {
       try {
          // Flattened control flow: each case selects the next state.
          int state = TextDecoder.stateOf("\u06e8\u06e0\u06e2");
-         StringBuilder sb = null;
+         StringBuilder userAgentBuilder = null;
          HashMap headers = null;
          String userAgent = null;
 
@@ -312,9 +312,9 @@ public class XiFan extends Spider {
                   // the way here.
                   return headers;
                case 1750570:
-                  // A new builder is made each time this state runs, so earlier text passed to sb
+                  // A new builder is made each time this state runs, so earlier text passed to userAgentBuilder
                   // is dropped.
-                  sb = new StringBuilder();
+                  userAgentBuilder = new StringBuilder();
                   if (StringDecoder.peek() >= 0) {
                      state = ByteCodec.stateOf("\u06e8\u06e0\u06e2");
                      continue;
@@ -327,14 +327,14 @@ public class XiFan extends Spider {
                case 1752453:
                   // The slice has a count of 1 and starts at 144, one index before the key slice
                   // used at 145.
-                  ReflectInvoker.invoke(60662, sb, new Object[]{(String)StaticCaller.invoke(41845, null, new Object[]{(short[])ResourceLoader.getStatic(22667), 144, 1, 870})});
+                  ReflectInvoker.invoke(60662, userAgentBuilder, new Object[]{(String)StaticCaller.invoke(41845, null, new Object[]{(short[])ResourceLoader.getStatic(22667), 144, 1, 870})});
                   left = ActionHelper.MASK | ChunkXorDecoder.MASK;
                   right = 1753076;
                   break;
                case 1752555:
-                  // userAgent takes sb's result only after both call-id-60662 states have passed
-                  // their strings to sb.
-                  userAgent = (String)ReflectInvoker.invoke(89850, sb, new Object[0]);
+                  // userAgent takes userAgentBuilder's result only after both call-id-60662 states have passed
+                  // their strings to userAgentBuilder.
+                  userAgent = (String)ReflectInvoker.invoke(89850, userAgentBuilder, new Object[0]);
                   state = StateXorCodec.stateOf("\u06e2\u06e7");
                   continue;
                case 1755370:
@@ -350,7 +350,7 @@ public class XiFan extends Spider {
                case 1755406:
                   // The string passed here is read from a field of this object, so it reflects
                   // instance state at call time.
-                  ReflectInvoker.invoke(60662, sb, new Object[]{(String)ResourceLoader.getField(87025, this)});
+                  ReflectInvoker.invoke(60662, userAgentBuilder, new Object[]{(String)ResourceLoader.getField(87025, this)});
                   left = StringDecoder.SHIFT * Bias.MASK;
                   right = 1678797;
                   break;
@@ -3366,15 +3366,15 @@ public class XiFan extends Spider {
             String linkAttr = null;
             Element item = null;
             Exception error = null;
-            StringBuilder sb = null;
-            ArrayList arrayList = null;
+            StringBuilder searchUrlBuilder = null;
+            ArrayList videos = null;
             String nameCandidate = null;
             String picCandidate = null;
             String remarksText = null;
             String fallback = null;
             String defaultText = null;
             String nameSource = null;
-            Iterator it = null;
+            Iterator itemIterator = null;
             String picAttr = null;
             String emptyPic = null;
             String vodName = null;
@@ -3504,7 +3504,7 @@ public class XiFan extends Spider {
                         state = ArrayCursor.jumpTo("\u06e0\u06e5\u06e4");
                         continue;
                     case 1747686:
-                        searchUrl = (String) ReflectInvoker.invoke(89850, sb, new Object[0]);
+                        searchUrl = (String) ReflectInvoker.invoke(89850, searchUrlBuilder, new Object[0]);
                         if (ByteCodecP.probe() >= 0) {
                             state = ShortCipher.jumpTo("\u06e8\u06e1\u06df");
                             continue;
@@ -3542,7 +3542,7 @@ public class XiFan extends Spider {
                     case 1747839:
                         // The only normal exit. The collected list is handed to a helper, and its
                         // String result is returned, whether the list has entries or is empty.
-                        return (String) BoolInvoker.invoke(82083, null, new Object[]{arrayList});
+                        return (String) BoolInvoker.invoke(82083, null, new Object[]{videos});
                     case 1747870:
                         // Same steps as the tail of case 1747804. Keep the two in step.
                         if ((CryptoUtil.round ^ Bias.value * 510) < 0) {
@@ -3557,9 +3557,9 @@ public class XiFan extends Spider {
                         // the shared short table at its own offset and length. The key goes in the
                         // middle, after passing through a helper together with another table
                         // string.
-                        ReflectInvoker.invoke(60662, sb, new Object[]{(String) FuckingHelperD.invoke(74847, null, new Object[]{(short[]) ValueProvider.invoke(22667), Integer.valueOf(815), Integer.valueOf(XorText.mask ^ 0xfffffeca), Integer.valueOf(2472)})});
-                        ReflectInvoker.invoke(60662, sb, new Object[]{(String) FieldAccessor.invoke(35535, null, new Object[]{key, (String) ArrayRemoteCaller.invoke(95177, null, new Object[]{(short[]) ValueProvider.invoke(22667), Integer.valueOf(826), Integer.valueOf(Bias.value ^ 0xbf), Integer.valueOf(1822)})})});
-                        ReflectInvoker.invoke(60662, sb, new Object[]{(String) ArrayInvoker.invoke(33164, null, new Object[]{(short[]) ValueProvider.invoke(22667), Integer.valueOf(831), Integer.valueOf(Bias.value ^ 0xbf), Integer.valueOf(2293)})});
+                        ReflectInvoker.invoke(60662, searchUrlBuilder, new Object[]{(String) FuckingHelperD.invoke(74847, null, new Object[]{(short[]) ValueProvider.invoke(22667), Integer.valueOf(815), Integer.valueOf(XorText.mask ^ 0xfffffeca), Integer.valueOf(2472)})});
+                        ReflectInvoker.invoke(60662, searchUrlBuilder, new Object[]{(String) FieldAccessor.invoke(35535, null, new Object[]{key, (String) ArrayRemoteCaller.invoke(95177, null, new Object[]{(short[]) ValueProvider.invoke(22667), Integer.valueOf(826), Integer.valueOf(Bias.value ^ 0xbf), Integer.valueOf(1822)})})});
+                        ReflectInvoker.invoke(60662, searchUrlBuilder, new Object[]{(String) ArrayInvoker.invoke(33164, null, new Object[]{(short[]) ValueProvider.invoke(22667), Integer.valueOf(831), Integer.valueOf(Bias.value ^ 0xbf), Integer.valueOf(2293)})});
                         if ((StringDecoder.mask | StringCodecN.partF * -6852) >= 0) {
                             state = ByteCodecP.jumpTo("\u06e8\u06e1\u06e7");
                             continue;
@@ -3639,7 +3639,7 @@ public class XiFan extends Spider {
                             String html = (String) ReflectInvoker.invoke(90720, null, new Object[]{searchUrl, null, (HashMap) ValueProvider.invoke(4288, this, new Object[0])});
                             Document doc = (Document) ArrayInvoker.invoke(24333, null, new Object[]{html});
                             String selector = (String) ReflectInvoker.invoke(28952, null, new Object[]{(short[]) ValueProvider.invoke(22667), 836, StringCodecN.partF ^ 0xad, 1136});
-                            it = (Iterator) ArrayInvoker.invoke(96635, (Elements) ArrayInvoker.invoke(30631, doc, new Object[]{selector}), new Object[0]);
+                            itemIterator = (Iterator) ArrayInvoker.invoke(96635, (Elements) ArrayInvoker.invoke(30631, doc, new Object[]{selector}), new Object[0]);
                         } catch (Exception e) {
                             error = e;
                             break;
@@ -3743,9 +3743,9 @@ public class XiFan extends Spider {
                             // item is replaced only when another element exists. When the iterator
                             // is exhausted, item keeps the last element, and the states head
                             // toward the return.
-                            hasNext = (Boolean) ReflectInvoker.invoke(89087, it, new Object[0]);
+                            hasNext = (Boolean) ReflectInvoker.invoke(89087, itemIterator, new Object[0]);
                             if (hasNext) {
-                                item = (Element) ReflectInvoker.invoke(90795, it, new Object[0]);
+                                item = (Element) ReflectInvoker.invoke(90795, itemIterator, new Object[0]);
                             }
                         } catch (Exception e) {
                             error = e;
@@ -3896,9 +3896,9 @@ public class XiFan extends Spider {
                         // A fresh list and builder are made on every call, so nothing collected in
                         // one search carries into the next. The builder starts from a value read
                         // from this instance.
-                        arrayList = new ArrayList<>();
-                        sb = new StringBuilder();
-                        ReflectInvoker.invoke(60662, sb, new Object[]{(String) ValueProvider.invoke(87025, this)});
+                        videos = new ArrayList<>();
+                        searchUrlBuilder = new StringBuilder();
+                        ReflectInvoker.invoke(60662, searchUrlBuilder, new Object[]{(String) ValueProvider.invoke(87025, this)});
                         if (JumpTable.seed - ShortCodec.limit % -7475 <= 0) {
                             state = CodeHolder.jumpTo("\u06e6\u06df\u06e3");
                             continue;
@@ -3939,7 +3939,7 @@ public class XiFan extends Spider {
                         continue;
                     case 1755494:
                         try {
-                            ReflectInvoker.invoke(57052, arrayList, new Object[]{vod});
+                            ReflectInvoker.invoke(57052, videos, new Object[]{vod});
                         } catch (Exception e) {
                             error = e;
                             break;
