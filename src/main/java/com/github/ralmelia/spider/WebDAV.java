@@ -460,7 +460,7 @@ public class WebDAV extends Spider {
     }
 
     // Flattened state machine; calls go through the indexed dispatchers in app.fucking.
-    public static List listResources(Account account, String filterPrefix, List dst) {
+    public static List listResources(Account account, String filterPrefix, List types) {
         try {
             // The first state comes from resolving a string key, not from a literal. The starting
             // case therefore depends on BoundCheck.stateIndex mapping that key to one of the case
@@ -564,7 +564,7 @@ public class WebDAV extends Spider {
                                                     // Filter step for the current resource. The two
                                                     // checks are joined with && and the second is only
                                                     // evaluated when the first is false. That second
-                                                    // call consults dst with a value derived from the
+                                                    // call consults types with a value derived from the
                                                     // resource.
                                                     case 1746969:
                                                         // An unboxing cast. A null result from the invoker
@@ -573,7 +573,7 @@ public class WebDAV extends Spider {
                                                         // catch below.
                                                         if (!(Boolean) MethodCaller.invoke(87953, resource,
                                                                 new Object[0])
-                                                                && !(Boolean) ArgumentPacker.invoke(28938, dst,
+                                                                && !(Boolean) ArgumentPacker.invoke(28938, types,
                                                                 new Object[]{(String) ArgumentPacker.invoke(39780,
                                                                 null,
                                                                 new Object[]{(String) MethodCaller.invoke(27271,
