@@ -58,12 +58,12 @@ class AppFox$1 extends HashMap<String, String> {
         try {
             // The starting state comes from a label lookup, not a literal. Changing the label
             // changes which case runs first.
-            int isLoopMode = CapacityState.lookup("\u06e8\u06df\u06e6");
+            int state = CapacityState.lookup("\u06e8\u06df\u06e6");
             // This stays null until state 1753575 assigns it. State 1753663 hands it on as is, so
             // that state must only be reached after 1753575 has run.
-            Integer cmdId = null;
+            Integer value = null;
             // The loop only ends through the return in state 1755588 or through an exception.
-            // Every other case must leave a new state in isLoopMode, either directly with continue
+            // Every other case must set a new state, either directly with continue
             // or through break and the sum below.
             while (true) {
                 // These are declared inside the loop and have no initial value. Java then only
@@ -73,12 +73,11 @@ class AppFox$1 extends HashMap<String, String> {
                 int stateOffset;
                 String label;
                 String nextLabel;
-                switch (isLoopMode) {
+                switch (state) {
                     case 1746939:
-                        boolean shouldBreak = BoundCheck.maxLen >= 0;
-                        if (shouldBreak) {
+                        if (BoundCheck.maxLen >= 0) {
                             StringDecoder.reset();
-                            isLoopMode = HexStringCipher.lookup("\u06e7\u06e0\u06e8");
+                            state = HexStringCipher.lookup("\u06e7\u06e0\u06e8");
                             continue;
                         }
                         stateBase = HexCodec.shift + OffsetTable.offset;
@@ -91,19 +90,18 @@ class AppFox$1 extends HashMap<String, String> {
                             // with a constant, and a fourth integer. Keep the pair together,
                             // because the two strings are produced and handed over in one call.
                             ArgumentPacker.call(46670, this, new Object[]{(String) ArrayRemoteCaller.call(95177, null, new Object[]{(short[]) ArrayRemoteCaller.call(33390), Integer.valueOf(170), Integer.valueOf(OffsetTable.offset ^ 0x38), Integer.valueOf(1516)}), (String) ReflectInvoker.call(7512, null, new Object[]{(short[]) ArrayRemoteCaller.call(33390), Integer.valueOf(183), Integer.valueOf(ByteCodecP.seed ^ 0xfffffd7c), Integer.valueOf(2261)})});
-                            boolean canLoop = ChunkXorDecoder.bias * (ConstantsD.threshold ^ 0xfffff31b) <= 0;
-                            if (canLoop) {
+                            if (ChunkXorDecoder.bias * (ConstantsD.threshold ^ 0xfffff31b) <= 0) {
                                 ActionHelperY.trigger();
                             }
                             nextLabel = "\u06e6\u06e8\u06e5";
-                            isLoopMode = ArrayCursor.lookup(nextLabel);
+                            state = ArrayCursor.lookup(nextLabel);
                             continue;
                         }
                     case 1751678:
                         {
                             ArgumentPacker.call(46670, this, new Object[]{(String) FuckingHelperD.call(31798, null, new Object[]{(short[]) ArrayRemoteCaller.call(33390), Integer.valueOf(121), Integer.valueOf(XorCodec.value ^ 0xfffffcf9), Integer.valueOf(3194)}), (String) FuckingHelperF2.call(53595, null, new Object[]{(short[]) ArrayRemoteCaller.call(33390), Integer.valueOf(131), Integer.valueOf(BytesDecoder.count ^ 0xa5), Integer.valueOf(864)})});
                             if (HexCodec.shift % (ConstantTableB.tableSize - 5612) >= 0) {
-                                isLoopMode = CryptoUtil.lookup("\u06e8\u06e7\u06e3");
+                                state = CryptoUtil.lookup("\u06e8\u06e7\u06e3");
                                 continue;
                             }
                             stateBase = ShortCipher.modulus * FlowStateR0.unit;
@@ -113,15 +111,14 @@ class AppFox$1 extends HashMap<String, String> {
                     case 1751709:
                         {
                             ArgumentPacker.call(46670, this, new Object[]{(String) ArrayHelper.call(62979, null, new Object[]{(short[]) ArrayRemoteCaller.call(33390), Integer.valueOf(141), Integer.valueOf(ByteCodec.level ^ 0x314), Integer.valueOf(2667)}), (String) FuckingHelperD.call(31352, null, new Object[]{(short[]) ArrayRemoteCaller.call(33390), Integer.valueOf(156), Integer.valueOf(TextCodec.ceiling ^ 0xfffffd9b), Integer.valueOf(1636)})});
-                            boolean shouldDefer = TextDecoder.weight * (XorText.rate ^ 0x76d) >= 0;
-                            if (shouldDefer) {
+                            if (TextDecoder.weight * (XorText.rate ^ 0x76d) >= 0) {
                                 HexCodecO.width = 54;
                                 nextLabel = "\u06df\u06e7\u06e3";
-                                isLoopMode = ArrayCursor.lookup(nextLabel);
+                                state = ArrayCursor.lookup(nextLabel);
                                 continue;
                             }
                             label = "\u06e1\u06e0\u06e7";
-                            isLoopMode = AccumulatorA.lookup(label);
+                            state = AccumulatorA.lookup(label);
                             continue;
                         }
                     case 1753478:
@@ -134,28 +131,26 @@ class AppFox$1 extends HashMap<String, String> {
                     case 1753575:
                         // Three calls are nested here. The innermost result is fed to the middle
                         // one, and the middle result is fed to the outer one, which yields the
-                        // Integer stored in cmdId. A null or non-Integer result fails at the cast,
+                        // Integer stored in value. A null or non-Integer result fails at the cast,
                         // and that exception leaves the constructor.
-                        cmdId = (Integer) CharStore.call(70845, null, new Object[]{(String) CharStore.call(62490, null, new Object[]{(String) CharStore.call(77565)})});
-                        boolean canExecute = (TextCodec.ceiling ^ StringCodecN.span * -6522) <= 0;
-                        if (canExecute) {
+                        value = (Integer) CharStore.call(70845, null, new Object[]{(String) CharStore.call(62490, null, new Object[]{(String) CharStore.call(77565)})});
+                        if ((TextCodec.ceiling ^ StringCodecN.span * -6522) <= 0) {
                             XorText.rate = 27;
                             label = "\u06e4\u06e5\u06df";
-                            isLoopMode = AccumulatorA.lookup(label);
+                            state = AccumulatorA.lookup(label);
                             continue;
                         }
                         nextLabel = "\u06e6\u06e7\u06e0";
-                        isLoopMode = ArrayCursor.lookup(nextLabel);
+                        state = ArrayCursor.lookup(nextLabel);
                         continue;
                     case 1753663:
                         {
-                            // The PrintStream is fetched fresh on each visit, and cmdId is passed
+                            // The PrintStream is fetched fresh on each visit, and value is passed
                             // unchanged, including when it is null.
-                            ArrayHelper.call(96453, (PrintStream) ReflectInvoker.call(27966), new Object[]{cmdId});
-                            boolean isReady = StringCodecN.span <= 0;
-                            if (isReady) {
+                            ArrayHelper.call(96453, (PrintStream) ReflectInvoker.call(27966), new Object[]{value});
+                            if (StringCodecN.span <= 0) {
                                 StreamXorDecoder.carry = 45;
-                                isLoopMode = BufferCodec.lookup("\u06e6\u06e4\u06e5");
+                                state = BufferCodec.lookup("\u06e6\u06e4\u06e5");
                                 continue;
                             }
                             stateBase = HexXorDecoder.base + StreamXorDecoder.carry;
@@ -165,15 +160,13 @@ class AppFox$1 extends HashMap<String, String> {
                     case 1753699:
                         // The Integer from this call is unboxed. A null result throws and aborts
                         // construction.
-                        boolean hasError = ((Integer) CharStore.call(22070, null, new Object[0])).intValue() >= 0;
-                        if (hasError) {
-                            boolean shouldLoop = ChannelA.peek() <= 0;
-                            if (shouldLoop) {
+                        if (((Integer) CharStore.call(22070, null, new Object[0])).intValue() >= 0) {
+                            if (ChannelA.peek() <= 0) {
                                 ActionHelperY.flag = 78;
-                                isLoopMode = ChunkXorDecoder.lookup("\u06e4\u06e6\u06df");
+                                state = ChunkXorDecoder.lookup("\u06e4\u06e6\u06df");
                                 continue;
                             }
-                            isLoopMode = BufferCodec.lookup("\u06e6\u06e4\u06e5");
+                            state = BufferCodec.lookup("\u06e6\u06e4\u06e5");
                             continue;
                         }
                         stateBase = Comparator2.factor * ShortXorDecoder.step;
@@ -195,7 +188,7 @@ class AppFox$1 extends HashMap<String, String> {
                 }
                 // The next state is computed from two static fields plus a fixed offset. Changing
                 // either field shifts where every breaking case lands next.
-                isLoopMode = stateBase + stateOffset;
+                state = stateBase + stateOffset;
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked exceptions and Errors, is rethrown as the same
