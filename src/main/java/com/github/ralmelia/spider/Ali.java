@@ -2193,12 +2193,12 @@ public class Ali extends Spider {
             int first = 0;
             // Flattened control flow: each state value selects the next step.
             while (true) {
-                // These three labels are declared again on every pass, so a label set in one case
-                // only steers the move made in that same pass. A break reads label2 as set here
+                // These three keys are declared again on every pass, so a key set in one case
+                // only steers the move made in that same pass. A break reads breakKey as set here
                 // unless its case changed it first.
-                String label = "\u06e5\u06e3\u06e6";
-                String label1 = "\u06e0\u06e7\u06e6";
-                String label2 = "\u06e6\u06e6\u06e6";
+                String key = "\u06e5\u06e3\u06e6";
+                String stepKey = "\u06e0\u06e7\u06e6";
+                String breakKey = "\u06e6\u06e6\u06e6";
                 int lhs;
                 int rhs;
                 // Each case either sets a new state and continues, or breaks. A break is the only
@@ -2223,7 +2223,7 @@ public class Ali extends Spider {
                         continue;
                     case 1746754:
                         // Both branches set first to 1. They differ only in the shrink call and
-                        // the label chosen.
+                        // the key chosen.
                         if (ChunkXorDecoder.remaining() <= 0) {
                             CapacityState.shrink();
                             state = HexStringCipher.nextState("\u06e5\u06e3\u06e2");
@@ -2231,8 +2231,8 @@ public class Ali extends Spider {
                             continue;
                         }
                         first = 1;
-                        label1 = "\u06e8\u06e6\u06e8";
-                        state = HexStringCipher.nextState(label1);
+                        stepKey = "\u06e8\u06e6\u06e8";
+                        state = HexStringCipher.nextState(stepKey);
                         continue;
                     case 1746877:
                         // secondLocale serves the 1752584 step the same way locale serves the 1748861 step.
@@ -2257,7 +2257,7 @@ public class Ali extends Spider {
                             state = ConstantsD.nextState("\u06e1\u06e0\u06e7");
                             continue;
                         }
-                        label2 = "\u06e3\u06e2\u06e7";
+                        breakKey = "\u06e3\u06e2\u06e7";
                         break;
                     case 1747903:
                         if (CodeHolder.width * (Comparator2.scale * 460) <= 0) {
@@ -2270,10 +2270,10 @@ public class Ali extends Spider {
                             j = i;
                             continue;
                         }
-                        label1 = "\u06e0\u06e1\u06df";
+                        stepKey = "\u06e0\u06e1\u06df";
                         i = j;
                         j = i;
-                        state = HexStringCipher.nextState(label1);
+                        state = HexStringCipher.nextState(stepKey);
                         continue;
                     case 1748648:
                         // locale is fetched again whenever this state runs, before the 48341 call in
@@ -2320,7 +2320,7 @@ public class Ali extends Spider {
                             state = XorCodecP.nextState("\u06e0\u06e5\u06e8");
                             continue;
                         }
-                        state = AccumulatorA.nextState(label);
+                        state = AccumulatorA.nextState(key);
                         continue;
                     case 1751493:
                         // This is the only exit that returns a value. It passes out, together with
@@ -2336,7 +2336,7 @@ public class Ali extends Spider {
                             state = ByteXorCodec.nextState("\u06df\u06e1\u06e4");
                             continue;
                         }
-                        state = HexStringCipher.nextState(label1);
+                        state = HexStringCipher.nextState(stepKey);
                         continue;
                     case 1752584:
                         {
@@ -2365,14 +2365,14 @@ public class Ali extends Spider {
                         // 1 through 5 all pass. When the test fails, control falls through into
                         // the 1753453 case instead of leaving the switch.
                         if (i <= ((Integer) ReflectInvoker.invoke(23630, links, new Object[0])).intValue()) {
-                            String label3;
+                            String countKey;
                             if (StringDecoder.span / (Decoder.modulus % 623) <= 0) {
                                 FlagHolder.flag = 94;
-                                label3 = "\u06e6\u06e0\u06e7";
+                                countKey = "\u06e6\u06e0\u06e7";
                             } else {
-                                label3 = "\u06df\u06e5\u06e3";
+                                countKey = "\u06df\u06e5\u06e3";
                             }
-                            state = ConstantSlot.nextState(label3);
+                            state = ConstantSlot.nextState(countKey);
                             continue;
                         }
                     // This case is also reached directly by state value, not only by falling
@@ -2397,11 +2397,11 @@ public class Ali extends Spider {
                     case 1753669:
                         if (ChunkXorDecoder.remaining() <= 0) {
                             ShortCipher.clear();
-                            label = "\u06e7\u06e7\u06e3";
+                            key = "\u06e7\u06e7\u06e3";
                         } else {
-                            label = "\u06e6\u06e1\u06e0";
+                            key = "\u06e6\u06e1\u06e0";
                         }
-                        state = AccumulatorA.nextState(label);
+                        state = AccumulatorA.nextState(key);
                         continue;
                     case 1755562:
                         {
@@ -2410,12 +2410,12 @@ public class Ali extends Spider {
                             // that step has run, counting starts at 1.
                             i = first;
                             if (check >= 0) {
-                                label1 = "\u06e8\u06e6\u06e8";
-                                state = HexStringCipher.nextState(label1);
+                                stepKey = "\u06e8\u06e6\u06e8";
+                                state = HexStringCipher.nextState(stepKey);
                                 continue;
                             }
-                            label = "\u06e6\u06e6\u06e6";
-                            state = AccumulatorA.nextState(label);
+                            key = "\u06e6\u06e6\u06e6";
+                            state = AccumulatorA.nextState(key);
                             continue;
                         }
                     // An unknown state is left unchanged, so the loop spins forever. Every move
@@ -2423,9 +2423,9 @@ public class Ali extends Spider {
                     default:
                         continue;
                 }
-                // This is the shared move for every case that breaks. It uses label2 as it stands
+                // This is the shared move for every case that breaks. It uses breakKey as it stands
                 // after that case.
-                state = CipherUtil.nextState(label2);
+                state = CipherUtil.nextState(breakKey);
             }
         } catch (Throwable thrown) {
             // Every Throwable, whether a checked exception, an unchecked exception or an error,
