@@ -107,9 +107,7 @@ class AppGetMap extends HashMap<String, String> {
                 });
                 // The inner remainder is zero whenever ConstantsD.constA is a multiple of 5679.
                 // The outer % then throws ArithmeticException, which escapes the constructor.
-                if (((TextDecoder.textCode
-								%
-								(ConstantsD.constA % -5679)) <= 0)) {
+                if (TextDecoder.textCode % (ConstantsD.constA % -5679) <= 0) {
                     // This static write happens only on the branch that takes the XorStringCodec
                     // lookup.
                     Bias.value = 11;
@@ -194,10 +192,7 @@ class AppGetMap extends HashMap<String, String> {
 													^ ArrayCursor.cursorA,
                         2570 })
                 });
-                if (((HexStringCipher.cipherB
-																						+ 5571)
-																						+ CodecHelper
-																										.offset) <= 0) {
+                if (HexStringCipher.cipherB + 5571 + CodecHelper.offset <= 0) {
                     // This reset runs only on this branch, before the next state is looked up.
                     XorStringCodec.reset();
                     state = CryptoUtil.lookupTarget("\u06e7\u06e0\u06e1");
