@@ -24,9 +24,8 @@ public abstract class TaskRunner {
             int bounded = (Integer) ReflectiveInvokerD.invoke(6433, null,
                     new Object[]{Integer.valueOf(CipherUtil.pad ^ 0xffffffb8), Integer.valueOf(processors)});
             executor = (ExecutorService) ViewInvokerC.invoke(91321, null,
-                    new Object[]{Integer.valueOf(((Integer) ViewBinder.invoke(61857, null,
-                            new Object[]{Integer.valueOf(KeyedXorDecoder.key ^ 0x41), Integer.valueOf(bounded)}))
-                            .intValue())});
+                    new Object[]{(Integer) ViewBinder.invoke(61857, null,
+                            new Object[]{Integer.valueOf(KeyedXorDecoder.key ^ 0x41), Integer.valueOf(bounded)})});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -34,27 +33,26 @@ public abstract class TaskRunner {
 
     // Runs every task on the shared pool and collects the results in order; a task that fails or
     // is still running when the overall deadline of timeout seconds has passed is cancelled and yields null.
-    public static ArrayList invokeAllTimed(ArrayList proxies, int timeout) throws Throwable {
+    public static ArrayList invokeAllTimed(ArrayList tasks, int timeout) throws Throwable {
         ArrayList results = new ArrayList<>();
-        if (proxies.isEmpty()) {
+        if (tasks.isEmpty()) {
             return results;
         }
         ArrayList futures = new ArrayList<>();
-        Iterator it = proxies.iterator();
-        while (it.hasNext()) {
-            Callable task = (Callable) it.next();
+        Iterator taskIt = tasks.iterator();
+        while (taskIt.hasNext()) {
+            Callable task = (Callable) taskIt.next();
             futures.add(executor.submit(task));
         }
         long startTimeMillis = System.currentTimeMillis();
-        long timeoutSeconds = timeout;
-        Iterator it2 = futures.iterator();
-        while (it2.hasNext()) {
-            Future future = (Future) it2.next();
+        Iterator futureIt = futures.iterator();
+        while (futureIt.hasNext()) {
+            Future future = (Future) futureIt.next();
             try {
                 // The 1000L keeps the product in long arithmetic. All futures share one deadline
                 // measured from after submission, so later futures get less time: with timeout 5,
                 // if the first get takes 3 s, the next waits at most 2 s.
-                long remainingMillis = 1000L * timeoutSeconds + startTimeMillis - System.currentTimeMillis();
+                long remainingMillis = 1000L * timeout + startTimeMillis - System.currentTimeMillis();
                 // A timeout of zero or below cancels every task and yields all nulls.
                 if (remainingMillis <= 0L) {
                     future.cancel(true);
