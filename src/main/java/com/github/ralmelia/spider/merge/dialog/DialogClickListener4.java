@@ -14,7 +14,6 @@ import com.github.ralmelia.spider.merge.jobs.JobRunnable;
 import com.github.ralmelia.spider.merge.kt.NullChecks;
 import com.github.ralmelia.spider.merge.worker.CategoryTask;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -44,7 +43,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                     if (alertDialog != null) alertDialog.dismiss();
                 } catch (Exception ignored) {
                 }
-                File file = Settings.cacheFile;
                 // Only the first seven keyTable entries are searched, and only the first match is
                 // passed to Settings.run.
                 for (int i = 0; i < 7; i++) {
@@ -68,7 +66,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 HttpClient.showToast("已禁用天翼网盘，可在设置中心重新启用");
                 break;
             case 2:
-                String[] categoryNames = Music24bit.categoryNames;
                 Music24bit music24bit = (Music24bit) target;
                 // Index 0 starts CategoryTask mode 2. Index 1 starts mode 1 only when
                 // userCategories is non-empty. Any other index does nothing.
@@ -92,7 +89,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 break;
             case 4:
                 // 画质排序
-                File file2 = Settings.cacheFile;
                 // order[j] holds the nameTable index of the j-th selected name. For example, with
                 // nameTable[3] = "x" and nameTable[5] = "y", selecting ["y", "x"] gives {5, 3, 0,
                 // ...}. Unmatched names and unused slots stay 0.
@@ -112,7 +108,6 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 break;
             case 5:
                 // 启用选中的云盘
-                File file3 = Settings.cacheFile;
                 boolean[] checked = (boolean[]) target;
                 // The stored flags are replaced only when the lengths match. The toast still
                 // counts the entries of the passed array.
