@@ -70,29 +70,29 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
 
     public final void addSegments(String name, ArrayList pairs) {
         ((ArrayList) this.target).add(name);
-        ArrayList arrayList = (ArrayList) this.extra;
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = pairs.iterator();
-        while (it.hasNext()) {
-            Episode episode = (Episode) it.next();
+        ArrayList playUrls = (ArrayList) this.extra;
+        ArrayList entries = new ArrayList();
+        Iterator pairIt = pairs.iterator();
+        while (pairIt.hasNext()) {
+            Episode episode = (Episode) pairIt.next();
             // replace removes every "m3u8" in the name. A null episode or name throws
             // NullPointerException.
-            arrayList2.add(episode.name.replace("m3u8", "") + "$" + episode.url);
+            entries.add(episode.name.replace("m3u8", "") + "$" + episode.url);
         }
         // Entries are joined with "#", e.g. "A$u1#B$u2". An empty list gives "", which is still
         // added so both lists keep the same length.
         StringBuilder sb = new StringBuilder();
-        Iterator it2 = arrayList2.iterator();
-        if (it2.hasNext()) {
+        Iterator entryIt = entries.iterator();
+        if (entryIt.hasNext()) {
             while (true) {
-                sb.append((CharSequence) it2.next());
-                if (!it2.hasNext()) {
+                sb.append((CharSequence) entryIt.next());
+                if (!entryIt.hasNext()) {
                     break;
                 }
-                sb.append((CharSequence) "#");
+                sb.append("#");
             }
         }
-        arrayList.add(sb.toString());
+        playUrls.add(sb.toString());
     }
 
     /**
@@ -100,76 +100,74 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
      * "S1$$$S2". Empty lists give "".
      */
     public final VideoItem toPair() {
-        VideoItem q = new VideoItem();
-        StringBuilder sb = new StringBuilder();
-        Iterator it = ((ArrayList) this.target).iterator();
-        if (it.hasNext()) {
+        VideoItem item = new VideoItem();
+        StringBuilder playFrom = new StringBuilder();
+        Iterator nameIt = ((ArrayList) this.target).iterator();
+        if (nameIt.hasNext()) {
             while (true) {
-                sb.append((CharSequence) it.next());
-                if (!it.hasNext()) {
+                playFrom.append((CharSequence) nameIt.next());
+                if (!nameIt.hasNext()) {
                     break;
                 }
-                sb.append((CharSequence) "$$$");
+                playFrom.append("$$$");
             }
         }
-        q.setVodPlayFrom(sb.toString());
-        StringBuilder sb2 = new StringBuilder();
-        Iterator it2 = ((ArrayList) this.extra).iterator();
-        if (it2.hasNext()) {
+        item.setVodPlayFrom(playFrom.toString());
+        StringBuilder playUrl = new StringBuilder();
+        Iterator urlIt = ((ArrayList) this.extra).iterator();
+        if (urlIt.hasNext()) {
             while (true) {
-                sb2.append((CharSequence) it2.next());
-                if (!it2.hasNext()) {
+                playUrl.append((CharSequence) urlIt.next());
+                if (!urlIt.hasNext()) {
                     break;
                 }
-                sb2.append((CharSequence) "$$$");
+                playUrl.append("$$$");
             }
         }
-        q.setVodPlayUrl(sb2.toString());
-        return q;
+        item.setVodPlayUrl(playUrl.toString());
+        return item;
     }
 
     public final String toString() {
         switch (this.type) {
             case 4:
-                String str = null;
+                String text = null;
                 // Returns null when the DFA has no s0 or no line was written, never an empty
                 // string.
-                if (((DFAState) ((DFA) this.target).s0) != null) {
+                if (((DFA) this.target).s0 != null) {
                     StringBuilder sb = new StringBuilder();
-                    DFA bVar = (DFA) this.target;
-                    bVar.getClass();
-                    ArrayList arrayList = new ArrayList(bVar.states.keySet());
-                    Collections.sort(arrayList, Comparator.comparingInt((DFAState state) -> state.stateNumber));
-                    Iterator it = arrayList.iterator();
-                    while (it.hasNext()) {
-                        DFAState dVar = (DFAState) it.next();
-                        DFAState[] dVarArr = dVar.edges;
-                        int length = dVarArr != null ? dVarArr.length : 0;
+                    DFA dfa = (DFA) this.target;
+                    ArrayList states = new ArrayList(dfa.states.keySet());
+                    Collections.sort(states, Comparator.comparingInt((DFAState state) -> state.stateNumber));
+                    Iterator stateIt = states.iterator();
+                    while (stateIt.hasNext()) {
+                        DFAState from = (DFAState) stateIt.next();
+                        DFAState[] edges = from.edges;
+                        int length = edges != null ? edges.length : 0;
                         for (int i = 0; i < length; i++) {
-                            DFAState dVar2 = dVar.edges[i];
+                            DFAState to = from.edges[i];
                             // Slots that are null, or whose stateNumber is Integer.MAX_VALUE, produce no
                             // line.
-                            if (dVar2 != null && dVar2.stateNumber != Integer.MAX_VALUE) {
-                                sb.append(stateLabel(dVar));
-                                Vocabulary vVar = (Vocabulary) this.extra;
+                            if (to != null && to.stateNumber != Integer.MAX_VALUE) {
+                                sb.append(stateLabel(from));
+                                Vocabulary vocabulary = (Vocabulary) this.extra;
                                 // Slot i is labelled with symbol i - 1, so slot 0 asks the vocabulary for
                                 // -1.
-                                int i2 = i - 1;
-                                String symbol = vVar.getDisplayName(i2);
+                                String symbol = vocabulary.getDisplayName(i - 1);
                                 sb.append("-");
                                 sb.append(symbol);
                                 sb.append("->");
-                                sb.append(stateLabel(dVar2));
+                                sb.append(stateLabel(to));
                                 sb.append('\n');
                             }
                         }
                     }
-                    String sb2 = sb.toString();
-                    if (sb2.length() != 0) {
-                        str = sb2;
+                    String lines = sb.toString();
+                    if (lines.length() != 0) {
+                        text = lines;
                     }
                 }
-                return str;
+                return text;
             default:
                 return super.toString();
         }
@@ -183,11 +181,11 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
         this.target = matcher;
     }
 
-    public Holder(StringBuilder sb, com.github.ralmelia.spider.merge.J0.g gVar) {
+    public Holder(StringBuilder sb, com.github.ralmelia.spider.merge.J0.g settings) {
         this.type = 2;
         this.target = sb;
-        this.extra = gVar;
-        gVar.b();
+        this.extra = settings;
+        settings.b();
     }
 
     /**
@@ -195,19 +193,19 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
      * when it requires full context, e.g. 3 with full context gives "s3^". An accept state adds
      * "=>", then its predicates as an array string, or its prediction when there are none.
      */
-    public static String stateLabel(DFAState dVar) {
+    public static String stateLabel(DFAState state) {
         StringBuilder sb = new StringBuilder();
-        sb.append(dVar.isAcceptState ? ":" : "");
+        sb.append(state.isAcceptState ? ":" : "");
         sb.append("s");
-        sb.append(dVar.stateNumber);
-        sb.append(dVar.requiresFullContext ? "^" : "");
-        String sb2 = sb.toString();
-        if (dVar.isAcceptState) {
-            if (dVar.predicates != null) {
-                return TextUtils.concatStrings(sb2, "=>") + Arrays.toString(dVar.predicates);
+        sb.append(state.stateNumber);
+        sb.append(state.requiresFullContext ? "^" : "");
+        String label = sb.toString();
+        if (state.isAcceptState) {
+            if (state.predicates != null) {
+                return TextUtils.concatStrings(label, "=>") + Arrays.toString(state.predicates);
             }
-            return TextUtils.concatStrings(sb2, "=>") + dVar.prediction;
+            return TextUtils.concatStrings(label, "=>") + state.prediction;
         }
-        return sb2;
+        return label;
     }
 }
