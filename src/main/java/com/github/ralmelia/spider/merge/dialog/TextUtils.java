@@ -1,11 +1,9 @@
 package com.github.ralmelia.spider.merge.dialog;
 
 import com.github.ralmelia.spider.merge.stream.ByteStreamK;
-import com.github.ralmelia.spider.merge.dialog.Holder;
 
 import java.util.ArrayList;
 import java.util.BitSet;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -37,7 +35,7 @@ public abstract class TextUtils {
             }
             alts.set(config.alt);
         }
-        return (ArrayList) (Collection) altsByConfig.values();
+        return (ArrayList) altsByConfig.values();
     }
 
     public static ByteStreamK parse(String s) throws Throwable {
@@ -142,13 +140,13 @@ public abstract class TextUtils {
             }
             if (((Integer) CountBridge.invoke(46924, null, new Object[0])).intValue() <= 0) {
                 // A non-numeric string makes Long.valueOf throw NumberFormatException, which
-                // passes out unchecked through rethrow$.
+                // passes out unchecked through rethrow.
                 Long l = Long.valueOf((String) TextBridge.invoke(46489, null,
                         new Object[]{(String) StringPool.invoke(9908)}));
                 System.out.println(l);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -163,8 +161,8 @@ public abstract class TextUtils {
                         new Object[]{(String) StringPool.invoke(64914)}));
                 System.out.println(d);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -178,8 +176,8 @@ public abstract class TextUtils {
                         new Object[]{(String) StringPool.invoke(28734)}));
                 System.out.println(l);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -196,8 +194,8 @@ public abstract class TextUtils {
                         new Object[]{(String) StringPool.invoke(92989)}));
                 System.out.println(f);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -211,13 +209,13 @@ public abstract class TextUtils {
         try {
             builder.append(e.getMessage());
             ReportSink.invoke(86012, null, new Object[]{builder.toString()});
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
