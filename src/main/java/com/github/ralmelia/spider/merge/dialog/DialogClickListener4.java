@@ -55,7 +55,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 break;
             case 1:
                 // tianyi
-                http owner = (http) target;
+                TianyiDialog owner = (TianyiDialog) target;
                 owner.handled = true;
                 for (int i = 0; i < 7; i++) {
                     if ("tianyi".equals(Settings.keyTable[i])) {

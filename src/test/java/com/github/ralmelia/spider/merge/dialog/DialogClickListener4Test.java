@@ -80,7 +80,7 @@ public class DialogClickListener4Test {
 
     @Test
     public void tianyisButtonTurnsTheDriveOffAndAnswers() throws Exception {
-        http client = new http();
+        TianyiDialog client = new TianyiDialog();
         client.show();
         ok(latest());
         assertTrue(client.handled);

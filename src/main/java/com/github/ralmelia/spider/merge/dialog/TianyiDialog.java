@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.Init;
 
 // The Tianyi drive client: its dialog's button turns the drive off (DialogClickListener4 type 1)
 // and marks the dialog answered.
-public class http {
+public class TianyiDialog {
     public boolean handled;
 
     public void show() throws Exception {
