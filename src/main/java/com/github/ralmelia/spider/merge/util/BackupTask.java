@@ -52,14 +52,14 @@ public final class BackupTask implements Runnable {
             case 1: { // showProgressDialog
                 CloudBackup host = owner;
                 // Mode 6 falls through to the default case, which toasts the backup result.
-                BackupTask restoreFirst = new BackupTask(host, 6);
+                BackupTask showResult = new BackupTask(host, 6);
                 Activity act;
                 // With no Activity no dialog can be built, so the mode 6 task runs at once on this
                 // thread.
-                try { act = Init.getActivity(); } catch (Exception e) { restoreFirst.run(); break; }
-                float d = act.getResources().getDisplayMetrics().density;
+                try { act = Init.getActivity(); } catch (Exception e) { showResult.run(); break; }
+                float density = act.getResources().getDisplayMetrics().density;
                 // Sizes scale with screen density. At density 2.0, pad is 32 px and barH is 16 px.
-                int pad = (int)(16 * d), barH = pad/2;
+                int pad = (int)(16 * density), barH = pad/2;
 
                 LinearLayout layout = new LinearLayout(act);
                 layout.setOrientation(LinearLayout.VERTICAL);
@@ -104,19 +104,19 @@ public final class BackupTask implements Runnable {
                 percentText.setPadding(0, barH, 0, 0);
                 layout.addView(percentText);
 
-                AlertDialog d2 = new AlertDialog.Builder(act)
+                AlertDialog dialog = new AlertDialog.Builder(act)
                         .setView(layout)
                         .setCancelable(false)
                         .create();
-                d2.show();
+                dialog.show();
 
                 // A one-element array lets the poller change the count while the local reference
                 // stays final.
-                final int[] cur = {0};
+                final int[] progress = {0};
                 // View updates must run on the UI thread, so the poller is posted to the main
                 // looper with a 60 ms delay.
-                final Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new ProgressPoller(cur, progressBar, percentText, h, d2, restoreFirst, 1), 60);
+                final Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new ProgressPoller(progress, progressBar, percentText, handler, dialog, showResult, 1), 60);
                 break;
             }
             case 2: { // show restore result
@@ -145,13 +145,13 @@ public final class BackupTask implements Runnable {
                 break;
             }
             case 4: {
-                CloudBackup h = owner;
+                CloudBackup host = owner;
                 SettingsEntries inputs = new SettingsEntries();
                 inputs.token = "WebDAV云备份设置";
                 inputs.postEntry("url", "服务器地址", "https://dav.jianguoyun.com/dav/", CloudBackup.saveUrl(), false);
                 inputs.postEntry("user", "用户名", "your@email.com", CloudBackup.saveUser(), false);
                 inputs.postEntry("pass", "密码(坚果云需用应用密码)", "应用密码", CloudBackup.savePass(), true);
-                inputs.callback = new EntryCallback(h);
+                inputs.callback = new EntryCallback(host);
                 inputs.startSync();
                 break;
             }
