@@ -79,9 +79,9 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
      * The loop ends only at the return case. It declares Throwable because the reflective helpers
      * it calls may throw checked exceptions.
      */
-    public InputDialogListener(SettingsEntries entryHub, int i) throws Throwable {
-        index = i;
-        host = entryHub;
+    public InputDialogListener(SettingsEntries host, int index) throws Throwable {
+        this.index = index;
+        this.host = host;
         // Each step resolves the next state from an encoded key.
         int state = Constants.stateOf("\u06e5\u06e2\u06e4");
         // Starts at 0.0F. If the print state runs before the state that loads the Float, it prints
@@ -168,7 +168,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The state loop runs in one try block, so any throwable from a step ends the click and is
         // rethrown as is.
         try {
