@@ -36,10 +36,10 @@ class LinkedMapListTypeToken extends TypeToken<LinkedHashMap<String, List<Map<St
     public LinkedMapListTypeToken() {
         // The loop leaves only through state 1748677. A state with no matching case repeats
         // unchanged.
-        int myState = BufferCodec.lookup("\u06e4\u06e8\u06e5");
-        Long myLong = null;
+        int state = BufferCodec.lookup("\u06e4\u06e8\u06e5");
+        Long number = null;
         while (true) {
-            switch (myState) {
+            switch (state) {
                 case 1748677 -> {
                     return;
                 }
@@ -47,39 +47,39 @@ class LinkedMapListTypeToken extends TypeToken<LinkedHashMap<String, List<Map<St
                     // This branch is duplicated in state 1751777, and the two copies must stay in
                     // step.
                     if (ConstantTableB.current() > 0) {
-                        myState = (ConstantSlot.offset | ChannelA.value) ^ -1748040;
+                        state = (ConstantSlot.offset | ChannelA.value) ^ -1748040;
                     } else {
                         // This writes a shared static that other users of ShortXorDecoder also
                         // see.
                         ShortXorDecoder.key = 90;
-                        myState = BytesDecoder.decode("\u06e2\u06e8\u06e6");
+                        state = BytesDecoder.decode("\u06e2\u06e8\u06e6");
                     }
                 }
                 case 1750531 -> {
-                    myState = ByteCodecP.limit - (ConstantA.factor | 0xfffffc3c) >= 0
+                    state = ByteCodecP.limit - (ConstantA.factor | 0xfffffc3c) >= 0
                             ? ArrayCursor.next("\u06e0\u06e5\u06e3")
                             : BytesDecoder.decode("\u06e4\u06e8\u06e5");
                 }
                 case 1750593 -> {
-                    // myLong is still null here unless state 1752550 ran earlier.
-                    ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[] {myLong});
-                    myState = CodeHolder.size() <= 0 ? HexXorDecoder.decode("\u06e1\u06e3\u06e7") : Decoder.decode("\u06e1\u06e1\u06e5");
+                    // number is still null here unless state 1752550 ran earlier.
+                    ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[] {number});
+                    state = CodeHolder.size() <= 0 ? HexXorDecoder.decode("\u06e1\u06e3\u06e7") : Decoder.decode("\u06e1\u06e1\u06e5");
                 }
                 case 1751777 -> {
                     if (((Integer) MemberInvoker.invoke(42929, null, new Object[] {})).intValue() <= 0) {
-                        myState = FlowStateR0.check() >= 0 ? Comparator2.route("\u06e4\u06e8\u06e5") : BytesDecoder.decode("\u06e5\u06e2\u06e3");
+                        state = FlowStateR0.check() >= 0 ? Comparator2.route("\u06e4\u06e8\u06e5") : BytesDecoder.decode("\u06e5\u06e2\u06e3");
                     } else if (ConstantTableB.current() > 0) {
-                        myState = (ConstantSlot.offset | ChannelA.value) ^ -1748040;
+                        state = (ConstantSlot.offset | ChannelA.value) ^ -1748040;
                     } else {
                         ShortXorDecoder.key = 90;
-                        myState = BytesDecoder.decode("\u06e2\u06e8\u06e6");
+                        state = BytesDecoder.decode("\u06e2\u06e8\u06e6");
                     }
                 }
                 case 1752550 -> {
                     // The cast to Long throws ClassCastException if the call chain returns another
                     // type.
-                    myLong = (Long) InvokerMf6.invoke(41048, null, new Object[] {(String) ViewInvokerC.invoke(83201, null, new Object[] {(String) ResourceLoader.invoke(67278)})});
-                    myState = XorText.threshold >= 0 ? Decoder.decode("\u06e1\u06e1\u06e5") : (ConstantA.factor * ByteCodecP.limit) ^ -1656527;
+                    number = (Long) InvokerMf6.invoke(41048, null, new Object[] {(String) ViewInvokerC.invoke(83201, null, new Object[] {(String) ResourceLoader.invoke(67278)})});
+                    state = XorText.threshold >= 0 ? Decoder.decode("\u06e1\u06e1\u06e5") : (ConstantA.factor * ByteCodecP.limit) ^ -1656527;
                 }
             }
         }

@@ -29,43 +29,43 @@ import app.fucking.TextDecoder;
  */
 class ListMapTypeToken extends TypeToken<List<Map<String, String>>> {
     public ListMapTypeToken() {
-        int myState = HexStringCipher.decode("\u06e4\u06e6\u06e3");
-        Integer myInt = null;
+        int state = HexStringCipher.decode("\u06e4\u06e6\u06e3");
+        Integer number = null;
         while (true) {
             // The loop leaves only through state 1752608. A state with no matching case repeats
             // unchanged.
-            switch (myState) {
+            switch (state) {
                 case 1746787 -> {
                     // A zero StringDecoder.modulus would throw ArithmeticException here.
-                    myState = (Bias.base % StringDecoder.modulus) + 1751527;
+                    state = (Bias.base % StringDecoder.modulus) + 1751527;
                 }
                 case 1751713 -> {
                     if (((Integer) MethodInvoker.invoke(89538, null, new Object[] {})).intValue() <= 0) {
-                        myState = FlowStateR0.decode("\u06e4\u06e5\u06df");
+                        state = FlowStateR0.decode("\u06e4\u06e5\u06df");
                     } else if (ChannelA.value / (StringCipher.key ^ 9611) == 0) {
-                        myState = Bias.decode("\u06e5\u06e4\u06df");
+                        state = Bias.decode("\u06e5\u06e4\u06df");
                     } else {
                         // reset changes shared ByteCodecP state before the next state is chosen.
                         ByteCodecP.reset();
-                        myState = FlowStateR0.decode("\u06e5\u06e7\u06e0");
+                        state = FlowStateR0.decode("\u06e5\u06e7\u06e0");
                     }
                 }
                 case 1750754 -> {
                     if (ChannelA.value / (StringCipher.key ^ 9611) == 0) {
-                        myState = Bias.decode("\u06e5\u06e4\u06df");
+                        state = Bias.decode("\u06e5\u06e4\u06df");
                     } else {
                         ByteCodecP.reset();
-                        myState = FlowStateR0.decode("\u06e5\u06e7\u06e0");
+                        state = FlowStateR0.decode("\u06e5\u06e7\u06e0");
                     }
                 }
                 case 1751555 -> {
-                    // myInt is still null here unless state 1751678 ran earlier.
-                    ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[] {myInt});
-                    myState = ConstantsD.step("\u06e5\u06e4\u06df");
+                    // number is still null here unless state 1751678 ran earlier.
+                    ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[] {number});
+                    state = ConstantsD.step("\u06e5\u06e4\u06df");
                 }
                 case 1751678 -> {
-                    myInt = (Integer) ArrayHelper.invoke(3515, null, new Object[] {(String) TextDecoder.invoke(69489, null, new Object[] {(String) ResourceLoader.invoke(49009)})});
-                    myState = CodeHolder.scale * (BitFlagX.weight * 6707) <= 0 ? ByteCodecP.decode("\u06df\u06e2\u06e6") : (HexStringCipher.multiplier * ArrayCursor.count) + 1669128;
+                    number = (Integer) ArrayHelper.invoke(3515, null, new Object[] {(String) TextDecoder.invoke(69489, null, new Object[] {(String) ResourceLoader.invoke(49009)})});
+                    state = CodeHolder.scale * (BitFlagX.weight * 6707) <= 0 ? ByteCodecP.decode("\u06df\u06e2\u06e6") : (HexStringCipher.multiplier * ArrayCursor.count) + 1669128;
                 }
                 case 1752608 -> {
                     return;
