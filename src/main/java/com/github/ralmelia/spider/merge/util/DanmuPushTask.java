@@ -29,22 +29,22 @@ public final class DanmuPushTask implements Runnable {
     @Override
     public final void run() {
         try {
-            String dandan_id_precise = platform;
+            String matchPlatform = platform;
             // 传入了platform即视为精准匹配
-            boolean isPrecise = !dandan_id_precise.isEmpty();
+            boolean isPrecise = !matchPlatform.isEmpty();
 
             // 如果没有传入platform，获取推送信息来判断是否精准匹配
             if (!isPrecise) {
                 try {
                     String pushData = null;
                     try {
-                        DanmuManager dm = DanmuManager.manager();
+                        DanmuManager manager = DanmuManager.manager();
                         DanmuManager.prepare();
                         // This lookup runs only when no platform was passed. If it fails, pushData
                         // stays null and matching falls back to the name alone.
-                        pushData = HttpClient.request("http://127.0.0.1:5266/danmu/lastpush", null, dm.headers());
-                    } catch (Exception ignored) {
-                        SpiderDebug.log("[弹幕API] 获取推送信息失败: " + ignored.getMessage());
+                        pushData = HttpClient.request("http://127.0.0.1:5266/danmu/lastpush", null, manager.headers());
+                    } catch (Exception e) {
+                        SpiderDebug.log("[弹幕API] 获取推送信息失败: " + e.getMessage());
                     }
 
                     if (pushData != null && !pushData.isEmpty()) {
@@ -59,9 +59,9 @@ public final class DanmuPushTask implements Runnable {
                             // 如果当前名称包含Go推送的名称，说明是精准推送
                             if (name.replace("第", "").replace("季", "").contains(cleanPushName)) {
                                 isPrecise = true;
-                                dandan_id_precise = pushPlatform;
+                                matchPlatform = pushPlatform;
                                 try {
-                                    SpiderDebug.log("[PlayInfo] 从Go获取精准匹配: platform=" + dandan_id_precise);
+                                    SpiderDebug.log("[PlayInfo] 从Go获取精准匹配: platform=" + matchPlatform);
                                 } catch (Exception e) {
                                 }
                             }
@@ -72,13 +72,13 @@ public final class DanmuPushTask implements Runnable {
                 }
             }
 
-            SpiderDebug.log("[PlayInfo] 自动匹配参数: name=" + name + ", episode=" + episode + ", total=" + total + ", platform=" + dandan_id_precise + ", isPrecise=" + isPrecise);
+            SpiderDebug.log("[PlayInfo] 自动匹配参数: name=" + name + ", episode=" + episode + ", total=" + total + ", platform=" + matchPlatform + ", isPrecise=" + isPrecise);
 
             // 如果isPrecise=1，使用platform进行精准匹配
             // 如果isPrecise=0，使用普通的名称匹配（忽略platform参数）
             String danmuPath;
             if (isPrecise) {
-                danmuPath = DanmuManager.manager().match(name, episode, total, dandan_id_precise);
+                danmuPath = DanmuManager.manager().match(name, episode, total, matchPlatform);
             } else {
                 // Passing null leaves only name, episode and total to decide the match.
                 danmuPath = DanmuManager.manager().match(name, episode, total, null);
