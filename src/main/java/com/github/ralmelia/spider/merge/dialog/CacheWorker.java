@@ -55,7 +55,7 @@ public final class CacheWorker implements Runnable {
     public final int index;
     public final CancelState source;
     public final Map cache;
-    // The constant that the decoy states parse and print.
+    // The constant that the parse-and-print states read.
     private static final String countHex = "00";
 
     public CacheWorker(CancelState source, HashMap cache, int index) {
