@@ -181,101 +181,101 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                 // Modes 0 to 2 read the text from the EditText before the prompt call and pass it
                 // to a new task in a final local. The task gets the text as it stood at the click.
                 case 0: {
-                    AliApi prompt0 = (AliApi) target;
-                    final String val0 = (String) ConvertInvoker.call(89603,
+                    AliApi client = (AliApi) target;
+                    final String text = (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]);
-                    EntryPromptInvoker.call(99951, prompt0, new Object[0]);
-                    UiInvoker.call(81631, null, new Object[]{new EntryPromptTask(prompt0, val0, 0)});
+                    EntryPromptInvoker.call(99951, client, new Object[0]);
+                    UiInvoker.call(81631, null, new Object[]{new EntryPromptTask(client, text, 0)});
                     return;
                 }
                 case 1: {
-                    PendingTask prompt1 = (PendingTask) target;
-                    final String val1 = (String) ConvertInvoker.call(89603,
+                    PendingTask client = (PendingTask) target;
+                    final String text = (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]);
-                    EditPromptInvoker.call(60038, prompt1, new Object[0]);
-                    UiInvoker.call(81631, null, new Object[]{new EditPromptTask(prompt1, val1, 2)});
+                    EditPromptInvoker.call(60038, client, new Object[0]);
+                    UiInvoker.call(81631, null, new Object[]{new EditPromptTask(client, text, 2)});
                     return;
                 }
                 case 2: {
-                    CancelState prompt2 = (CancelState) target;
-                    final String val2 = (String) ConvertInvoker.call(89603,
+                    CancelState client = (CancelState) target;
+                    final String text = (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]);
-                    QueryPromptInvoker.call(31849, prompt2, new Object[0]);
-                    UiInvoker.call(81631, null, new Object[]{new QueryPromptTask(prompt2, val2, 3)});
+                    QueryPromptInvoker.call(31849, client, new Object[0]);
+                    UiInvoker.call(81631, null, new Object[]{new QueryPromptTask(client, text, 3)});
                     return;
                 }
                 // view must be an ArrayList. The Boolean result of the list call is unboxed and
                 // then dropped.
                 case 3: {
                     BiliInvoker.call(18808);
-                    ArrayList list3 = (ArrayList) UiInvoker.call(27321);
-                    ConvertInvoker.call(27111, list3, new Object[0]);
-                    ((Boolean) CompareInvoker.call(44648, list3, new Object[]{(ArrayList) view})).booleanValue();
+                    ArrayList list = (ArrayList) UiInvoker.call(27321);
+                    ConvertInvoker.call(27111, list, new Object[0]);
+                    ((Boolean) CompareInvoker.call(44648, list, new Object[]{(ArrayList) view})).booleanValue();
                     UiInvoker.call(35378, null, new Object[0]);
                     UiInvoker.call(86012, null, new Object[]{savedToast});
                     return;
                 }
                 case 4: {
                     FishPsInvoker.call(3801);
-                    FishPs fs4 = (FishPs) target;
-                    int pos4 = (Integer) WidgetInvoker.call(43876,
+                    FishPs fishPs = (FishPs) target;
+                    int position = (Integer) WidgetInvoker.call(43876,
                             (ListView) WidgetInvoker.call(27394, (AlertDialog) dialog, new Object[0]), new Object[0]);
                     // A negative position, or one at or past the end of the options array, is
                     // ignored. Nothing is saved or shown then.
-                    if (pos4 >= 0) {
-                        int[] options4 = (int[]) view;
-                        if (pos4 < options4.length) {
-                            fs4.chosenNumber = options4[pos4];
-                            FishPsInvoker.call(15359, fs4, new Object[0]);
+                    if (position >= 0) {
+                        int[] options = (int[]) view;
+                        if (position < options.length) {
+                            fishPs.chosenNumber = options[position];
+                            FishPsInvoker.call(15359, fishPs, new Object[0]);
                             // The message is prefix, then the number read back from the object
                             // after saving, then suffix.
-                            StringBuilder msg4 = new StringBuilder(numberPrefix);
-                            NumberInvoker.call(2666, msg4,
-                                    new Object[]{((Integer) FishPsInvoker.call(50586, fs4)).intValue()});
-                            ObjectInvoker.call(60662, msg4, new Object[]{numberSuffix});
+                            StringBuilder message = new StringBuilder(numberPrefix);
+                            NumberInvoker.call(2666, message,
+                                    new Object[]{(Integer) FishPsInvoker.call(50586, fishPs)});
+                            ObjectInvoker.call(60662, message, new Object[]{numberSuffix});
                             UiInvoker.call(86012, null,
-                                    new Object[]{(String) ObjectInvoker.call(89850, msg4, new Object[0])});
+                                    new Object[]{(String) ObjectInvoker.call(89850, message, new Object[0])});
                         }
                     }
                     return;
                 }
                 case 5: {
                     FishPsInvoker.call(3801);
-                    FishPs fs5 = (FishPs) target;
+                    FishPs fishPs = (FishPs) target;
                     SharedStateInvoker.call(63065);
                     KeyInvoker.call(29449, null, new Object[]{(String) view});
-                    UiInvoker.call(63723, null, new Object[]{new SpiderTask(fs5, 0)});
+                    UiInvoker.call(63723, null, new Object[]{new SpiderTask(fishPs, 0)});
                     return;
                 }
                 // view holds the items to add. Each one is appended to the object's list after an
                 // optional lookup in the mapping table.
                 case 6: {
-                    FishPs fs6 = (FishPs) target;
-                    ConvertInvoker.call(27111, (ArrayList) FishPsInvoker.call(71656, fs6), new Object[0]);
-                    Iterator it6 = (Iterator) CollectionInvoker.call(75940, (ArrayList) view, new Object[0]);
-                    while ((Boolean) ObjectInvoker.call(89087, it6, new Object[0])) {
-                        String clean6 = (String) ObjectInvoker.call(90795, it6, new Object[0]);
-                        ArrayList lst6 = (ArrayList) FishPsInvoker.call(71656, fs6);
-                        String[][] mapping6 = (String[][]) FishPsInvoker.call(74437);
-                        String name6 = null;
-                        int i6 = 0;
-                        boolean matched6 = false;
+                    FishPs fishPs = (FishPs) target;
+                    ConvertInvoker.call(27111, (ArrayList) FishPsInvoker.call(71656, fishPs), new Object[0]);
+                    Iterator itemIt = (Iterator) CollectionInvoker.call(75940, (ArrayList) view, new Object[0]);
+                    while ((Boolean) ObjectInvoker.call(89087, itemIt, new Object[0])) {
+                        String item = (String) ObjectInvoker.call(90795, itemIt, new Object[0]);
+                        ArrayList list = (ArrayList) FishPsInvoker.call(71656, fishPs);
+                        String[][] mapping = (String[][]) FishPsInvoker.call(74437);
+                        String name = null;
+                        int i = 0;
+                        boolean matched = false;
                         // look the item up in the second column, else convert it directly
-                        while (i6 < 8) {
-                            String[] row6 = mapping6[i6];
-                            if ((Boolean) CompareInvoker.call(82955, row6[1], new Object[]{clean6})) {
-                                name6 = row6[0];
-                                matched6 = true;
+                        while (i < 8) {
+                            String[] row = mapping[i];
+                            if ((Boolean) CompareInvoker.call(82955, row[1], new Object[]{item})) {
+                                name = row[0];
+                                matched = true;
                                 break;
                             }
-                            i6++;
+                            i++;
                         }
                         // If no row matched, the item is converted by its own call. Every item in
                         // the list adds exactly one name.
-                        if (!matched6) name6 = (String) StringInvoker.call(59929, clean6, new Object[0]);
-                        ((Boolean) ObjectInvoker.call(57052, lst6, new Object[]{name6})).booleanValue();
+                        if (!matched) name = (String) StringInvoker.call(59929, item, new Object[0]);
+                        ((Boolean) ObjectInvoker.call(57052, list, new Object[]{name})).booleanValue();
                     }
-                    FishPsInvoker.call(15359, fs6, new Object[0]);
+                    FishPsInvoker.call(15359, fishPs, new Object[0]);
                     UiInvoker.call(86012, null, new Object[]{listSavedToast});
                     return;
                 }
@@ -283,29 +283,29 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                 // in view.
                 case 7: {
                     FishPsInvoker.call(3801);
-                    FishPs fs7 = (FishPs) target;
-                    ArrayList presets7 = new ArrayList<>();
-                    Iterator it7 = (Iterator) CollectionInvoker.call(75940,
-                            (ArrayList) FishPsInvoker.call(71656, fs7), new Object[0]);
-                    String[][] table7;
-                    boolean[] checked7;
+                    FishPs fishPs = (FishPs) target;
+                    ArrayList kept = new ArrayList<>();
+                    Iterator itemIt = (Iterator) CollectionInvoker.call(75940,
+                            (ArrayList) FishPsInvoker.call(71656, fishPs), new Object[0]);
+                    String[][] table;
+                    boolean[] checked;
                     while (true) {
-                        boolean hasNext7 = (Boolean) ObjectInvoker.call(89087, it7, new Object[0]);
-                        table7 = (String[][]) FishPsInvoker.call(74437);
-                        checked7 = (boolean[]) view;
+                        boolean hasNext = (Boolean) ObjectInvoker.call(89087, itemIt, new Object[0]);
+                        table = (String[][]) FishPsInvoker.call(74437);
+                        checked = (boolean[]) view;
                         // The table and the checks are fetched before this test, so both are set
                         // when the loop breaks and the second pass below can use them.
-                        if (!hasNext7) {
+                        if (!hasNext) {
                             break;
                         }
                         // An old item is kept only if its table row is checked. Items with no row
                         // in the first 8 are dropped.
-                        String clean7 = (String) ObjectInvoker.call(90795, it7, new Object[0]);
+                        String item = (String) ObjectInvoker.call(90795, itemIt, new Object[0]);
                         // Only the first 8 rows of the table and the first 8 entries of the
                         // checked array are read, so both must hold at least 8 entries.
-                        for (int i7 = 0; i7 < 8; i7++) {
-                            if ((Boolean) CompareInvoker.call(82955, table7[i7][0], new Object[]{clean7}) && checked7[i7]) {
-                                ((Boolean) ObjectInvoker.call(57052, presets7, new Object[]{clean7})).booleanValue();
+                        for (int i = 0; i < 8; i++) {
+                            if ((Boolean) CompareInvoker.call(82955, table[i][0], new Object[]{item}) && checked[i]) {
+                                ((Boolean) ObjectInvoker.call(57052, kept, new Object[]{item})).booleanValue();
                                 break;
                             }
                         }
@@ -315,39 +315,39 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                     // true, false, ...], the first pass keeps [A] and this pass adds B, giving [A,
                     // B].
                     for (int x = 0; x < 8; x++) {
-                        if (checked7[x] && !(Boolean) ContainsInvoker.call(8970, presets7, new Object[]{table7[x][0]})) {
-                            ((Boolean) ObjectInvoker.call(57052, presets7, new Object[]{table7[x][0]})).booleanValue();
+                        if (checked[x] && !(Boolean) ContainsInvoker.call(8970, kept, new Object[]{table[x][0]})) {
+                            ((Boolean) ObjectInvoker.call(57052, kept, new Object[]{table[x][0]})).booleanValue();
                         }
                     }
                     // The new list replaces the object's field before the save call, so the save
                     // sees the rebuilt list.
-                    fs7.checkedItems = presets7;
-                    FishPsInvoker.call(15359, fs7, new Object[0]);
-                    StringBuilder pm7 = new StringBuilder(countPrefix);
-                    NumberInvoker.call(2666, pm7,
-                            new Object[]{((Integer) StringInvoker.call(54276,
-                            (ArrayList) FishPsInvoker.call(71656, fs7), new Object[0])).intValue()});
-                    ObjectInvoker.call(60662, pm7, new Object[]{countSuffix});
+                    fishPs.checkedItems = kept;
+                    FishPsInvoker.call(15359, fishPs, new Object[0]);
+                    StringBuilder message = new StringBuilder(countPrefix);
+                    NumberInvoker.call(2666, message,
+                            new Object[]{(Integer) StringInvoker.call(54276,
+                            (ArrayList) FishPsInvoker.call(71656, fishPs), new Object[0])});
+                    ObjectInvoker.call(60662, message, new Object[]{countSuffix});
                     UiInvoker.call(86012, null,
-                            new Object[]{(String) ObjectInvoker.call(89850, pm7, new Object[0])});
+                            new Object[]{(String) ObjectInvoker.call(89850, message, new Object[0])});
                     return;
                 }
                 case 8: {
                     SharedStateInvoker.call(63065);
                     KeyInvoker.call(29449, null, new Object[]{(String) target});
-                    String raw8 = (String) TrimInvoker.call(35624,
+                    String text = (String) TrimInvoker.call(35624,
                             (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]),
                             new Object[0]);
                     // The trimmed text is stored only if the first check fails and the second one
                     // passes. Otherwise only the other message is shown.
-                    if (!(Boolean) CompareInvoker.call(58196, raw8, new Object[0])
-                            && (Boolean) PrefixInvoker.call(62099, raw8,
+                    if (!(Boolean) CompareInvoker.call(58196, text, new Object[0])
+                            && (Boolean) PrefixInvoker.call(62099, text,
                             new Object[]{(String) PrefixInvoker.call(66739, null,
                             new Object[]{(short[]) WidgetInvoker.call(16407), 192, 1, 1646})})) {
                         UiInvoker.call(55799, null,
                                 new Object[]{(String) CollectionInvoker.call(3742, null,
-                                new Object[]{(short[]) WidgetInvoker.call(16407), 193, 15, 2177}), raw8});
+                                new Object[]{(short[]) WidgetInvoker.call(16407), 193, 15, 2177}), text});
                         UiInvoker.call(86012, null,
                                 new Object[]{(String) PrintInvoker.call(17107, null,
                                 new Object[]{(short[]) WidgetInvoker.call(16407), 208, 11, 2576})});
@@ -360,60 +360,60 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                 }
                 case 9: {
                     MusicInvoker.call(19142);
-                    ArrayList set9 = Music24bit.userCategories;
-                    ConvertInvoker.call(27111, set9, new Object[0]);
-                    ((Boolean) CompareInvoker.call(44648, set9, new Object[]{(ArrayList) view})).booleanValue();
+                    ArrayList categories = Music24bit.userCategories;
+                    ConvertInvoker.call(27111, categories, new Object[0]);
+                    ((Boolean) CompareInvoker.call(44648, categories, new Object[]{(ArrayList) view})).booleanValue();
                     MusicInvoker.call(96368, null, new Object[0]);
                     UiInvoker.call(86012, null, new Object[]{savedToast});
                     return;
                 }
                 case 10: {
                     MusicInvoker.call(19142);
-                    final String area10 = (String) TrimInvoker.call(35624,
+                    final String name = (String) TrimInvoker.call(35624,
                             (String) ConvertInvoker.call(89603,
                             (Editable) EditTextInvoker.call(72323, (EditText) view, new Object[0]), new Object[0]),
                             new Object[0]);
                     // Nothing happens at all when the check on the trimmed text is true.
-                    if (!(Boolean) CollectionInvoker.call(95352, null, new Object[]{area10})) {
-                        ArrayList set10 = Music24bit.userCategories;
+                    if (!(Boolean) CollectionInvoker.call(95352, null, new Object[]{name})) {
+                        ArrayList categories = Music24bit.userCategories;
                         // A value already in the list is not added a second time. Only a message
                         // is shown.
-                        if ((Boolean) ContainsInvoker.call(8970, set10, new Object[]{area10})) {
+                        if ((Boolean) ContainsInvoker.call(8970, categories, new Object[]{name})) {
                             UiInvoker.call(86012, null,
                                     new Object[]{(String) PrintInvoker.call(53275, null,
                                     new Object[]{(short[]) WidgetInvoker.call(16407), 177, 5, 570})});
                         } else {
-                            ((Boolean) ObjectInvoker.call(57052, set10, new Object[]{area10})).booleanValue();
+                            ((Boolean) ObjectInvoker.call(57052, categories, new Object[]{name})).booleanValue();
                             MusicInvoker.call(96368, null, new Object[0]);
                             // The message is one text, then the new value, then another text.
-                            StringBuilder msg10 = new StringBuilder((String) ObjectInvoker.call(28952, null,
+                            StringBuilder message = new StringBuilder((String) ObjectInvoker.call(28952, null,
                                     new Object[]{(short[]) WidgetInvoker.call(16407), 182, 5, 2970}));
-                            ObjectInvoker.call(60662, msg10, new Object[]{area10});
-                            ObjectInvoker.call(60662, msg10,
+                            ObjectInvoker.call(60662, message, new Object[]{name});
+                            ObjectInvoker.call(60662, message,
                                     new Object[]{(String) TrimInvoker.call(67927, null,
                                     new Object[]{(short[]) WidgetInvoker.call(16407), 187, 5, 2288})});
                             UiInvoker.call(86012, null,
-                                    new Object[]{(String) ObjectInvoker.call(89850, msg10, new Object[0])});
+                                    new Object[]{(String) ObjectInvoker.call(89850, message, new Object[0])});
                         }
                     }
                     return;
                 }
                 case 11: {
-                    TgApiSearch th11 = (TgApiSearch) target;
+                    TgApiSearch search = (TgApiSearch) target;
                     SharedStateInvoker.call(63065);
                     KeyInvoker.call(29449, null, new Object[]{(String) view});
                     // Nothing happens when the check on the value from 33777 is true, apart from
                     // the two calls above.
-                    if (!(Boolean) CompareInvoker.call(58196, (String) TelegramInvoker.call(33777, th11),
+                    if (!(Boolean) CompareInvoker.call(58196, (String) TelegramInvoker.call(33777, search),
                             new Object[0])) {
                         // When the two values compare equal, the selected entry is reset to
                         // element 0 of the array from 93804. That array must not be empty.
-                        if ((Boolean) CompareInvoker.call(82955, (String) TelegramInvoker.call(91729, th11),
-                                new Object[]{(String) TelegramInvoker.call(33777, th11)})) {
-                            th11.selectedEntry = ((String[]) TelegramInvoker.call(93804))[0];
+                        if ((Boolean) CompareInvoker.call(82955, (String) TelegramInvoker.call(91729, search),
+                                new Object[]{(String) TelegramInvoker.call(33777, search)})) {
+                            search.selectedEntry = ((String[]) TelegramInvoker.call(93804))[0];
                         }
-                        th11.editedEntry = (String) PrefixInvoker.call(37329);
-                        TelegramInvoker.call(55393, th11, new Object[0]);
+                        search.editedEntry = (String) PrefixInvoker.call(37329);
+                        TelegramInvoker.call(55393, search, new Object[0]);
                         UiInvoker.call(86012, null,
                                 new Object[]{(String) StringInvoker.call(46399, null,
                                 new Object[]{(short[]) WidgetInvoker.call(16407), 174, 3, 1637})});
@@ -421,97 +421,97 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                     return;
                 }
                 case 12: {
-                    TgApiSearch th12 = (TgApiSearch) target;
+                    TgApiSearch search = (TgApiSearch) target;
                     // Same pattern as mode 3, applied to the list held by the target.
-                    ConvertInvoker.call(27111, (ArrayList) TelegramInvoker.call(17739, th12), new Object[0]);
-                    ((Boolean) CompareInvoker.call(44648, (ArrayList) TelegramInvoker.call(17739, th12),
+                    ConvertInvoker.call(27111, (ArrayList) TelegramInvoker.call(17739, search), new Object[0]);
+                    ((Boolean) CompareInvoker.call(44648, (ArrayList) TelegramInvoker.call(17739, search),
                             new Object[]{(ArrayList) view})).booleanValue();
-                    TelegramInvoker.call(55393, th12, new Object[0]);
+                    TelegramInvoker.call(55393, search, new Object[0]);
                     UiInvoker.call(86012, null, new Object[]{listSavedToast});
                     return;
                 }
                 case 13: {
-                    TgApiSearch th13 = (TgApiSearch) target;
-                    int pos13 = (Integer) WidgetInvoker.call(43876,
+                    TgApiSearch search = (TgApiSearch) target;
+                    int position = (Integer) WidgetInvoker.call(43876,
                             (ListView) WidgetInvoker.call(27394, (AlertDialog) dialog, new Object[0]), new Object[0]);
-                    if (pos13 >= 0) {
-                        int[] options13 = (int[]) view;
-                        if (pos13 < options13.length) {
-                            th13.chosenNumber = options13[pos13];
-                            TelegramInvoker.call(55393, th13, new Object[0]);
-                            StringBuilder msg13 = new StringBuilder(numberPrefix);
-                            NumberInvoker.call(2666, msg13,
-                                    new Object[]{((Integer) TelegramInvoker.call(18170, th13)).intValue()});
-                            ObjectInvoker.call(60662, msg13, new Object[]{numberSuffix});
+                    if (position >= 0) {
+                        int[] options = (int[]) view;
+                        if (position < options.length) {
+                            search.chosenNumber = options[position];
+                            TelegramInvoker.call(55393, search, new Object[0]);
+                            StringBuilder message = new StringBuilder(numberPrefix);
+                            NumberInvoker.call(2666, message,
+                                    new Object[]{(Integer) TelegramInvoker.call(18170, search)});
+                            ObjectInvoker.call(60662, message, new Object[]{numberSuffix});
                             UiInvoker.call(86012, null,
-                                    new Object[]{(String) ObjectInvoker.call(89850, msg13, new Object[0])});
+                                    new Object[]{(String) ObjectInvoker.call(89850, message, new Object[0])});
                         }
                     }
                     return;
                 }
                 case 14: {
-                    TgApiSearch th14 = (TgApiSearch) target;
-                    ArrayList sel14 = new ArrayList<>();
-                    Iterator it14 = (Iterator) CollectionInvoker.call(75940,
-                            (ArrayList) TelegramInvoker.call(17739, th14), new Object[0]);
-                    String[][] table14;
-                    boolean[] checked14;
+                    TgApiSearch search = (TgApiSearch) target;
+                    ArrayList kept = new ArrayList<>();
+                    Iterator itemIt = (Iterator) CollectionInvoker.call(75940,
+                            (ArrayList) TelegramInvoker.call(17739, search), new Object[0]);
+                    String[][] table;
+                    boolean[] checked;
                     while (true) {
-                        boolean hasNext14 = (Boolean) ObjectInvoker.call(89087, it14, new Object[0]);
-                        table14 = (String[][]) TelegramInvoker.call(19528);
-                        checked14 = (boolean[]) view;
-                        if (!hasNext14) {
+                        boolean hasNext = (Boolean) ObjectInvoker.call(89087, itemIt, new Object[0]);
+                        table = (String[][]) TelegramInvoker.call(19528);
+                        checked = (boolean[]) view;
+                        if (!hasNext) {
                             break;
                         }
-                        String ck14 = (String) ObjectInvoker.call(90795, it14, new Object[0]);
+                        String item = (String) ObjectInvoker.call(90795, itemIt, new Object[0]);
                         // The list is rebuilt the same way as in case 7. Old items stay in their
                         // old order while their table row is still checked, and then the other
                         // checked rows are appended. Table and checks must hold at least 8
                         // entries.
-                        for (int i14 = 0; i14 < 8; i14++) {
-                            if ((Boolean) CompareInvoker.call(82955, table14[i14][0], new Object[]{ck14}) && checked14[i14]) {
-                                ((Boolean) ObjectInvoker.call(57052, sel14, new Object[]{ck14})).booleanValue();
+                        for (int i = 0; i < 8; i++) {
+                            if ((Boolean) CompareInvoker.call(82955, table[i][0], new Object[]{item}) && checked[i]) {
+                                ((Boolean) ObjectInvoker.call(57052, kept, new Object[]{item})).booleanValue();
                                 break;
                             }
                         }
                     }
                     // An entry already kept by the first pass is skipped here, so a table row
                     // never lands twice from this pass.
-                    for (int x14 = 0; x14 < 8; x14++) {
-                        if (checked14[x14] && !(Boolean) ContainsInvoker.call(8970, sel14, new Object[]{table14[x14][0]})) {
-                            ((Boolean) ObjectInvoker.call(57052, sel14, new Object[]{table14[x14][0]})).booleanValue();
+                    for (int x = 0; x < 8; x++) {
+                        if (checked[x] && !(Boolean) ContainsInvoker.call(8970, kept, new Object[]{table[x][0]})) {
+                            ((Boolean) ObjectInvoker.call(57052, kept, new Object[]{table[x][0]})).booleanValue();
                         }
                     }
-                    th14.checkedItems = sel14;
-                    TelegramInvoker.call(55393, th14, new Object[0]);
-                    StringBuilder ss14 = new StringBuilder(countPrefix);
-                    NumberInvoker.call(2666, ss14,
-                            new Object[]{((Integer) StringInvoker.call(54276,
-                            (ArrayList) TelegramInvoker.call(17739, th14), new Object[0])).intValue()});
-                    ObjectInvoker.call(60662, ss14, new Object[]{countSuffix});
+                    search.checkedItems = kept;
+                    TelegramInvoker.call(55393, search, new Object[0]);
+                    StringBuilder message = new StringBuilder(countPrefix);
+                    NumberInvoker.call(2666, message,
+                            new Object[]{(Integer) StringInvoker.call(54276,
+                            (ArrayList) TelegramInvoker.call(17739, search), new Object[0])});
+                    ObjectInvoker.call(60662, message, new Object[]{countSuffix});
                     UiInvoker.call(86012, null,
-                            new Object[]{(String) ObjectInvoker.call(89850, ss14, new Object[0])});
+                            new Object[]{(String) ObjectInvoker.call(89850, message, new Object[0])});
                     return;
                 }
                 case 15: {
                     // In this mode the roles are swapped. target holds the options and view holds
                     // the search object.
-                    int[] options15 = (int[]) target;
+                    int[] options = (int[]) target;
                     TgWebSearch tgWeb = (TgWebSearch) view;
-                    int pos15 = (Integer) WidgetInvoker.call(43876,
+                    int position = (Integer) WidgetInvoker.call(43876,
                             (ListView) WidgetInvoker.call(27394, (AlertDialog) dialog, new Object[0]), new Object[0]);
                     // Both bounds are checked at once. An out-of-range position saves nothing and
                     // shows nothing.
-                    if (pos15 >= 0 && pos15 < options15.length) {
-                        tgWeb.chosenNumber = options15[pos15];
+                    if (position >= 0 && position < options.length) {
+                        tgWeb.chosenNumber = options[position];
                         TelegramInvoker.call(73225, tgWeb, new Object[0]);
-                        int value15 = (Integer) TelegramInvoker.call(35873, tgWeb);
-                        StringBuilder msg15 = new StringBuilder((String) PrintInvoker.call(53275, null,
+                        int value = (Integer) TelegramInvoker.call(35873, tgWeb);
+                        StringBuilder message = new StringBuilder((String) PrintInvoker.call(53275, null,
                                 new Object[]{(short[]) WidgetInvoker.call(16407), 170, 4, 576}));
-                        NumberInvoker.call(2666, msg15, new Object[]{value15});
-                        ObjectInvoker.call(60662, msg15, new Object[]{numberSuffix});
+                        NumberInvoker.call(2666, message, new Object[]{value});
+                        ObjectInvoker.call(60662, message, new Object[]{numberSuffix});
                         UiInvoker.call(86012, null,
-                                new Object[]{(String) ObjectInvoker.call(89850, msg15, new Object[0])});
+                                new Object[]{(String) ObjectInvoker.call(89850, message, new Object[0])});
                     }
                     return;
                 }
@@ -668,25 +668,25 @@ public final class DialogClickListener3 implements android.content.DialogInterfa
                             // example, the values 1, 0 and 2 with separator s give "1s0s2".
                             // Changing the order changes the stored text.
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) LevelStore.call(59334)).intValue()});
+                                    new Object[]{(Integer) LevelStore.call(59334)});
                             ObjectInvoker.call(60662, levels, new Object[]{separator});
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) SharedStateInvoker.call(3553)).intValue()});
+                                    new Object[]{(Integer) SharedStateInvoker.call(3553)});
                             ObjectInvoker.call(60662, levels, new Object[]{separator});
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) LevelStore.call(4300)).intValue()});
+                                    new Object[]{(Integer) LevelStore.call(4300)});
                             ObjectInvoker.call(60662, levels, new Object[]{separator});
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) LevelSource.call(47461)).intValue()});
+                                    new Object[]{(Integer) LevelSource.call(47461)});
                             ObjectInvoker.call(60662, levels, new Object[]{separator});
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) WidgetInvoker.call(15734)).intValue()});
+                                    new Object[]{(Integer) WidgetInvoker.call(15734)});
                             ObjectInvoker.call(60662, levels, new Object[]{separator});
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) NumberInvoker.call(26951)).intValue()});
+                                    new Object[]{(Integer) NumberInvoker.call(26951)});
                             ObjectInvoker.call(60662, levels, new Object[]{separator});
                             NumberInvoker.call(2666, levels,
-                                    new Object[]{((Integer) TrimInvoker.call(42210)).intValue()});
+                                    new Object[]{(Integer) TrimInvoker.call(42210)});
                             String joined = (String) ObjectInvoker.call(89850, levels, new Object[0]);
                             UiInvoker.call(55799, null,
                                     new Object[]{(String) CompareInvoker.call(55724, null,
