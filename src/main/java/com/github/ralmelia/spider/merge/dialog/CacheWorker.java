@@ -184,9 +184,9 @@ public final class CacheWorker implements Runnable {
                         // States 1746873 and 1748771 are the only normal exits from run.
                         return;
                     case 1748611:
-                        // The double cast throws ClassCastException if the returned map is not a
+                        // The cast throws ClassCastException if the returned map is not a
                         // HashMap. That exception leaves run through rethrow.
-                        second = (HashMap) (Map) ObjectInvoker.call(16308, this);
+                        second = (HashMap) ObjectInvoker.call(16308, this);
                         key = "\u06e3\u06e4";
                         cur = JsConstants.decode(key);
                         continue;
@@ -262,7 +262,7 @@ public final class CacheWorker implements Runnable {
                         cur = upper ^ lower;
                         continue;
                     case 1754503:
-                        first = (HashMap) (Map) ObjectInvoker.call(16308, this);
+                        first = (HashMap) ObjectInvoker.call(16308, this);
                         if (BufferCodec.capacity >= 0) {
                             cur = CapacityState.decode("\u06e7\u06e0\u06e2");
                             continue;
