@@ -73,9 +73,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
      * Both fields are assigned before the loop, so they are set even if a later state throws. The
      * constructor lets any Throwable escape.
      */
-    public DialogClickListener(PendingTask task, int n) throws Throwable {
-        position = n;
-        target = task;
+    public DialogClickListener(PendingTask target, int position) throws Throwable {
+        this.position = position;
+        this.target = target;
         int state = CryptoUtil.nextState("\u06e0\u06e5\u06e1");
         // Starts as null and is filled in state 1754477. State 1749819 passes it on, so it sees
         // null if that state runs first.
@@ -139,7 +139,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialog, int which) {
         try {
             int state = Bias.nextState("\u06e6\u06df\u06e2");
             int nextIndex = 0;
@@ -303,9 +303,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                             // nextIndex is only staged here. It becomes index when
                                             // state 56480 runs.
                                             nextIndex = index + (CounterA0.step ^ 0xfffffd13);
-                                            int guard = StreamXorDecoder.countB;
                                             key = "\u06e5\u06e5";
-                                            if (guard >= 0) {
+                                            if (StreamXorDecoder.countB >= 0) {
                                                 state = CipherUtil.nextState("\u06e5\u06e5");
                                                 continue;
                                             }
