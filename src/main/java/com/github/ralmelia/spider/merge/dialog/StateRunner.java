@@ -54,25 +54,25 @@ public final class StateRunner implements Runnable {
         try {
             // Flattened control flow: each case picks the next state.
             int state = CodeHolder.stateOf("\u06e4\u06df\u06e6");
-            HashMap map = null;
-            HashMap map1 = null;
+            HashMap entries = null;
+            HashMap otherEntries = null;
             // The labels give three exits: break nextState resets state through XorCodecP.stateOf,
-            // break sumState sets it to i1 + i2, and a plain break out of the switch runs the
-            // probe check below the switch.
+            // break sumState sets it to sumLeft + sumRight, and a plain break out of the switch
+            // runs the probe check below the switch.
             while (true) {
                 nextState: {
-                    int i1;
-                    int i2;
+                    int sumLeft;
+                    int sumRight;
                     sumState: {
-                        int i3;
-                        int i4;
+                        int xorLeft;
+                        int xorRight;
                         switch (state) {
                             case 1746749:
                                 return;
                             case 1746906:
-                                // map1 is assigned only here; case 1751496 passes it on, and
-                                // passes null if it runs before this case.
-                                map1 = (HashMap) (Map) ReflectLookup.lookup(88915, this);
+                                // otherEntries is assigned only here; case 1751496 passes it on,
+                                // and passes null if it runs before this case.
+                                otherEntries = (HashMap) ReflectLookup.lookup(88915, this);
                                 if (StringDecoder2.probe() >= 0) {
                                     state = StringCipher.stateOf("\u06e5\u06e5\u06e2");
                                     continue;
@@ -80,9 +80,9 @@ public final class StateRunner implements Runnable {
                                 break nextState;
                             case 1747650:
                                 {
-                                    // map is null unless case 1755498 ran before this one.
+                                    // entries is null unless case 1755498 ran before this one.
                                     ReflectLookup.invoke(36161, (PendingTask) ReflectLookup.lookup(55517, this),
-                                            new Object[]{map});
+                                            new Object[]{entries});
                                     // + binds tighter than ^, so this is CipherUtilDummy.guard ^
                                     // (StringDecoder.guard + 6245); it is nonnegative when both
                                     // operands have the same sign bit.
@@ -93,24 +93,24 @@ public final class StateRunner implements Runnable {
                                     // Throws ArithmeticException when ConstantTableB.guard is 0,
                                     // and the catch rethrows it. With a quotient of 0 the next
                                     // state is 1746749, which returns.
-                                    i1 = ChannelA.guard / ConstantTableB.guard;
-                                    i2 = 1746749;
+                                    sumLeft = ChannelA.guard / ConstantTableB.guard;
+                                    sumRight = 1746749;
                                     break sumState;
                                 }
                             case 1751496:
                                 {
                                     ReflectLookup.invoke(36161, (PendingTask) ReflectLookup.lookup(55517, this),
-                                            new Object[]{map1});
-                                    String s;
+                                            new Object[]{otherEntries});
+                                    String key;
                                     // The divisor always has the 0x4c4 bits set, so it is never
                                     // zero and this division cannot throw.
                                     if (StringCipher.guard / (BytesDecoder.guard | 0x4c4) != 0) {
                                         ShortCipher.guard = 36;
-                                        s = "\u06e8\u06e7\u06e8";
+                                        key = "\u06e8\u06e7\u06e8";
                                     } else {
-                                        s = "\u06e7\u06e4\u06e2";
+                                        key = "\u06e7\u06e4\u06e2";
                                     }
-                                    state = ConstantTableB.stateOf(s);
+                                    state = ConstantTableB.stateOf(key);
                                     continue;
                                 }
                             case 1751499:
@@ -132,7 +132,7 @@ public final class StateRunner implements Runnable {
                             case 1754533:
                                 return;
                             case 1755498:
-                                map = (HashMap) (Map) ReflectLookup.lookup(88915, this);
+                                entries = (HashMap) ReflectLookup.lookup(88915, this);
                                 // Int addition wraps on overflow, so large guard values can flip
                                 // the sign of this test.
                                 if (StreamXorDecoder.guard + (CapacityState.guard - 1505) >= 0) {
@@ -140,11 +140,11 @@ public final class StateRunner implements Runnable {
                                     state = BytesDecoder.stateOf("\u06df\u06e6\u06e1");
                                     continue;
                                 }
-                                // Throws ArithmeticException when BitFlagX.guard is 0. With i3 = 0
-                                // the next state is 1747665 (0 ^ 1747665).
-                                i3 = StringDecoder.guard / BitFlagX.guard;
-                                i4 = 1747665;
-                                state = i3 ^ i4;
+                                // Throws ArithmeticException when BitFlagX.guard is 0. With
+                                // xorLeft = 0 the next state is 1747665 (0 ^ 1747665).
+                                xorLeft = StringDecoder.guard / BitFlagX.guard;
+                                xorRight = 1747665;
+                                state = xorLeft ^ xorRight;
                                 continue;
                             case 1755593:
                                 if (ArrayCursor.guard >= 0) {
@@ -152,9 +152,9 @@ public final class StateRunner implements Runnable {
                                     state = HexStringCipher.stateOf("\u06e7\u06e3\u06e7");
                                     continue;
                                 }
-                                i3 = XorStringCodec.guard ^ BytesDecoder.guard;
-                                i4 = -1751397;
-                                state = i3 ^ i4;
+                                xorLeft = XorStringCodec.guard ^ BytesDecoder.guard;
+                                xorRight = -1751397;
+                                state = xorLeft ^ xorRight;
                                 continue;
                             default:
                                 continue;
@@ -166,11 +166,11 @@ public final class StateRunner implements Runnable {
                             state = Decoder.stateOf("\u06e5\u06e7\u06e8");
                             continue;
                         }
-                        i1 = ShortCodec.guard + HexCodecO.guard;
-                        i2 = 1747502;
+                        sumLeft = ShortCodec.guard + HexCodecO.guard;
+                        sumRight = 1747502;
                     }
                     // Adds the two operands chosen by whichever branch broke out of sumState.
-                    state = i1 + i2;
+                    state = sumLeft + sumRight;
                     continue;
                 }
                 state = XorCodecP.stateOf("\u06e4\u06df\u06e3");
@@ -186,20 +186,20 @@ public final class StateRunner implements Runnable {
      * Assigns the final fields first. The loop after that only reads statics and calls out, and it
      * ends when the state reaches 1746811.
      */
-    public StateRunner(PendingTask pendingTask, HashMap hashMap, int i) {
+    public StateRunner(PendingTask task, HashMap params, int kind) {
         try {
-            this.kind = i;
-            this.task = pendingTask;
-            this.params = hashMap;
+            this.kind = kind;
+            this.task = task;
+            this.params = params;
             // Flattened control flow: each case picks the next state.
             int state = HexStringCipher.stateOf("\u06e3\u06df\u06e6");
-            // j stays 0 unless case 1750749 runs before case 1754564, which passes j on.
-            long j = 0L;
+            // number stays 0 unless case 1750749 runs before case 1754564, which passes it on.
+            long number = 0L;
             while (true) {
                 // This is reset on every pass. The step after the switch uses this default unless
                 // BoundCheck.guard is nonnegative.
-                String s = "\u06df\u06e3\u06df";
-                String s1;
+                String key = "\u06df\u06e3\u06df";
+                String nextKey;
                 switch (state) {
                     case 1746811:
                         return;
@@ -210,8 +210,8 @@ public final class StateRunner implements Runnable {
                         // when BytesDecoder.guard or ShortCodec.guard is negative.
                         if ((BytesDecoder.guard | (ShortCodec.guard | 0x226e)) >= 0) {
                             HexCodec.guard = 62;
-                            s1 = "\u06e1\u06e5\u06e3";
-                            state = BufferCodec.stateOf(s1);
+                            nextKey = "\u06e1\u06e5\u06e3";
+                            state = BufferCodec.stateOf(nextKey);
                             continue;
                         }
                         // Throws ArithmeticException when HexCodec.guard is 0. Otherwise the state
@@ -229,7 +229,7 @@ public final class StateRunner implements Runnable {
                     case 1750749:
                         // The result of the chained calls must be a non-null Long, since null
                         // fails on unboxing.
-                        j = ((Long) FuckingBytesG.invoke(42052, null,
+                        number = ((Long) FuckingBytesG.invoke(42052, null,
                                 new Object[]{(String) ReflectLookup.invoke(63667, null,
                                 new Object[]{(String) ReflectLookup.resolveString(38923)})})).longValue();
                         // The divisor is a nonzero constant, so this division never throws.
@@ -237,13 +237,13 @@ public final class StateRunner implements Runnable {
                             state = ActionHelperY.stateOf("\u06e2\u06e5\u06e7");
                             continue;
                         }
-                        s1 = "\u06e7\u06e5\u06e2";
-                        state = BufferCodec.stateOf(s1);
+                        nextKey = "\u06e7\u06e5\u06e2";
+                        state = BufferCodec.stateOf(nextKey);
                         continue;
                     case 1754564:
                         {
                             FuckingBytesG.invoke(31386, (PrintStream) ReflectInvoker.resolve(27966),
-                                    new Object[]{Long.valueOf(j)});
+                                    new Object[]{Long.valueOf(number)});
                             int guardCopy = StreamXorDecoder.guard;
                             int quotient = ChunkXorDecoder.guard / -3189;
                             state = HexCodec.stateOf("\u06df\u06e3\u06df");
@@ -255,9 +255,9 @@ public final class StateRunner implements Runnable {
                 // Reached by a plain break from cases 1749663 and 1750538.
                 if (BoundCheck.guard >= 0) {
                     HexStringCipher.touch();
-                    s = "\u06e3\u06e8\u06e4";
+                    key = "\u06e3\u06e8\u06e4";
                 }
-                state = ShortCodec.stateOf(s);
+                state = ShortCodec.stateOf(key);
             }
         } catch (Throwable t) {
             throw rethrow(t);
