@@ -104,11 +104,11 @@ public final class IntentLauncher implements Runnable {
      * The final fields are assigned before the loop, so they hold their values on every exit,
      * including a throw. The loop only returns when the state reaches 1755528.
      */
-    public IntentLauncher(CancelState ownerRef, String labelText, int position) {
+    public IntentLauncher(CancelState owner, String label, int index) {
         try {
-            index = position;
-            owner = ownerRef;
-            label = labelText;
+            this.index = index;
+            this.owner = owner;
+            this.label = label;
             int state = HexCodecO.stateFor("\u06e5\u06e2\u06e4");
             Long handle = null;
             while (true) {
@@ -187,12 +187,12 @@ public final class IntentLauncher implements Runnable {
             String mimeType = null;
             while (true) {
                 // These three keys are reset to their defaults at the start of every pass. A value
-                // written into key7, key8 or key9 only counts if a state is computed from it
-                // before the next continue. Cases that read a key without writing it first, such
-                // as 1751497, always see the default.
-                String key7 = "\u06e8\u06e7\u06e3";
-                String key8 = "\u06e0\u06e8\u06e3";
-                String key9 = "\u06e1\u06e5\u06e4";
+                // written into firstKey, secondKey or thirdKey only counts if a state is computed
+                // from it before the next continue. Cases that read a key without writing it first,
+                // such as 1751497, always see the default.
+                String firstKey = "\u06e8\u06e7\u06e3";
+                String secondKey = "\u06e0\u06e8\u06e3";
+                String thirdKey = "\u06e1\u06e5\u06e4";
                 String tailKey;
                 // Each labeled block below is a jump target; leaving a block runs the code after it.
                 tail: {
@@ -286,7 +286,7 @@ public final class IntentLauncher implements Runnable {
                         break otherMode;
                     case 56412:
                     case 1749730:
-                        state = HexXorDecoder.stateFor(key9);
+                        state = HexXorDecoder.stateFor(thirdKey);
                         continue;
                     case 56413:
                         {
@@ -332,8 +332,8 @@ public final class IntentLauncher implements Runnable {
                             state = HexStringCipher.stateFor(skipKey);
                             continue;
                         }
-                        key7 = "\u06e0\u06e5";
-                        state = BitFlagX.stateFor(key7);
+                        firstKey = "\u06e0\u06e5";
+                        state = BitFlagX.stateFor(firstKey);
                         continue;
                     case 56572:
                         return;
@@ -497,8 +497,8 @@ public final class IntentLauncher implements Runnable {
                                 state = BranchTable.stateFor(logKey);
                                 continue;
                             }
-                            key9 = "\u06e5\u06e3\u06e8";
-                            state = ShortCodec.stateFor(key9);
+                            thirdKey = "\u06e5\u06e3\u06e8";
+                            state = ShortCodec.stateFor(thirdKey);
                             continue;
                         }
                     case 1748739:
@@ -535,7 +535,7 @@ public final class IntentLauncher implements Runnable {
                                     Integer.valueOf(166),
                                     Integer.valueOf(CodecHelper.base ^ 0xfffffc0c), Integer.valueOf(1277)});
                             path = (String) FuckingHelperF.invoke(43895, null, args);
-                            state = AccumulatorA.stateFor(key8);
+                            state = AccumulatorA.stateFor(secondKey);
                             continue;
                         }
                     case 1749733:
@@ -598,8 +598,8 @@ public final class IntentLauncher implements Runnable {
                     case 1750812:
                         if ((ByteXorCodec.gap | StringCodecN.mix % -212) <= 0) {
                             ConstantSlot.level = 15;
-                            key9 = "\u06df\u06e8\u06e7";
-                            state = HexXorDecoder.stateFor(key9);
+                            thirdKey = "\u06df\u06e8\u06e7";
+                            state = HexXorDecoder.stateFor(thirdKey);
                             continue;
                         }
                         xorBase = CapacityState.weight * ClockSource.bias;
@@ -631,7 +631,7 @@ public final class IntentLauncher implements Runnable {
                             break noPrefix;
                         }
                     case 1751497:
-                        state = BitFlagX.stateFor(key7);
+                        state = BitFlagX.stateFor(firstKey);
                         continue;
                     case 1751591:
                     case 1753600:
@@ -752,9 +752,9 @@ public final class IntentLauncher implements Runnable {
                                 Integer.valueOf(12),
                                 Integer.valueOf(TextCodec.lead ^ 0xfffffd8f), Integer.valueOf(1341)});
                         cancelState = (CancelState) ResourceReader.getField(15575, this);
-                        // key7 is set in the same pass as the break to next, so the state after
+                        // firstKey is set in the same pass as the break to next, so the state after
                         // next is computed from this value and not from the default.
-                        key7 = "\u06e0\u06e3\u06e6";
+                        firstKey = "\u06e0\u06e3\u06e6";
                         break next;
                     case 1752522:
                         try {
@@ -793,14 +793,14 @@ public final class IntentLauncher implements Runnable {
                                 state = XorCodec.stateFor("\u06e5\u06e1\u06e3");
                                 continue;
                             }
-                            key8 = "\u06e8\u06e4";
+                            secondKey = "\u06e8\u06e4";
                             break alt;
                         }
                     case 1752671:
                         try {
                             ResourceReader.invoke(6512, cancelState, new Object[]{source});
                             // A successful call leaves through next. The state is then taken from
-                            // key7 as it stands in this pass, which is the default unless
+                            // firstKey as it stands in this pass, which is the default unless
                             // something earlier in the pass changed it.
                             break next;
                         } catch (Exception ex) {
@@ -815,7 +815,7 @@ public final class IntentLauncher implements Runnable {
                             continue;
                         }
                         worker = worker2;
-                        state = ShortCodec.stateFor(key9);
+                        state = ShortCodec.stateFor(thirdKey);
                         continue;
                     case 1752678:
                         if (ShortCipher.gate >= 0) {
@@ -831,8 +831,8 @@ public final class IntentLauncher implements Runnable {
                     case 1753418:
                         break modeZero;
                     case 1753451:
-                        key9 = "\u06e6\u06e1\u06e6";
-                        state = HexXorDecoder.stateFor(key9);
+                        thirdKey = "\u06e6\u06e1\u06e6";
+                        state = HexXorDecoder.stateFor(thirdKey);
                         continue;
                     case 1753483:
                         {
@@ -873,7 +873,7 @@ public final class IntentLauncher implements Runnable {
                             if (AccumulatorA.margin / (FlowStep.weight % 9303) != 0) {
                                 XorCodecP.cap = 47;
                                 intent = built;
-                                state = ShortCodec.stateFor(key9);
+                                state = ShortCodec.stateFor(thirdKey);
                                 continue;
                             }
                             tailKey = "\u06df\u06e7";
@@ -907,7 +907,7 @@ public final class IntentLauncher implements Runnable {
                         }
                         if (ConstantGate.level % (StringCodecN.mix % -1816) <= 0) {
                             CounterA0.count = 29;
-                            key7 = "\u06e0\u06e3\u06e6";
+                            firstKey = "\u06e0\u06e3\u06e6";
                             break next;
                         }
                         state = (StringDecoder.mask | JsConstants.offset) + 1750535;
@@ -953,8 +953,8 @@ public final class IntentLauncher implements Runnable {
                             state = StringDecoder2.stateFor(resumeKey);
                             continue;
                         }
-                        key7 = "\u06e0\u06e0\u06e1";
-                        state = BitFlagX.stateFor(key7);
+                        firstKey = "\u06e0\u06e0\u06e1";
+                        state = BitFlagX.stateFor(firstKey);
                         continue;
                     case 1755336:
                         state = (CodeHolder.span | ConstantsD.tally) ^ 0x1abccf;
@@ -1048,7 +1048,7 @@ public final class IntentLauncher implements Runnable {
                         continue;
                 }
                 // Every bare break in the switch lands here, and that includes each catch block
-                // that stores lastError. The flow then sets key8 and, after alt, takes the next
+                // that stores lastError. The flow then sets secondKey and, after alt, takes the next
                 // state from it.
                 break afterSwitch;
                 } // skipped
@@ -1070,8 +1070,8 @@ public final class IntentLauncher implements Runnable {
                 } // noPrefix
                 if (ConstantTableW.stride >= 0) {
                     FlowStateR0.value = 45;
-                    key7 = "\u06e1\u06e7\u06e3";
-                    state = BitFlagX.stateFor(key7);
+                    firstKey = "\u06e1\u06e7\u06e3";
+                    state = BitFlagX.stateFor(firstKey);
                     continue;
                 }
                 sumBase = BitFlagX.mask - KeyedXorDecoder.mask;
@@ -1082,8 +1082,8 @@ public final class IntentLauncher implements Runnable {
                 continue;
                 } // plainSource
                 if (Comparator2.cursor * (FlowStep.weight ^ 0xffffdd1a) >= 0) {
-                    key8 = "\u06e7\u06e8\u06df";
-                    state = AccumulatorA.stateFor(key8);
+                    secondKey = "\u06e7\u06e8\u06df";
+                    state = AccumulatorA.stateFor(secondKey);
                     continue;
                 }
                 sumBase = FlowStep.weight + HexCodec.width;
@@ -1127,14 +1127,14 @@ public final class IntentLauncher implements Runnable {
                 state = XorCodecP.stateFor(launchKey);
                 continue;
                 } // afterSwitch
-                key8 = "\u06e2\u06e7\u06df";
+                secondKey = "\u06e2\u06e7\u06df";
                 } // alt
-                state = ChunkXorDecoder.stateFor(key8);
+                state = ChunkXorDecoder.stateFor(secondKey);
                 continue;
                 } // modeTwo
                 if (ConstantSlot.probe() > 0) {
-                    key8 = "\u06df\u06e1\u06e3";
-                    state = AccumulatorA.stateFor(key8);
+                    secondKey = "\u06df\u06e1\u06e3";
+                    state = AccumulatorA.stateFor(secondKey);
                     continue;
                 }
                 ConstantsD.tally = 83;
@@ -1173,9 +1173,9 @@ public final class IntentLauncher implements Runnable {
                     state = StringDecoder2.stateFor(resumeKey);
                     continue;
                 }
-                key7 = "\u06e8\u06e2\u06e6";
+                firstKey = "\u06e8\u06e2\u06e6";
                 } // next
-                state = StringDecoder2.stateFor(key7);
+                state = StringDecoder2.stateFor(firstKey);
                 continue;
                 } // tail
                 state = TextDecoder.stateFor(tailKey);
