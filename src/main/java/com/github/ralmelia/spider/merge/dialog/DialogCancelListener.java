@@ -55,7 +55,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         int state = Accumulator.lookup("\u06e5\u06e4\u06e7");
         // Holds the Integer produced in case 1752583, which case 1748888 passes on with the
         // PrintStream.
-        Integer tmp = null;
+        Integer number = null;
         while (true) {
             switch (state) {
                 case 1746812: {
@@ -73,8 +73,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                     return;
                 }
                 case 1748888: {
-                    PrintStream stream = (PrintStream) ReflectInvoker.invoke(27966);
-                    ArrayHelper.invoke(96453, stream, new Object[]{tmp});
+                    ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[]{number});
                     if (ConstantSlot.slot * (HexStringCipher.shift * -2469) >= 0) {
                         Adder.total = 87;
                         state = StringDecoder.nextKey("\u06e8\u06e2\u06e6");
@@ -86,8 +85,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                     break;
                 }
                 case 1752583: {
-                    String key = (String) BoolInvoker.invoke(90416, null, new Object[]{(String) ReflectProxy.fetch(9943)});
-                    tmp = (Integer) ArrayHelper.invoke(3515, null, new Object[]{key});
+                    number = (Integer) ArrayHelper.invoke(3515, null,
+                            new Object[]{(String) BoolInvoker.invoke(90416, null, new Object[]{(String) ReflectProxy.fetch(9943)})});
                     if (SignProbe.sign() >= 0) {
                         state = XorText.startIndex("\u06e5\u06e4\u06e7");
                         break;
@@ -127,7 +126,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             // The loop ends only through the returns in cases 1747903 and 1751492, or through a
             // thrown exception.
             int state = ShortKeyCodec.initKey("\u06e3\u06e8\u06e2");
-            AliApi tmp = null;
+            AliApi client = null;
             while (true) {
                 switch (state) {
                     // Leaves the switch for the probe step after it, instead of jumping straight
@@ -138,7 +137,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                         return;
                     }
                     case 1748888: {
-                        ReflectCaller.invoke(99951, tmp, new Object[0]);
+                        ReflectCaller.invoke(99951, client, new Object[0]);
                         state = FlowState.state - TextCodec.offset + 1750636;
                         continue;
                     }
@@ -173,9 +172,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                         return;
                     }
                     case 1751625: {
-                        // tmp is only assigned in case 1754506. That case must run before this
+                        // client is only assigned in case 1754506. That case must run before this
                         // one, or this line throws a NullPointerException.
-                        tmp.cancelled = true;
+                        client.cancelled = true;
                         state = ChunkXorDecoder.divider % HexStringCipher.shift + 1748088;
                         continue;
                     }
@@ -185,7 +184,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                         continue;
                     }
                     case 1754506: {
-                        tmp = (AliApi) ReflectProxy.read(77746, this);
+                        client = (AliApi) ReflectProxy.read(77746, this);
                         state = BitFlag.nextState("\u06e1\u06e8\u06df");
                         continue;
                     }
