@@ -42,19 +42,19 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
     public final int mode;
     public final PendingTask task;
 
-    public CancelHandler(PendingTask pending, int mode) throws Throwable {
+    public CancelHandler(PendingTask task, int mode) throws Throwable {
         this.mode = mode;
-        task = pending;
+        this.task = task;
         // Flattened state machine: each case is one step, the next state comes from the keys below.
-        int n = Bias.start("\u06e3\u06e4\u06df");
-        double d = 0.0;
-        // The loop only ends through the return in case 1746726. Other states set n and continue,
-        // or leave the switch to choose the next state below it.
+        int state = Bias.start("\u06e3\u06e4\u06df");
+        double value = 0.0;
+        // The loop only ends through the return in case 1746726. Other states set the next state
+        // and continue, or leave the switch to choose the next state below it.
         while (true) {
             String key = "\u06df\u06e0\u06e7";
             String nextKey;
             step: {
-                switch (n) {
+                switch (state) {
                     case 1746726:
                         return;
                     case 1746848:
@@ -63,7 +63,7 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                             nextKey = "\u06e3\u06e3\u06e3";
                             break step;
                         }
-                        n = HexXorDecoder.hexKey / TextDecoder.scale ^ 0x1ab69e;
+                        state = HexXorDecoder.hexKey / TextDecoder.scale ^ 0x1ab69e;
                         continue;
                     case 1747898:
                         break;
@@ -74,27 +74,27 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                         }
                         break;
                     case 1750818:
-                        // d carries this step's result to the print in case 1753605. That print
-                        // shows 0.0 if it runs before this step.
-                        d = (Double) ReflectInvoker.invoke(85820, null,
+                        // value carries this step's result to the print in case 1753605. That
+                        // print shows 0.0 if it runs before this step.
+                        value = (Double) ReflectInvoker.invoke(85820, null,
                                 new Object[]{(String) StringResolver.invoke(96794, null,
                                 new Object[]{(String) ReflectLookup.resolve(63437)})});
                         if ((BitMasks.mask ^ (CryptoUtil.key ^ 0x143a)) >= 0) {
                             XorCodec.reset();
-                            n = DialogState.decode("\u06e3\u06e4\u06df");
+                            state = DialogState.decode("\u06e3\u06e4\u06df");
                             continue;
                         }
                         key = "\u06e6\u06e5\u06e4";
-                        n = ShortXorDecoder.next(key);
+                        state = ShortXorDecoder.next(key);
                         continue;
                     case 1753605:
                         {
                             ReflectInvoker.invoke(16653, (PrintStream) ReflectInvoker.resolve(27966),
-                                    new Object[]{Double.valueOf(d)});
+                                    new Object[]{Double.valueOf(value)});
                             if ((HexXorDecoder.hexKey | ChunkXorDecoder.chunkSize / -219) >= 0) {
                                 XorText.refresh();
                             }
-                            n = ShortXorDecoder.next(key);
+                            state = ShortXorDecoder.next(key);
                             continue;
                         }
                     default:
@@ -103,23 +103,23 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                 // Reached only by the cases that break out of the switch, 1747898 and 1750686.
                 if (StringDecoder.count <= 0) {
                     DialogState.phase = 7;
-                    n = XorText.next("\u06e7\u06e6\u06e3");
+                    state = XorText.next("\u06e7\u06e6\u06e3");
                     continue;
                 }
-                n = XorStringCodec.next("\u06df\u06e0\u06e7");
+                state = XorStringCodec.next("\u06df\u06e0\u06e7");
                 continue;
             }
             // Reached only through break step, and every such path sets nextKey first.
-            n = ShortCodecP0.decode(nextKey);
+            state = ShortCodecP0.decode(nextKey);
         }
     }
 
     @Override
-    public final void onCancel(DialogInterface dialogInterface) {
+    public final void onCancel(DialogInterface dialog) {
         // Checked exceptions from the reflective calls are rethrown unchanged through rethrow,
         // because onCancel cannot declare them.
         try {
-            int n = Adder.start("\u06df\u06e1\u06e8");
+            int state = Adder.start("\u06df\u06e1\u06e8");
             // pending stays null until state 1747656 loads it. States 1747654 and 1752645 use it,
             // so they depend on that state running first.
             PendingTask pending = null;
@@ -129,48 +129,48 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                 mix: {
                     int base;
                     int delta;
-                    switch (n) {
+                    switch (state) {
                         case 1746758:
                             if (((Integer) ReflectLookup.lookup(59499, this)).intValue() != 0) {
                                 base = CryptoUtil.key | ArrayCursor.cursor;
                                 delta = 1747667;
-                                // n is built from base + delta. For example, a base of 0 gives
-                                // state 1747667.
-                                n = base + delta;
+                                // state is built from base + delta. For example, a base of 0
+                                // gives state 1747667.
+                                state = base + delta;
                                 continue;
                             }
                             break;
                         case 1746844:
-                            n = BytesDecoder.next("\u06df\u06e1\u06e8");
+                            state = BytesDecoder.next("\u06df\u06e1\u06e8");
                             continue;
                         case 1747654:
                             {
                                 ReflectLookup.invoke(60038, pending, new Object[0]);
                                 if (TextCodec.level >= 0) {
                                     CapacityState.capacity = 74;
-                                    n = StreamXorDecoder.next("\u06e0\u06df\u06e7");
+                                    state = StreamXorDecoder.next("\u06e0\u06df\u06e7");
                                     continue;
                                 }
                                 base = TextDecoder.scale / ChannelA.channel;
                                 delta = 1752643;
-                                n = base + delta;
+                                state = base + delta;
                                 continue;
                             }
                         case 1747656:
                             pending = (PendingTask) ReflectLookup.lookup(9519, this);
                             if (BitFlagX.flag % (TextDecoder.scale + 8723) <= 0) {
                                 Bias.bias = 13;
-                                n = CipherUtil.next("\u06df\u06e4\u06e1");
+                                state = CipherUtil.next("\u06df\u06e4\u06e1");
                                 continue;
                             }
                             base = DialogCounter.count + FlowStateR0.flowState;
                             delta = 1746888;
-                            n = base + delta;
+                            state = base + delta;
                             continue;
                         case 1748642:
                             base = CryptoUtil.key | ArrayCursor.cursor;
                             delta = 1747667;
-                            n = base + delta;
+                            state = base + delta;
                             continue;
                         case 1751682:
                             {
@@ -179,7 +179,7 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                                 ReflectLookup.invoke(95557, (PendingTask) ReflectLookup.lookup(9519, this), new Object[0]);
                                 base = HexStringCipher.offset | BoundCheck.bound;
                                 delta = 1756294;
-                                n = base + delta;
+                                state = base + delta;
                                 continue;
                             }
                         case 1752645:
@@ -187,7 +187,7 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                             // loaded.
                             pending.cancelled = true;
                             if (FlowStateR0.flowState <= 0) {
-                                n = Decoder.next("\u06e4\u06e5\u06e3");
+                                state = Decoder.next("\u06e4\u06e5\u06e3");
                                 continue;
                             }
                             left = TextDecoder.scale - XorText.flags;
@@ -205,15 +205,15 @@ public final class CancelHandler implements DialogInterface.OnCancelListener {
                     // Reached only when case 1746758 sees a zero lookup result, or from case
                     // 1755468.
                     if (BytesDecoder.remaining() <= 0) {
-                        n = ChunkXorDecoder.next("\u06e1\u06df\u06e5");
+                        state = ChunkXorDecoder.next("\u06e1\u06df\u06e5");
                         continue;
                     }
                     left = StringCipher.seed ^ StateMixer.mix;
                     right = 1751550;
                 }
-                // The next state is the XOR of the two parts. For example, left = 0 gives n =
+                // The next state is the XOR of the two parts. For example, left = 0 gives state =
                 // right.
-                n = left ^ right;
+                state = left ^ right;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
