@@ -4,16 +4,16 @@ import com.github.ralmelia.spider.merge.api.AliApi;
 
 // The drive client's worker that ClickHandler starts once its dialog is answered: the login.
 public class TaskAction implements Runnable {
-    public final AliApi runner;
+    public final AliApi client;
     public final int kind;
 
-    public TaskAction(AliApi runner, int kind) {
-        this.runner = runner;
+    public TaskAction(AliApi client, int kind) {
+        this.client = client;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        runner.login();
+        client.login();
     }
 }
