@@ -60,9 +60,9 @@ public final class ActivityClickListener implements View.OnClickListener {
      * The three fields are set before the state loop runs, so they hold their values even if the
      * loop throws.
      */
-    public ActivityClickListener(ViewFinder viewFinder, Activity activity, int position) throws Throwable {
+    public ActivityClickListener(ViewFinder host, Activity activity, int position) throws Throwable {
         this.position = position;
-        this.host = viewFinder;
+        this.host = host;
         this.activity = activity;
         int state = ConstantTableB.lookup("\u06df\u06e7\u06e1");
         long value = 0L;
