@@ -161,9 +161,9 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
         try {
             int state = HexStringCipher.stateOf("\u06e6\u06e8\u06e8");
             Double amount = null;
-            AliApi task = null;
+            AliApi client = null;
             String[] names = null;
-            AliApi runningTask = null;
+            AliApi answeredClient = null;
             // Locals live across iterations, so a value set in one case is read by later cases on
             // the same click.
             int index = 0;
@@ -198,10 +198,10 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                 case 1746788:
                                     {
                                         // Cases 1746788 and 1753602 make the same two reflective
-                                        // calls on the resolved runner. They differ only in which
+                                        // calls on the resolved client. They differ only in which
                                         // variable keeps it and where they branch next.
-                                        task = (AliApi) ReflectCache.resolve(80619, this);
-                                        ReflectCallee.invoke(99951, task, new Object[0]);
+                                        client = (AliApi) ReflectCache.resolve(80619, this);
+                                        ReflectCallee.invoke(99951, client, new Object[0]);
                                         if (FlowStateR0.flag <= 0) {
                                             jumpKey = "\u06e8\u06e1\u06df";
                                             state = ChannelA.stateOf(jumpKey);
@@ -322,9 +322,9 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                     continue;
                                 case 1753515:
                                     {
-                                        // task must already hold the runner resolved in case
+                                        // client must already hold the drive client resolved in case
                                         // 1746788, or the action is built with null.
-                                        ReflectiveInvokerD.invoke(81631, null, new Object[]{new TaskAction(task, 0)});
+                                        ReflectiveInvokerD.invoke(81631, null, new Object[]{new TaskAction(client, 0)});
                                         if (((Integer) ReflectiveLookup.invoke(16803, null, new Object[0])).intValue() >= 0) {
                                             state = StringDecoder.stateOf("\u06e5\u06e0\u06df");
                                             continue;
@@ -336,8 +336,8 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                     }
                                 case 1753602:
                                     {
-                                        runningTask = (AliApi) ReflectCache.resolve(80619, this);
-                                        ReflectCallee.invoke(99951, runningTask, new Object[0]);
+                                        answeredClient = (AliApi) ReflectCache.resolve(80619, this);
+                                        ReflectCallee.invoke(99951, answeredClient, new Object[0]);
                                         if (HexStringCipher.divisor2 >= 0) {
                                             TextDecoder.flag = 27;
                                             state = ShortCipher.stateOf("\u06e6\u06e5\u06e8");
@@ -402,10 +402,10 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                                     state = lhs ^ rhs;
                                     continue;
                                 case 1755561:
-                                    // runningTask is assigned only in case 1753602. Reaching this
+                                    // answeredClient is assigned only in case 1753602. Reaching this
                                     // state any other way leaves it null and throws
                                     // NullPointerException.
-                                    runningTask.cancelled = true;
+                                    answeredClient.cancelled = true;
                                     if (DialogFlags.level <= 0) {
                                         ConstantTableB.flag3 = 30;
                                         nextKey = "\u06e1\u06e6\u06e2";
