@@ -31,8 +31,7 @@ public class CodecHelper {
 
     public static int getKey() {
         // Reads ByteCodec.seed each call, so the key tracks that field.
-        int v = (0x2b2 ^ ByteCodec.seed);
-        return (v);
+        return 0x2b2 ^ ByteCodec.seed;
     }
 
     public static String decodeString(String src) {

@@ -25,8 +25,7 @@ public class ChunkXorDecoder {
 
     public static int getKey() {
         // The result changes if StreamXorDecoder.seed is reassigned.
-        int v = (0xfffffdd1 ^ StreamXorDecoder.seed);
-        return (v);
+        return 0xfffffdd1 ^ StreamXorDecoder.seed;
     }
 
     public static String decodeString(String src) {

@@ -34,8 +34,7 @@ public class KeyedXorDecoder {
 
     public static int getKey() {
         // Follows XorCodecP.seed, a public mutable field.
-        int v = (0xe9 ^ XorCodecP.seed);
-        return (v);
+        return 0xe9 ^ XorCodecP.seed;
     }
 
     public static String decodeString(String src) {

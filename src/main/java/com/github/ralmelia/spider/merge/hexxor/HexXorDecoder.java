@@ -34,8 +34,7 @@ public class HexXorDecoder {
     public static int getKey() {
         // The result follows the current value of ShortCodecP0.seed, which is a public mutable
         // field.
-        int v = (0xfffffe47 ^ ShortCodecP0.seed);
-        return (v);
+        return 0xfffffe47 ^ ShortCodecP0.seed;
     }
 
     public static String decodeString(String src) {

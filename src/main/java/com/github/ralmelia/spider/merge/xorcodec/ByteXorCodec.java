@@ -24,8 +24,7 @@ public class ByteXorCodec {
 
     public static int getKey() {
         // Depends on the current CapacityState.seed.
-        int v = (0xfffffef7 ^ CapacityState.seed);
-        return (v);
+        return 0xfffffef7 ^ CapacityState.seed;
     }
 
     public static int hashOf(Object obj) {

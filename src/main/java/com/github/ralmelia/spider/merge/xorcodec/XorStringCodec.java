@@ -62,8 +62,7 @@ public class XorStringCodec {
 
     public static int getKey() {
         // Tracks HexCodec.seed, which is public and can be reassigned.
-        int v = (0xe4 ^ HexCodec.seed);
-        return (v);
+        return 0xe4 ^ HexCodec.seed;
     }
 
     public static int hashOf(Object obj) {

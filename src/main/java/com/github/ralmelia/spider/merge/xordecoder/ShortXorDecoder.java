@@ -29,8 +29,7 @@ public class ShortXorDecoder {
 
     public static int getKey() {
         // This value changes whenever StringCodecN.seed, a public field, is reassigned.
-        int v = (0xffffff1e ^ StringCodecN.seed);
-        return (v);
+        return 0xffffff1e ^ StringCodecN.seed;
     }
 
     public static String decodeString(String src) {

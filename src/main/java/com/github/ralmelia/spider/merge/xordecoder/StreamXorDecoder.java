@@ -63,8 +63,7 @@ public class StreamXorDecoder {
 
     public static int getKey() {
         // Depends on ActionHelperY.seed at call time.
-        int v = (0xffffffc9 ^ ActionHelperY.seed);
-        return (v);
+        return 0xffffffc9 ^ ActionHelperY.seed;
     }
 
     public static int hashOf(Object obj) {
