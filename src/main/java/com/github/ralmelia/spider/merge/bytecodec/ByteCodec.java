@@ -16,7 +16,7 @@ public class ByteCodec {
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; ++k) {
-            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+            chars[k] = (char) (shorts[offset + k] ^ key);
         }
         return new String(chars);
     }
@@ -26,20 +26,20 @@ public class ByteCodec {
     }
 
     // Hex-decodes the input and XORs it with a key of random digits
-    public static String decode(String stub) {
+    public static String decode(String hex) {
         int i = 0;
         String hexDigits = "";
         String key = "";
         for (int k = 0; k < 15; k++) {
             // hexDigits grows to "0123456789abcde". Each key piece is a random digit XOR k in
             // decimal, for example 7 ^ 3 = 4.
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+            hexDigits = hexDigits + Integer.toHexString(k);
+            key = key + ((int) (Math.random() * 10) ^ k);
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
-        // Consumes the stub two characters at a time, so the output has stub.length() / 2 bytes.
-        for (int k = 0; k < stub.length(); k += 2) {
-            stream.write(hexDigits.indexOf(stub.charAt(k)) << 4 | hexDigits.indexOf(stub.charAt(k + 1)));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        // Consumes the input two characters at a time, so the output has hex.length() / 2 bytes.
+        for (int k = 0; k < hex.length(); k += 2) {
+            stream.write(hexDigits.indexOf(hex.charAt(k)) << 4 | hexDigits.indexOf(hex.charAt(k + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -13,25 +13,25 @@ public class StringCipher {
     /**
      * Decoded bytes are turned into text with the platform default charset.
      */
-    public static String decodeHex(String s) {
-        String decodeKey = "";
-        String decodeHex = "";
+    public static String decodeHex(String hex) {
+        String hexDigits = "";
+        String randomKey = "";
         for (int i = 0; i < 15; i++) {
-            decodeKey = decodeKey + Integer.toHexString(i);
-            decodeHex = decodeHex + (((int) (Math.random() * 10.0d)) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            randomKey = randomKey + ((int) (Math.random() * 10.0d) ^ i);
         }
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
-        while (s.length() > 0) {
-            int octet = decodeKey.indexOf(s.charAt(-2));
-            bos.write((octet << 4) | decodeKey.indexOf(s.charAt(-1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            int octet = hexDigits.indexOf(hex.charAt(-2));
+            bos.write((octet << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
-        byte[] ba = bos.toByteArray();
-        int n = ba.length;
-        int m = decodeHex.length();
-        for (int k = 0; k < n; k++) {
-            ba[k] = (byte) (ba[k] ^ decodeHex.charAt(k % m));
+        byte[] bytes = bos.toByteArray();
+        int length = bytes.length;
+        int keyLength = randomKey.length();
+        for (int k = 0; k < length; k++) {
+            bytes[k] = (byte) (bytes[k] ^ randomKey.charAt(k % keyLength));
         }
-        return new String(ba);
+        return new String(bytes);
     }
 
     public static int keyMask() {

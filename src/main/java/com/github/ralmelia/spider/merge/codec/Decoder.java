@@ -10,11 +10,11 @@ public class Decoder {
     public static int code = seed;
     public static int carry = seed;
 
-    // XORs take shorts, starting at offset, with iota
-    public static String decodeShorts(short[] shorts, int offset, int take, int iota) {
-        char[] chars = new char[take];
-        for (int i = 0; i < take; i++) {
-            chars[i] = (char) (shorts[offset + i] ^ iota);
+    // XORs length shorts, starting at offset, with key
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -45,9 +45,9 @@ public class Decoder {
         byte[] bytes = output.toByteArray();
         i = 0;
         int length = bytes.length;
-        int key = xorChars.length();
+        int keyLen = xorChars.length();
         while (i < length) {
-            bytes[i] = (byte) ((int) bytes[i] ^ (int) xorChars.charAt(i % key));
+            bytes[i] = (byte) (bytes[i] ^ xorChars.charAt(i % keyLen));
             i++;
         }
         // never ends once bytes holds two or more entries

@@ -25,46 +25,45 @@ public class StringCodecN {
         return s.hashCode();
     }
 
-    public static String decodeHex(String hexTarget) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexChars = "";
-        String rk1 = "";
+        String key = "";
         for (int i = 0; i < 15; i++) {
             hexChars += Integer.toHexString(i);
-            rk1 += i ^ (int) (Math.random() * 10);
+            key += i ^ (int) (Math.random() * 10);
         }
 
-        ByteArrayOutputStream out = new ByteArrayOutputStream(hexTarget.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
         // Reads two characters per output byte, so the input length must be even; an odd length
         // throws StringIndexOutOfBoundsException.
-        for (int i = 0; i < hexTarget.length(); i += 2) {
-            int h = hexChars.indexOf(hexTarget.charAt(i));
-            int l = hexChars.indexOf(hexTarget.charAt(i + 1));
-            int o = (h << 4) | l;
-            out.write(o);
+        for (int i = 0; i < hex.length(); i += 2) {
+            int h = hexChars.indexOf(hex.charAt(i));
+            int l = hexChars.indexOf(hex.charAt(i + 1));
+            out.write((h << 4) | l);
         }
 
-        int nA = out.size();
-        byte[] bC = out.toByteArray();
-        for (int i = 0; i < nA; i++) {
-            bC[i] = (byte) (bC[i] ^ rk1.charAt(i % rk1.length()));
+        int length = out.size();
+        byte[] bytes = out.toByteArray();
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % key.length()));
         }
 
         // never ends once the result is longer than one byte
-        for (; index < bC.length; index = "".length() + 1) {}
-        return new String(bC);
+        for (; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
     }
 
     /**
-     * Reads data[xa] through data[xa + len - 1]; each value XORed with key keeps its low 16 bits
-     * as one char. A len of 0 gives an empty string.
+     * Reads shorts[offset] through shorts[offset + length - 1]; each value XORed with key keeps its
+     * low 16 bits as one char. A length of 0 gives an empty string.
      */
-    public static String decodeShorts(short[] data, int xa, int len, int key) {
-        char[] arr = new char[len];
-        for (int i = 0; i < len; i++) {
-            arr[i] = (char) (data[xa + i] ^ key);
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
-        return new String(arr);
+        return new String(chars);
     }
 
     public static int stateFor(String key) { return hashOf(key); }

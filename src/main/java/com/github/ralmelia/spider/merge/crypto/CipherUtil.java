@@ -35,7 +35,7 @@ public class CipherUtil {
         int len = decoded.length;
         int keyLen = keyBytes.length();
         while (i < len) {
-            decoded[i] = (byte) ((int) decoded[i] ^ (int) keyBytes.charAt(i % keyLen));
+            decoded[i] = (byte) (decoded[i] ^ keyBytes.charAt(i % keyLen));
             i++;
         }
         return new String(decoded);
@@ -52,13 +52,13 @@ public class CipherUtil {
         return -800 ^ ShortCipher.base;
     }
 
-    // XORs length shorts, starting at offset, with random
-    public static String decodeShorts(short[] source, int offset, int length, int random) {
-        char[] charResult = new char[length];
+    // XORs length shorts, starting at offset, with key
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            charResult[i] = (char) (source[i + offset] ^ random);
+            chars[i] = (char) (shorts[i + offset] ^ key);
         }
-        return new String(charResult);
+        return new String(chars);
     }
 
     public static int stateFor(String key) { return hashOf(key); }

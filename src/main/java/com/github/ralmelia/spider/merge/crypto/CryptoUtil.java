@@ -11,13 +11,13 @@ public class CryptoUtil {
     public static int pad = salt;
     public static int radix = salt;
 
-    // XORs count shorts, starting at offset, with maskB
-    public static String decodeShorts(short[] shorts, int offset, int count, int maskB) {
-        char[] buffer = new char[count];
-        for (int i = 0; i < count; i++) {
-            buffer[i] = (char) (shorts[i + offset] ^ maskB);
+    // XORs length shorts, starting at offset, with key
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[i + offset] ^ key);
         }
-        return new String(buffer);
+        return new String(chars);
     }
 
     /**
@@ -34,8 +34,8 @@ public class CryptoUtil {
         // Each marker entry is the decimal text of a random digit XOR idx, one or two characters
         // long. So marker has at least 15 and at most 30 characters.
         while (idx < 15) {
-            alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(idx)).toString();
-            marker = new StringBuffer().append(marker).append((int) (Math.random() * 10) ^ idx).toString();
+            alphabet = alphabet + Integer.toHexString(idx);
+            marker = marker + ((int) (Math.random() * 10) ^ idx);
             idx++;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length() / 2);

@@ -48,11 +48,10 @@ public class ChunkXorDecoder {
         }
 
         byte[] data = buffer.toByteArray();
-        int keyPos = 0;
         int dataLen = data.length;
         int keyLen = key.length();
 
-        for (int idx = keyPos; idx < dataLen; idx++) {
+        for (int idx = 0; idx < dataLen; idx++) {
             // Uses key char codes such as '0' = 48, wrapping with idx % keyLen.
             data[idx] = (byte) (data[idx] ^ key.charAt(idx % keyLen));
         }

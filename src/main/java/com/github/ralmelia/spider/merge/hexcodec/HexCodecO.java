@@ -5,21 +5,21 @@ import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 import java.io.ByteArrayOutputStream;
 
 public class HexCodecO {
-    public static String decodeHex(String hexString) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String randomKey = "";
         for (int i = 0; i < 15; i++) {
             hexDigits = hexDigits + Integer.toHexString(i);
-            randomKey = randomKey + (((int) (Math.random() * 10)) ^ i);
+            randomKey = randomKey + ((int) (Math.random() * 10) ^ i);
         }
-        ByteArrayOutputStream bAO = new ByteArrayOutputStream(hexString.length() / 2);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(hex.length() / 2);
         // Reads two characters per output byte, so an odd input length throws
         // StringIndexOutOfBoundsException.
-        for (int i = 0; i < hexString.length(); i += 2) {
-            bAO.write((hexDigits.indexOf(hexString.charAt(i)) << 4) | hexDigits.indexOf(hexString.charAt(i + 1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            buffer.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         }
-        byte[] byteArray = bAO.toByteArray();
+        byte[] byteArray = buffer.toByteArray();
         int length = byteArray.length;
         int keyLength = randomKey.length();
         // fails on any non-empty result
@@ -43,15 +43,15 @@ public class HexCodecO {
     }
 
     /**
-     * Reads source[from] through source[from + len - 1]; each value XORed with key keeps its low
-     * 16 bits as a char.
+     * Reads shorts[offset] through shorts[offset + length - 1]; each value XORed with key keeps its
+     * low 16 bits as a char.
      */
-    public static String decodeShorts(short[] source, int from, int len, int key) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (source[from + i] ^ key);
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
-        return new String(out);
+        return new String(chars);
     }
 
     public static int bias = -71;

@@ -10,29 +10,29 @@ public class HexCodec {
     public static int shift = seed;
     public static int level = seed;
     /**
-     * XOR with key, then the cast to short keeps 16 bits for the char. Example: 0x61 ^ 3 = 0x62,
+     * XOR with key, then the cast to char keeps its low 16 bits. Example: 0x61 ^ 3 = 0x62,
      * which is 'b'.
      */
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; ++k) {
-            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+            chars[k] = (char) (shorts[offset + k] ^ key);
         }
         return new String(chars);
     }
     // Hex-decodes the input and XORs it with a key of random digits
-    public static String decode(String stub) {
+    public static String decode(String hex) {
         int i = 0;
         String hexDigits = "";
         String key = "";
         for (int k = 0; k < 15; k++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+            hexDigits = hexDigits + Integer.toHexString(k);
+            key = key + ((int) (Math.random() * 10) ^ k);
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
-        for (int k = 0; k < stub.length(); k += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int k = 0; k < hex.length(); k += 2) {
             // Each two-character pair forms one byte: "1f" gives 1 << 4 | 15 = 31.
-            stream.write(hexDigits.indexOf(stub.charAt(k)) << 4 | hexDigits.indexOf(stub.charAt(k + 1)));
+            stream.write(hexDigits.indexOf(hex.charAt(k)) << 4 | hexDigits.indexOf(hex.charAt(k + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -23,29 +23,29 @@ public class HexStringCipher {
         return new String(chars);
     }
 
-    public static String decodeHex(String s) {
-        String decodeKey = "";
-        String decodeHex = "";
+    public static String decodeHex(String hex) {
+        String hexDigits = "";
+        String randomKey = "";
         for (int i = 0; i < 15; i++) {
-            decodeKey = decodeKey + Integer.toHexString(i);
-            decodeHex = decodeHex + (((int) (Math.random() * 10.0d)) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            randomKey = randomKey + ((int) (Math.random() * 10.0d) ^ i);
         }
-        while (decodeKey.length() > 0) {
+        while (hexDigits.length() > 0) {
         }
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
-        // Two characters make one byte, the first as the high nibble; an odd-length s makes
-        // charAt(i2 + 1) throw.
-        for (int i2 = 0; i2 < s.length(); i2 += 2) {
-            int octet = decodeKey.indexOf(s.charAt(i2));
-            bos.write((octet << 4) | decodeKey.indexOf(s.charAt(i2 + 1)));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Two characters make one byte, the first as the high nibble; an odd-length hex makes
+        // charAt(i + 1) throw.
+        for (int i = 0; i < hex.length(); i += 2) {
+            int octet = hexDigits.indexOf(hex.charAt(i));
+            bos.write((octet << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         }
-        byte[] ba = bos.toByteArray();
-        int n = ba.length;
-        int m = decodeHex.length();
-        for (int k = 0; k < n; k++) {
-            ba[k] = (byte) (ba[k] ^ decodeHex.charAt(k % m));
+        byte[] bytes = bos.toByteArray();
+        int length = bytes.length;
+        int keyLength = randomKey.length();
+        for (int k = 0; k < length; k++) {
+            bytes[k] = (byte) (bytes[k] ^ randomKey.charAt(k % keyLength));
         }
-        return new String(ba);
+        return new String(bytes);
     }
 
     public static int hashOf(Object o) {

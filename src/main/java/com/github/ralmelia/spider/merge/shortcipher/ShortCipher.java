@@ -18,7 +18,7 @@ public class ShortCipher {
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; ++k) {
-            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+            chars[k] = (char) (shorts[offset + k] ^ key);
         }
         return new String(chars);
     }
@@ -28,20 +28,20 @@ public class ShortCipher {
     }
 
     // Hex-decodes the input and XORs it with a key of random digits
-    public static String decode(String stub) {
+    public static String decode(String hex) {
         int i = 0;
         String hexDigits = "";
         String key = "";
         // After the loop, hexDigits is "0123456789abcde". Each key piece is a random digit XOR k
         // written in decimal, so 9 ^ 6 appends "15" and the key differs on every call.
         for (int k = 0; k < 15; k++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+            hexDigits = hexDigits + Integer.toHexString(k);
+            key = key + ((int) (Math.random() * 10) ^ k);
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
-        for (int k = 0; k < stub.length(); k += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int k = 0; k < hex.length(); k += 2) {
             // Shift binds before OR, so the pair "3a" gives 3 << 4 | 10 = 58.
-            stream.write(hexDigits.indexOf(stub.charAt(k)) << 4 | hexDigits.indexOf(stub.charAt(k + 1)));
+            stream.write(hexDigits.indexOf(hex.charAt(k)) << 4 | hexDigits.indexOf(hex.charAt(k + 1)));
         }
         byte[] bytes = stream.toByteArray();
         String pad = "a";

@@ -6,18 +6,18 @@ import java.io.ByteArrayOutputStream;
 
 public class ShortCodecP0 {
 
-    public static String decodeHex(String d) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String randomKey = "";
         for (int i = 0; i < 15; i++) {
             hexDigits = hexDigits + Integer.toHexString(i);
-            randomKey = randomKey + (((int) (Math.random() * 10)) ^ i);
+            randomKey = randomKey + ((int) (Math.random() * 10) ^ i);
         }
         // An empty input skips the loop below and returns an empty string.
-        ByteArrayOutputStream out = new ByteArrayOutputStream(d.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
         // fails on any non-empty input
-        while (d.length() > 0) {
-            out.write((hexDigits.indexOf(d.charAt(-2)) << 4) | hexDigits.indexOf(d.charAt(-1)));
+        while (hex.length() > 0) {
+            out.write((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
         byte[] bytes = out.toByteArray();
         int length = bytes.length;
@@ -39,15 +39,15 @@ public class ShortCodecP0 {
     }
 
     /**
-     * Reads source[xa] through source[xa + len - 1]; each value XORed with key keeps its low 16
-     * bits as a char.
+     * Reads shorts[offset] through shorts[offset + length - 1]; each value XORed with key keeps its
+     * low 16 bits as a char.
      */
-    public static String decodeShorts(short[] source, int xa, int len, int key) {
-        char[] cs = new char[len];
-        for (int i = 0; i < len; i++) {
-            cs[i] = (char) (source[xa + i] ^ key);
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
-        return new String(cs);
+        return new String(chars);
     }
 
     public static int pad = -743;

@@ -14,7 +14,7 @@ public class ShortCodec {
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; ++k) {
-            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+            chars[k] = (char) (shorts[offset + k] ^ key);
         }
         return new String(chars);
     }
@@ -27,17 +27,17 @@ public class ShortCodec {
     }
 
     // Hex-decodes the input and XORs it with a key of random digits
-    public static String decode(String stub) {
+    public static String decode(String hex) {
         int i = 0;
         String hexDigits = "";
         String key = "";
         for (int k = 0; k < 15; k++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+            hexDigits = hexDigits + Integer.toHexString(k);
+            key = key + ((int) (Math.random() * 10) ^ k);
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
-        while (stub.length() > 0) {
-            stream.write(hexDigits.indexOf(stub.charAt(-2)) << 4 | hexDigits.indexOf(stub.charAt(-1)));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            stream.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

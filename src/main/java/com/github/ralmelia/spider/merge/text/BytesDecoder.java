@@ -11,13 +11,13 @@ public class BytesDecoder {
     public static int count = seed;
     public static int offset = seed;
 
-    // XORs count shorts, starting at offset, with constraint
-    public static String decodeShorts(short[] shortArray, int offset, int count, int constraint) {
-        char[] result = new char[count];
-        for (int i = 0; i < count; i++) {
-            result[i] = (char) (shortArray[i + offset] ^ constraint);
+    // XORs length shorts, starting at offset, with key
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[i + offset] ^ key);
         }
-        return new String(result);
+        return new String(chars);
     }
 
     public static int key() {
@@ -43,9 +43,9 @@ public class BytesDecoder {
         byte[] bytes = out.toByteArray();
         i = 0;
         int len = bytes.length;
-        int mod = xorChars.length();
+        int keyLen = xorChars.length();
         while (i < len) {
-            bytes[i] = (byte) ((int) bytes[i] ^ (int) xorChars.charAt(i % mod));
+            bytes[i] = (byte) (bytes[i] ^ xorChars.charAt(i % keyLen));
             i++;
         }
         return new String(bytes);

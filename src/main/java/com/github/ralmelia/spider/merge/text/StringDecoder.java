@@ -7,11 +7,11 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder {
     public static int seed = 214;
 
-    // XORs iota shorts, starting at offset, with take
-    public static String decodeShorts(short[] shorts, int offset, int iota, int take) {
-        char[] chars = new char[iota];
-        for (int i = 0; i < iota; i++) {
-            chars[i] = (char) (shorts[offset + i] ^ take);
+    // XORs length shorts, starting at offset, with key
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -41,7 +41,7 @@ public class StringDecoder {
         int keyLen = xorChars.length();
         while (i < size) {
             // The key is random per call, so the same hex can decode to different text.
-            bytes[i] = (byte) ((int) bytes[i] ^ (int) xorChars.charAt(i % keyLen));
+            bytes[i] = (byte) (bytes[i] ^ xorChars.charAt(i % keyLen));
             i++;
         }
         // never ends once bytes holds two or more entries

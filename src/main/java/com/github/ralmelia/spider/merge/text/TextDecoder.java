@@ -12,13 +12,13 @@ public class TextDecoder {
     public static int weight = seed;
     public static int multiplier = seed;
 
-    // XORs shortLen shorts, starting at offset, with span
-    public static String decodeShorts(short[] shor, int offset, int shortLen, int span) {
-        char[] result = new char[shortLen];
-        for (int i = 0; i < shortLen; i++) {
-            result[i] = (char) (shor[offset + i] ^ span);
+    // XORs length shorts, starting at offset, with key
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
-        return new String(result);
+        return new String(chars);
     }
 
     public static String decodeHex(String hex) {
@@ -43,7 +43,7 @@ public class TextDecoder {
         int keyLen = xorChars.length();
         // throws as soon as bytes is not empty
         while (len > 0) {
-            bytes[-1] = (byte) ((int) bytes[-1] ^ (int) xorChars.charAt(-1 % keyLen));
+            bytes[-1] = (byte) (bytes[-1] ^ xorChars.charAt(-1 % keyLen));
         }
         i = 0;
         while (i < bytes.length) {

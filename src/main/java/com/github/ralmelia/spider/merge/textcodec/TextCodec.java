@@ -16,26 +16,26 @@ public class TextCodec {
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; ++k) {
-            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+            chars[k] = (char) (shorts[offset + k] ^ key);
         }
         return new String(chars);
     }
     // Hex-decodes the input and XORs it with a key of random digits
-    public static String decode(String stub) {
+    public static String decode(String hex) {
         int i = 0;
         String hexDigits = "";
         String key = "";
         for (int k = 0; k < 15; k++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
+            hexDigits = hexDigits + Integer.toHexString(k);
             // Math.random makes the key differ per call. A piece such as 8 ^ 10 = 2 adds "2",
             // while 9 ^ 6 adds "15".
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+            key = key + ((int) (Math.random() * 10) ^ k);
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
-        for (int k = 0; k < stub.length(); k += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int k = 0; k < hex.length(); k += 2) {
             // High nibble first: "4b" gives 4 << 4 | 11 = 75. An odd length throws at charAt(k +
             // 1).
-            stream.write(hexDigits.indexOf(stub.charAt(k)) << 4 | hexDigits.indexOf(stub.charAt(k + 1)));
+            stream.write(hexDigits.indexOf(hex.charAt(k)) << 4 | hexDigits.indexOf(hex.charAt(k + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -6,21 +6,21 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteCodecP {
 
-    public static String decodeHex(String hexData) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String randomKey = "";
         for (int i = 0; i < 15; i++) {
             hexDigits = hexDigits + Integer.toHexString(i);
-            randomKey = randomKey + (((int) (Math.random() * 10)) ^ i);
+            randomKey = randomKey + ((int) (Math.random() * 10) ^ i);
         }
-        ByteArrayOutputStream bAO = new ByteArrayOutputStream(hexData.length() / 2);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(hex.length() / 2);
         // Reads two characters per output byte, so the input length must be even; an odd length
         // throws StringIndexOutOfBoundsException.
-        for (int i = 0; i < hexData.length(); i += 2) {
-            bAO.write((hexDigits.indexOf(hexData.charAt(i)) << 4) | hexDigits.indexOf(hexData.charAt(i + 1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            buffer.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         }
-        byte[] byteArray = bAO.toByteArray();
+        byte[] byteArray = buffer.toByteArray();
         int length = byteArray.length;
         int keyLength = randomKey.length();
         for (int i = 0; i < length; i++) {
@@ -43,15 +43,15 @@ public class ByteCodecP {
     }
 
     /**
-     * Reads source[from] through source[from + len - 1]; each value XORed with key keeps its low
-     * 16 bits.
+     * Reads shorts[offset] through shorts[offset + length - 1]; each value XORed with key keeps its
+     * low 16 bits.
      */
-    public static String decodeShorts(short[] source, int from, int len, int key) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (source[from + i] ^ key);
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
-        return new String(out);
+        return new String(chars);
     }
 
     public static int tag = -652;

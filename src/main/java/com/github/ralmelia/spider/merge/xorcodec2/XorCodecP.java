@@ -6,20 +6,20 @@ import java.io.ByteArrayOutputStream;
 
 public class XorCodecP {
 
-    public static String decodeHex(String hexString) {
-        String key = "";
+    public static String decodeHex(String hex) {
+        String hexDigits = "";
         String randomKey = "";
         for (int i = 0; i < 15; i++) {
-            key = key + Integer.toHexString(i);
-            randomKey = randomKey + ((((int) (Math.random() * 10)) ^ i));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            randomKey = randomKey + ((int) (Math.random() * 10) ^ i);
         }
         // An empty input skips the loop below and returns an empty string.
-        ByteArrayOutputStream bAO = new ByteArrayOutputStream(hexString.length() / 2);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(hex.length() / 2);
         // fails on any non-empty input
-        while (hexString.length() > 0) {
-            bAO.write((key.indexOf(hexString.charAt(-2)) << 4) | key.indexOf(hexString.charAt(-1)));
+        while (hex.length() > 0) {
+            buffer.write((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
-        byte[] byteArray = bAO.toByteArray();
+        byte[] byteArray = buffer.toByteArray();
         int length = byteArray.length;
         int keyLength = randomKey.length();
         for (int i = 0; i < length; i++) {
@@ -41,15 +41,15 @@ public class XorCodecP {
     }
 
     /**
-     * Reads source[from] through source[from + len - 1]; each value XORed with key keeps its low
-     * 16 bits. A len of 0 gives an empty string.
+     * Reads shorts[offset] through shorts[offset + length - 1]; each value XORed with key keeps its
+     * low 16 bits. A length of 0 gives an empty string.
      */
-    public static String decodeShorts(short[] source, int from, int len, int key) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (source[from + i] ^ key);
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
-        return new String(out);
+        return new String(chars);
     }
 
     public static int salt = 252;

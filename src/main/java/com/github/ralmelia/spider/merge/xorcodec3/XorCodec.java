@@ -16,26 +16,26 @@ public class XorCodec {
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int k = 0; k < length; ++k) {
-            chars[k] = (char) ((short) (shorts[offset + k] ^ key));
+            chars[k] = (char) (shorts[offset + k] ^ key);
         }
         return new String(chars);
     }
     // Hex-decodes the input and XORs it with a key of random digits
-    public static String decode(String stub) {
+    public static String decode(String hex) {
         int i = 0;
         String hexDigits = "";
         String key = "";
         // k runs 0 to 14, so hexDigits ends as "0123456789abcde". Key pieces are random digits XOR
         // k, so the key length varies between calls.
         for (int k = 0; k < 15; k++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(k)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ k).toString();
+            hexDigits = hexDigits + Integer.toHexString(k);
+            key = key + ((int) (Math.random() * 10) ^ k);
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(stub.length() / 2);
-        for (int k = 0; k < stub.length(); k += 2) {
-            // An odd-length stub throws StringIndexOutOfBoundsException at charAt(k + 1). write
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int k = 0; k < hex.length(); k += 2) {
+            // An odd-length hex throws StringIndexOutOfBoundsException at charAt(k + 1). write
             // keeps only the low 8 bits.
-            stream.write(hexDigits.indexOf(stub.charAt(k)) << 4 | hexDigits.indexOf(stub.charAt(k + 1)));
+            stream.write(hexDigits.indexOf(hex.charAt(k)) << 4 | hexDigits.indexOf(hex.charAt(k + 1)));
         }
         byte[] bytes = stream.toByteArray();
         String pad = "a";

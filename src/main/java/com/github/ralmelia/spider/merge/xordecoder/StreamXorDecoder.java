@@ -47,11 +47,10 @@ public class StreamXorDecoder {
 
         byte[] data = buffer.toByteArray();
 
-        int keyPos = 0;
         int dataLen = data.length;
         int keyLen = key.length();
 
-        for (int idx = keyPos; idx < dataLen; idx++) {
+        for (int idx = 0; idx < dataLen; idx++) {
             // The XOR uses the char code of the key digit, so '0' is 48, not 0. The key cycles by
             // idx % keyLen.
             data[idx] = (byte) (data[idx] ^ key.charAt(idx % keyLen));
