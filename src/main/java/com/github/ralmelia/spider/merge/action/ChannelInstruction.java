@@ -13,17 +13,17 @@ public final class ChannelInstruction implements Instruction {
         this.channel = channel;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
         state.channel = this.channel;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -34,15 +34,15 @@ public final class ChannelInstruction implements Instruction {
         return this.channel == ((ChannelInstruction) obj).channel;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // The seed 0 tags this class apart from mode (2), pushMode (5) and type (7); the last
         // argument matches the two values mixed in.
         return Hashing.combine(Hashing.mix(Hashing.mix(0, 0), this.channel), 2);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
-        return String.format("channel(%d)", Integer.valueOf(this.channel));
+        return String.format("channel(%d)", this.channel);
     }
 }

@@ -19,7 +19,7 @@ public final class ControlInstruction implements Instruction {
         this.code = code;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
         switch (this.code) {
             case 0:
@@ -43,9 +43,8 @@ public final class ControlInstruction implements Instruction {
                 // With index = size - 1 the copy length is 0; clearing the slot and dropping size
                 // remove the top. E.g. stack [3, 5] becomes [3] and mode becomes 5.
                 System.arraycopy(values, size, values, index, size - index - 1);
-                int[] current = stack.values;
                 int newSize = stack.size - 1;
-                current[newSize] = 0;
+                stack.values[newSize] = 0;
                 stack.size = newSize;
                 state.mode = top;
                 return;
@@ -56,7 +55,7 @@ public final class ControlInstruction implements Instruction {
         }
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         // None of the three codes ends the action.
         switch (this.code) {
@@ -68,7 +67,7 @@ public final class ControlInstruction implements Instruction {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         // Identity only: new ControlInstruction(0) never equals MORE, so compare against the
         // constants.
@@ -80,7 +79,7 @@ public final class ControlInstruction implements Instruction {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Seeds 3, 4 and 6 keep these apart from every other instruction class.
         switch (this.code) {
@@ -93,7 +92,7 @@ public final class ControlInstruction implements Instruction {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         switch (this.code) {
             case 0:

@@ -10,19 +10,19 @@ public final class ModeInstruction implements Instruction {
         this.mode = mode;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
         // Replaces the mode outright without saving the old one, so a later POP_MODE restores
         // nothing from this step.
         state.mode = this.mode;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -33,14 +33,14 @@ public final class ModeInstruction implements Instruction {
         return this.mode == ((ModeInstruction) obj).mode;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Seed 2 keeps mode(n) hashing apart from channel(n) and type(n).
         return Hashing.combine(Hashing.mix(Hashing.mix(0, 2), this.mode), 2);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
-        return String.format("mode(%d)", Integer.valueOf(this.mode));
+        return String.format("mode(%d)", this.mode);
     }
 }

@@ -12,18 +12,18 @@ public final class NestedInstruction implements Instruction {
         this.inner = inner;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
         this.inner.apply(state);
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         // Terminal whatever inner reports.
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -36,7 +36,7 @@ public final class NestedInstruction implements Instruction {
         return this.depth == other.depth && this.inner.equals(other.inner);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Two values are mixed in, depth and inner, hence the final 2.
         return Hashing.combine(Hashing.hashWith(Hashing.mix(0, this.depth), this.inner), 2);

@@ -12,17 +12,17 @@ public final class PositionInstruction implements Instruction {
         this.secondMarker = secondMarker;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         // Terminal, unlike the channel, mode and type instructions.
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -34,7 +34,7 @@ public final class PositionInstruction implements Instruction {
         return this.firstMarker == other.firstMarker && this.secondMarker == other.secondMarker;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Three values are mixed in, seed 1 first, so the final argument is 3.
         return Hashing.combine(Hashing.mix(Hashing.mix(Hashing.mix(0, 1), this.firstMarker), this.secondMarker), 3);

@@ -10,7 +10,7 @@ public final class PushModeInstruction implements Instruction {
         this.mode = mode;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
         // Save the current mode before replacing it so POP_MODE can restore it; swapping these
         // lines would push the new mode instead.
@@ -18,12 +18,12 @@ public final class PushModeInstruction implements Instruction {
         state.mode = this.mode;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -34,14 +34,14 @@ public final class PushModeInstruction implements Instruction {
         return this.mode == ((PushModeInstruction) obj).mode;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Seed 5 keeps pushMode(n) hashing apart from mode(n), which uses 2.
         return Hashing.combine(Hashing.mix(Hashing.mix(0, 5), this.mode), 2);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
-        return String.format("pushMode(%d)", Integer.valueOf(this.mode));
+        return String.format("pushMode(%d)", this.mode);
     }
 }

@@ -10,18 +10,18 @@ public final class TypeInstruction implements Instruction {
         this.type = type;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public void apply(ParserState state) {
         // Overwrites any type set earlier, including the -2 and -3 from more and skip.
         state.type = this.type;
     }
 
-    @Override // com.github.ralmelia.spider.merge.action.Instruction
+    @Override
     public boolean isTerminal() {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -32,14 +32,14 @@ public final class TypeInstruction implements Instruction {
         return this.type == ((TypeInstruction) obj).type;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Seed 7 keeps type(n) hashing apart from channel(n) and mode(n).
         return Hashing.combine(Hashing.mix(Hashing.mix(0, 7), this.type), 2);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
-        return String.format("type(%d)", Integer.valueOf(this.type));
+        return String.format("type(%d)", this.type);
     }
 }
