@@ -15,7 +15,7 @@ public abstract class Hashing {
      */
     public static int hashWith(int h, final Object o) {
         // A null object mixes in 0.
-        return mix(h, (o != null ? o.hashCode() : 0));
+        return mix(h, o != null ? o.hashCode() : 0);
     }
 
     /**

@@ -29,16 +29,16 @@ public final class NodeWalker implements NodeVisitor, Callback {
     }
 
     @Override
-    public void head(Node frame, int depth) {
+    public void head(Node node, int depth) {
         // Needs name to be an Element and result an Elements, or the casts throw
         // ClassCastException.
-        if (frame instanceof Element && ((Evaluator) this.sink).matches((Element) this.name, (Element) frame)) {
-            ((Elements) this.result).add((Element) frame);
+        if (node instanceof Element && ((Evaluator) this.sink).matches((Element) this.name, (Element) node)) {
+            ((Elements) this.result).add((Element) node);
         }
     }
 
     @Override
-    public void tail(Node node, int level) {
+    public void tail(Node node, int depth) {
     }
 
     /**
@@ -65,43 +65,43 @@ public final class NodeWalker implements NodeVisitor, Callback {
         this.result = null;
         Node node = root;
         // 树遍历
-        int d = 0;
+        int depth = 0;
         while (node != null) {
-            // jp: 5 stops the walk, 4 would remove the node, 1 goes on
+            // filterResult: 5 stops the walk, 4 would remove the node, 1 goes on
             int next = 1;
-            int jp;
+            int filterResult;
             if (node instanceof Element) {
                 if (((Evaluator) sink).matches((Element) this.name, (Element) node)) {
-                    this.result = (Element) node;
-                    jp = 5;
+                    this.result = node;
+                    filterResult = 5;
                 } else {
-                    jp = 1;
+                    filterResult = 1;
                 }
             } else {
-                jp = 1;
+                filterResult = 1;
             }
-            if (jp == 5) {
+            if (filterResult == 5) {
                 break;
             }
-            if (jp == 1 && node.childNodeSize() > 0) {
-                node = (Node) node.childNodes().get(0);
-                d++;
+            if (filterResult == 1 && node.childNodeSize() > 0) {
+                node = node.childNodes().get(0);
+                depth++;
                 continue;
             }
-            while (node.nextSibling() == null && d > 0) {
-                if (jp == 1 || jp == 2) {
-                    jp = 1;
+            while (node.nextSibling() == null && depth > 0) {
+                if (filterResult == 1 || filterResult == 2) {
+                    filterResult = 1;
                 }
                 Node parent = node.parentNode();
-                d--;
-                if (jp == 4) {
+                depth--;
+                if (filterResult == 4) {
                     node.remove();
                 }
                 node = parent;
-                jp = 1;
+                filterResult = 1;
             }
-            if (jp != 1 && jp != 2) {
-                next = jp;
+            if (filterResult != 1 && filterResult != 2) {
+                next = filterResult;
             }
             // Stops at root instead of moving on to root's siblings.
             if (node == root) {
