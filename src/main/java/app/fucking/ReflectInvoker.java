@@ -129,63 +129,63 @@ public final class ReflectInvoker {
     }
 
     public static Object call(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object call(int id, Object target, Object[] args) {
-        return ReflectInvoker.dispatch(id, target, args);
+        return dispatch(id, target, args);
     }
 
     public static Object field(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object get(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object getStatic(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object invoke(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object invoke(int id, Object target, Object[] args) {
-        return ReflectInvoker.dispatch(id, target, args);
+        return dispatch(id, target, args);
     }
 
     public static Object invokeMethod(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object invokeMethod(int id, Object target, Object[] args) {
-        return ReflectInvoker.dispatch(id, target, args);
+        return dispatch(id, target, args);
     }
 
     public static Object load(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object lookup(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object n(int id, Object target, Object[] args) {
-        return ReflectInvoker.dispatch(id, target, args);
+        return dispatch(id, target, args);
     }
 
     public static Object resolve(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object staticValue(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     public static Object value(int id) {
-        return ReflectInvoker.dispatch(id, null, null);
+        return dispatch(id, null, null);
     }
 
     static Object dispatch(int id, Object target, Object[] args) {
@@ -879,7 +879,7 @@ public final class ReflectInvoker {
                 return ((EditText) target).getText();
             case 89603:
                 return ((Editable) target).toString();
-            // A registry nothing in the files fills.
+            // A registry (a ConcurrentHashMap where read) that nothing fills: always null.
             case 63065:
                 return null;
             case 98033:
@@ -1220,7 +1220,7 @@ public final class ReflectInvoker {
                 return com.github.ralmelia.spider.merge.settings.SpiderSettings.fifthKeyValue;
             case 26951:
                 return com.github.ralmelia.spider.merge.settings.SpiderSettings.sixthKeyValue;
-            // Before the option's key is looked up; nothing in the files fills it.
+            // Read before the option's key is looked up; nothing fills it, so it is always null.
             case 86078:
                 return null;
             // SearchDialogTask's table.
