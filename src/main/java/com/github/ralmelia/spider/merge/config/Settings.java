@@ -27,11 +27,11 @@ public final class Settings {
 
     // The drives by key, and whether each is on. The code names "baidu" and "tianyi"; the first
     // three are the drives of the login dialogs (DialogClickListener, DialogClickListener2 and
-    // ClickHandler), each the name that its dialog decodes from its own table; the last two are
-    // open, so they are placeholders.
+    // ClickHandler), each the name that its dialog decodes from its own table; the last two have
+    // no names of their own, so they are placeholders.
     public static String[] keyTable = {name(71327, 75013, 5, 1581), name(87870, 13107, 2, 1989), name(25146, 2128, 3, 1079), "baidu", "tianyi", "drive5", "drive6"};
     public static boolean[] flags = {true, true, true, true, true, true, true};
-    // The qualities by name (open: placeholders), and their order as indexes into nameTable.
+    // The qualities by name (placeholders), and their order as indexes into nameTable.
     public static String[] nameTable = {"q0", "q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8", "q9", "q10"};
     public static int[] orderTable = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
     // The proxy type, "go" or "java".
