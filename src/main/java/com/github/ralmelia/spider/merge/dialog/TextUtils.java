@@ -26,7 +26,7 @@ public abstract class TextUtils {
     public static ArrayList toList(org.antlr.v4.runtime.atn.ATNConfigSet configs) {
         // One BitSet per distinct config, as the map's key lookup matches them; a repeated alt
         // sets the same bit once, and empty input gives an empty result.
-        com.github.ralmelia.spider.merge.action.Q altsByConfig = new com.github.ralmelia.spider.merge.action.Q();
+        com.github.ralmelia.spider.merge.action.AltAndContextMap altsByConfig = new com.github.ralmelia.spider.merge.action.AltAndContextMap();
         Iterator iterator = configs.configs.iterator();
         while (iterator.hasNext()) {
             org.antlr.v4.runtime.atn.ATNConfig config = (org.antlr.v4.runtime.atn.ATNConfig) iterator.next();

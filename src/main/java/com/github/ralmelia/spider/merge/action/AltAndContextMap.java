@@ -7,8 +7,8 @@ import org.antlr.v4.runtime.misc.FlexibleHashMap;
 import java.util.BitSet;
 
 // Alternatives per configuration, where configurations with the same state and context are one key.
-public class Q extends FlexibleHashMap<ATNConfig, BitSet> {
-    public Q() {
+public class AltAndContextMap extends FlexibleHashMap<ATNConfig, BitSet> {
+    public AltAndContextMap() {
         super(new AbstractEqualityComparator<ATNConfig>() {
             @Override
             public int hashCode(ATNConfig config) {
