@@ -17,10 +17,10 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 /**
- * What the fields hold depends on type: 1 keeps two parallel lists, 2 an Appendable with a J0.g, 3
+ * What the fields hold depends on type: 1 keeps two parallel lists, 2 an Appendable with a J0.OutputSettings, 3
  * a Matcher, and 4 is read by toString.
  */
-public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
+public final class Holder implements com.github.ralmelia.spider.merge.L0.MarkupVisitor {
 
     public final int type;
     public Object extra;
@@ -44,25 +44,25 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
     }
 
     @Override
-    public final void a(com.github.ralmelia.spider.merge.J0.q treeNode, int depth) {
+    public final void head(com.github.ralmelia.spider.merge.J0.MarkupNode treeNode, int depth) {
         try {
             // These casts throw ClassCastException unless target is an Appendable and extra a
-            // J0.g, as the type-2 constructor sets them. IOException is rewrapped because this
+            // J0.OutputSettings, as the type-2 constructor sets them. IOException is rewrapped because this
             // override declares no checked exceptions.
-            treeNode.q((Appendable) this.target, depth, (com.github.ralmelia.spider.merge.J0.g) this.extra);
+            treeNode.outerHtmlHead((Appendable) this.target, depth, (com.github.ralmelia.spider.merge.J0.OutputSettings) this.extra);
         } catch (IOException e) {
             throw new SerializationException(e);
         }
     }
 
     @Override
-    public final void b(com.github.ralmelia.spider.merge.J0.q treeNode, int depth) {
-        // Only this method skips nodes whose o() is "#text"; a() handles every node.
-        if (treeNode.o().equals("#text")) {
+    public final void tail(com.github.ralmelia.spider.merge.J0.MarkupNode treeNode, int depth) {
+        // Only this method skips nodes whose nodeName() is "#text"; head() handles every node.
+        if (treeNode.nodeName().equals("#text")) {
             return;
         }
         try {
-            treeNode.r((Appendable) this.target, depth, (com.github.ralmelia.spider.merge.J0.g) this.extra);
+            treeNode.outerHtmlTail((Appendable) this.target, depth, (com.github.ralmelia.spider.merge.J0.OutputSettings) this.extra);
         } catch (IOException e) {
             throw new SerializationException(e);
         }
@@ -183,11 +183,11 @@ public final class Holder implements com.github.ralmelia.spider.merge.L0.p {
         this.target = matcher;
     }
 
-    public Holder(StringBuilder sb, com.github.ralmelia.spider.merge.J0.g gVar) {
+    public Holder(StringBuilder sb, com.github.ralmelia.spider.merge.J0.OutputSettings gVar) {
         this.type = 2;
         this.target = sb;
         this.extra = gVar;
-        gVar.b();
+        gVar.prepareEncoder();
     }
 
     /**
