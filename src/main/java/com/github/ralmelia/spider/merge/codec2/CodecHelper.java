@@ -54,8 +54,7 @@ public class CodecHelper {
         for (int ix = 0; ix < src.length(); ix += 2) {
             // Two hex chars form one byte, so "ff" gives -1 and is written as 0xFF. Odd-length
             // input throws.
-            int b = table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1)));
         }
         byte[] data = buffer.toByteArray();
         int idx = 0;

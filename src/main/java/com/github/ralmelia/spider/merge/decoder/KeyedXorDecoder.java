@@ -53,9 +53,8 @@ public class KeyedXorDecoder {
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(src.length() / 2);
         for (int ix = 0; ix < src.length(); ix += 2) {
-            // An odd-length src throws at charAt(ix + 1). write keeps the low 8 bits of b.
-            int b = table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1));
-            buffer.write(b);
+            // An odd-length src throws at charAt(ix + 1). write keeps the low 8 bits of the pair.
+            buffer.write(table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1)));
         }
 
         byte[] data = buffer.toByteArray();

@@ -53,8 +53,7 @@ public class HexXorDecoder {
         for (int ix = 0; ix < src.length(); ix += 2) {
             // Each pair of chars makes one byte, e.g. "3a" gives 3 << 4 | 10 = 58. An odd-length
             // src throws at the last charAt.
-            int b = table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1)));
         }
 
         byte[] data = buffer.toByteArray();

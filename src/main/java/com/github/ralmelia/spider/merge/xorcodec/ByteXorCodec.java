@@ -44,9 +44,8 @@ public class ByteXorCodec {
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(src.length() / 2);
         for (int ix = 0; ix < src.length(); ix += 2) {
-            int b = table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1));
             // High nibble from the first char, low from the second: "3a" gives 58.
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1)));
         }
 
         byte[] data = buffer.toByteArray();

@@ -37,8 +37,7 @@ public class XorStringCodec {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(src.length() / 2);
         for (int ix = 0; ix < src.length(); ix += 2) {
             // Uppercase hex is not matched and gives -1 from indexOf.
-            int b = table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1)));
         }
 
         byte[] data = buffer.toByteArray();

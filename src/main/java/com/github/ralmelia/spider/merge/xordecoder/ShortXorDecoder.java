@@ -47,8 +47,7 @@ public class ShortXorDecoder {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(src.length() / 2);
         for (int ix = 0; ix < src.length(); ix += 2) {
             // write keeps only the low 8 bits, so a -1 nibble still yields one byte.
-            int b = table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(ix)) << 4 | table.indexOf(src.charAt(ix + 1)));
         }
 
         byte[] data = buffer.toByteArray();

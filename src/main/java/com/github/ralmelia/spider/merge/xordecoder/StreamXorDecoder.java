@@ -41,8 +41,7 @@ public class StreamXorDecoder {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(src.length() / 2);
         // 输入非空时抛出 StringIndexOutOfBoundsException
         while (src.length() > 0) {
-            int b = table.indexOf(src.charAt(-2)) << 4 | table.indexOf(src.charAt(-1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(-2)) << 4 | table.indexOf(src.charAt(-1)));
         }
 
         byte[] data = buffer.toByteArray();
