@@ -36,8 +36,8 @@ public class HexStringCipher {
         // Two characters make one byte, the first as the high nibble; an odd-length hex makes
         // charAt(i + 1) throw.
         for (int i = 0; i < hex.length(); i += 2) {
-            int octet = hexDigits.indexOf(hex.charAt(i));
-            bos.write((octet << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
+            int high = hexDigits.indexOf(hex.charAt(i));
+            bos.write((high << 4) | hexDigits.indexOf(hex.charAt(i + 1)));
         }
         byte[] bytes = bos.toByteArray();
         int length = bytes.length;

@@ -39,8 +39,8 @@ public class XorText {
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         while (hex.length() > 0) {
-            int octet = hexDigits.indexOf(hex.charAt(-2));
-            bos.write((octet << 4) | hexDigits.indexOf(hex.charAt(-1)));
+            int high = hexDigits.indexOf(hex.charAt(-2));
+            bos.write((high << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
         byte[] bytes = bos.toByteArray();
         int length = bytes.length;
