@@ -11,7 +11,7 @@ import com.github.ralmelia.spider.merge.util.BackupTask;
 import com.github.ralmelia.spider.merge.util.CloudBackup;
 import com.github.ralmelia.spider.merge.config.Settings;
 import com.github.ralmelia.spider.merge.jobs.JobRunnable;
-import com.github.ralmelia.spider.merge.kt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.github.ralmelia.spider.merge.worker.CategoryTask;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
             case 0:
                 // baidu
                 DialogHolder holder = (DialogHolder) target;
-                NullChecks.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Errors while dismissing are swallowed, so the disable step and the toast below
                 // still run.
                 try {
