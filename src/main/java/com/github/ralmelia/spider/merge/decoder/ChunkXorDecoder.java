@@ -25,8 +25,7 @@ public class ChunkXorDecoder {
 
     public static int getKey() {
         // The result changes if StreamXorDecoder.seed is reassigned.
-        int v = (0xfffffdd1 ^ StreamXorDecoder.seed);
-        return (v);
+        return 0xfffffdd1 ^ StreamXorDecoder.seed;
     }
 
     public static String decodeString(String src) {
@@ -44,16 +43,14 @@ public class ChunkXorDecoder {
 
         // 输入非空时抛出 StringIndexOutOfBoundsException
         while (src.length() > 0) {
-            int b = table.indexOf(src.charAt(-2)) << 4 | table.indexOf(src.charAt(-1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(-2)) << 4 | table.indexOf(src.charAt(-1)));
         }
 
         byte[] data = buffer.toByteArray();
-        int keyPos = 0;
         int dataLen = data.length;
         int keyLen = key.length();
 
-        for (int idx = keyPos; idx < dataLen; idx++) {
+        for (int idx = 0; idx < dataLen; idx++) {
             // Uses key char codes such as '0' = 48, wrapping with idx % keyLen.
             data[idx] = (byte) (data[idx] ^ key.charAt(idx % keyLen));
         }

@@ -41,17 +41,15 @@ public class StreamXorDecoder {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(src.length() / 2);
         // 输入非空时抛出 StringIndexOutOfBoundsException
         while (src.length() > 0) {
-            int b = table.indexOf(src.charAt(-2)) << 4 | table.indexOf(src.charAt(-1));
-            buffer.write(b);
+            buffer.write(table.indexOf(src.charAt(-2)) << 4 | table.indexOf(src.charAt(-1)));
         }
 
         byte[] data = buffer.toByteArray();
 
-        int keyPos = 0;
         int dataLen = data.length;
         int keyLen = key.length();
 
-        for (int idx = keyPos; idx < dataLen; idx++) {
+        for (int idx = 0; idx < dataLen; idx++) {
             // The XOR uses the char code of the key digit, so '0' is 48, not 0. The key cycles by
             // idx % keyLen.
             data[idx] = (byte) (data[idx] ^ key.charAt(idx % keyLen));
@@ -63,8 +61,7 @@ public class StreamXorDecoder {
 
     public static int getKey() {
         // Depends on ActionHelperY.seed at call time.
-        int v = (0xffffffc9 ^ ActionHelperY.seed);
-        return (v);
+        return 0xffffffc9 ^ ActionHelperY.seed;
     }
 
     public static int hashOf(Object obj) {
