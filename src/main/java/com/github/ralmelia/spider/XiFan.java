@@ -591,7 +591,7 @@ public class XiFan extends Spider {
                         }
                         VideoItem created;
                         try {
-                            // A true result for vodPic skips the item: no ByteStreamK is made and
+                            // A true result for vodPic skips the item: no VideoItem is made and
                             // flow continues at the next key. The assignment inside the
                             // constructor call makes the remark passed in the same value that is
                             // written back later.
@@ -605,7 +605,7 @@ public class XiFan extends Spider {
                             currentRemark = remark;
                             break onArgError;
                         }
-                        // In both branches vod holds the new ByteStreamK before state 1748738
+                        // In both branches vod holds the new VideoItem before state 1748738
                         // passes it to list.
                         if (XorStringCodec.probe() >= 0) {
                             XorStringCodec.seed = 17;
@@ -817,7 +817,7 @@ public class XiFan extends Spider {
                             failure = caught;
                             break;
                         }
-                        // When the check on vodName returns true, no ByteStreamK is made for this
+                        // When the check on vodName returns true, no VideoItem is made for this
                         // item and flow takes the next key.
                         if (!checked) {
                             // If ShortCodecP0.seed is 4114 the divisor is 0, and
@@ -1636,7 +1636,7 @@ public class XiFan extends Spider {
                 }
                 // Example from 1747867: if TextStringDecoder.slot holds 15 or 39 (set at 159 or
                 // 750) and ActionHelperY.flag holds 82 (set at 1180), the quotient is 0. The next
-                // state is then 1746724, which builds the ByteStreamK.
+                // state is then 1746724, which builds the VideoItem.
                 state = addLeft + addRight;
                 continue;
                 }
@@ -1712,7 +1712,7 @@ public class XiFan extends Spider {
     */
 
     /**
-     * Builds two lists, a fixed set of Category entries and one ByteStreamK per usable page item,
+     * Builds two lists, a fixed set of Category entries and one VideoItem per usable page item,
      * and returns the string that invoke 61040 makes from both. The filter argument is never read
      * here.
      */
@@ -2129,7 +2129,7 @@ public class XiFan extends Spider {
                                                                                             continue;
                                                                                         // Final per-item gate. pic is tested with invoke
                                                                                         // 95352, and only a false result builds a
-                                                                                        // ByteStreamK. A true result drops the item through
+                                                                                        // VideoItem. A true result drops the item through
                                                                                         // skipItem, so nothing is appended to videos for it.
                                                                                         case 1751524:
                                                                                             {
@@ -3814,7 +3814,7 @@ public class XiFan extends Spider {
                             break;
                         }
                         // Names of length 0 or 1 never build an entry on this path. "A" is
-                        // skipped; "AB" becomes a ByteStreamK.
+                        // skipped; "AB" becomes a VideoItem.
                         if (nameLength <= 1) {
                             state = ConstantsD.jumpTo("\u06e4\u06e6\u06e4");
                             continue;
