@@ -464,7 +464,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         try {
                                                                                             // Appends to secondBuilder, which exists only after
                                                                                             // case 1748738 found a non-empty second string.
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     secondBuilder, new Object[]{secondString});
                                                                                         } catch (Exception caught) {
                                                                                             joinError = caught;
@@ -640,7 +640,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                             // Appends indexJoined to the second text. Case
                                                                                             // 1747810 must already have produced indexJoined;
                                                                                             // otherwise the value appended is the initial null.
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     secondBuilder, new Object[]{indexJoined});
                                                                                         } catch (Exception caught) {
                                                                                             joinError = caught;
@@ -793,7 +793,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                                         null, decodeArgs);
                                                                                                 // The decoded piece is appended to indexBuilder,
                                                                                                 // which must already exist from case 1750537.
-                                                                                                StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                                ReflectInvoker.invoke(60662,
                                                                                                         indexBuilder, appendArgs);
                                                                                                 break partAppended;
                                                                                             } catch (Exception caught) {
@@ -809,7 +809,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 // the last of cases 1748859, 1748770 and 1747775
                                                                                                 // stored: the source string or the first-part join.
                                                                                                 newBuilder = new StringBuilder();
-                                                                                                StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                                ReflectInvoker.invoke(60662,
                                                                                                         newBuilder, new Object[]{text});
                                                                                             } catch (Exception caught) {
                                                                                                 builderError = caught;
@@ -859,7 +859,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         try {
                                                                                             // Appends the selected row number to the index text
                                                                                             // that the toast may show.
-                                                                                            StringBuilder appended = (StringBuilder) MetricProbe.invoke(2666,
+                                                                                            MetricProbe.invoke(2666,
                                                                                                     indexBuilder,
                                                                                                     new Object[]{Integer.valueOf(selected)});
                                                                                         } catch (Exception caught) {
@@ -913,7 +913,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         continue;
                                                                                     case 1750627:
                                                                                         try {
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     indexBuilder,
                                                                                                     new Object[]{(String) InvokerMf5.invoke(67927,
                                                                                                     null,
@@ -992,7 +992,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         continue;
                                                                                     case 1751528:
                                                                                         try {
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     firstBuilder, new Object[]{sourceText});
                                                                                         } catch (Exception caught) {
                                                                                             appendError = caught;
@@ -1041,7 +1041,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         continue;
                                                                                     case 1752614:
                                                                                         try {
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     secondBuilder,
                                                                                                     new Object[]{(String) CharStore.invoke(94576,
                                                                                                     null,
@@ -1162,7 +1162,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         }
                                                                                     case 1754406:
                                                                                         try {
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     firstBuilder,
                                                                                                     new Object[]{(String) FuckingHelperC.invoke(75283,
                                                                                                     null,
@@ -1191,7 +1191,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                             try {
                                                                                                 appendArgs[0] = (String) FuckingHelperC.invoke(41845,
                                                                                                         null, decodeArgs);
-                                                                                                StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                                ReflectInvoker.invoke(60662,
                                                                                                         secondBuilder, appendArgs);
                                                                                             } catch (Exception caught) {
                                                                                                 appendError = caught;
@@ -1234,7 +1234,7 @@ public final class SearchDialogTask implements Runnable {
                                                                                         }
                                                                                     case 1754530:
                                                                                         try {
-                                                                                            StringBuilder appended = (StringBuilder) ReflectInvoker.invoke(60662,
+                                                                                            ReflectInvoker.invoke(60662,
                                                                                                     firstBuilder, new Object[]{firstString});
                                                                                         } catch (Exception caught) {
                                                                                             stringError = caught;
