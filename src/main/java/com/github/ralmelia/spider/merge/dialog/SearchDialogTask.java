@@ -296,21 +296,14 @@ public final class SearchDialogTask implements Runnable {
                                                                             afterToast: {
                                                                                 int sum;
                                                                                 int sumBase;
-                                                                                Exception stringError;
                                                                                 int mix;
                                                                                 int mixBase;
                                                                                 int shift;
                                                                                 int shiftBase;
                                                                                 String hexKey;
-                                                                                Exception appendError;
                                                                                 int xorPart;
                                                                                 int xorBase;
-                                                                                Exception indexError;
-                                                                                Exception builderError;
-                                                                                Exception checkError;
-                                                                                Exception searchError;
                                                                                 String jsKey;
-                                                                                Exception joinError;
                                                                                 // Each case is one step, and steps share data only
                                                                                 // through the locals declared before the loop. A
                                                                                 // plain break inside the switch, which most catch
@@ -431,7 +424,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             firstJoined = (String) ReflectInvoker.invoke(89850,
                                                                                                     firstBuilder, new Object[0]);
                                                                                         } catch (Exception caught) {
-                                                                                            joinError = caught;
                                                                                             break joinFailed;
                                                                                         }
                                                                                         if ((ConstantTableW.ratio
@@ -467,7 +459,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             ReflectInvoker.invoke(60662,
                                                                                                     secondBuilder, new Object[]{secondString});
                                                                                         } catch (Exception caught) {
-                                                                                            joinError = caught;
                                                                                             break joinFailed;
                                                                                         }
                                                                                         if (XorCodec.rate >= 0) {
@@ -620,7 +611,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             indexJoined = (String) ReflectInvoker.invoke(89850,
                                                                                                     indexBuilder, new Object[0]);
                                                                                         } catch (Exception caught) {
-                                                                                            joinError = caught;
                                                                                             break joinFailed;
                                                                                         }
                                                                                         // Subtraction binds before XOR. The test holds when
@@ -643,7 +633,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             ReflectInvoker.invoke(60662,
                                                                                                     secondBuilder, new Object[]{indexJoined});
                                                                                         } catch (Exception caught) {
-                                                                                            joinError = caught;
                                                                                             break joinFailed;
                                                                                         }
                                                                                         // With CryptoUtil.width at 63 from case 1746941,
@@ -683,7 +672,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 // searchDialogFailed.
                                                                                                 searchListener = new DialogClickListener3(searchValues, search, listenerFlag);
                                                                                             } catch (Exception caught) {
-                                                                                                searchError = caught;
                                                                                                 break searchDialogFailed;
                                                                                             }
                                                                                             // Multiplication binds before XOR, so the product
@@ -711,7 +699,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                     new Object[]{cancelText, null}), new Object[0]);
                                                                                             break viaChannelKey;
                                                                                         } catch (Exception caught) {
-                                                                                            searchError = caught;
                                                                                             break searchDialogFailed;
                                                                                         }
                                                                                     case 1748738:
@@ -727,7 +714,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             }
                                                                                             secondBuilder = new StringBuilder();
                                                                                         } catch (Exception caught) {
-                                                                                            checkError = caught;
                                                                                             break;
                                                                                         }
                                                                                         // The test holds when StateProbe.offset +
@@ -785,7 +771,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 decodeArgs = new Object[]{(short[]) ViewInvoker.invoke(41156),
                                                                                                         16, 1, 443};
                                                                                             } catch (Exception caught) {
-                                                                                                builderError = caught;
                                                                                                 break;
                                                                                             }
                                                                                             try {
@@ -797,7 +782,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                         indexBuilder, appendArgs);
                                                                                                 break partAppended;
                                                                                             } catch (Exception caught) {
-                                                                                                checkError = caught;
                                                                                                 break;
                                                                                             }
                                                                                         }
@@ -812,7 +796,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 ReflectInvoker.invoke(60662,
                                                                                                         newBuilder, new Object[]{text});
                                                                                             } catch (Exception caught) {
-                                                                                                builderError = caught;
                                                                                                 break;
                                                                                             }
                                                                                             state = CryptoUtil.width
@@ -863,7 +846,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                     indexBuilder,
                                                                                                     new Object[]{Integer.valueOf(selected)});
                                                                                         } catch (Exception caught) {
-                                                                                            indexError = caught;
                                                                                             break;
                                                                                         }
                                                                                         // % binds before +. With CapacityState.slot at 6
@@ -896,7 +878,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                     null, new Object[0]), toastText, zero}),
                                                                                                     new Object[0]);
                                                                                         } catch (Exception caught) {
-                                                                                            indexError = caught;
                                                                                             break;
                                                                                         }
                                                                                         // Multiplying by -6092 flips the sign. The branch is
@@ -922,7 +903,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                     Integer.valueOf(XorTable.fold
                                                                                                     ^ 0x28f), Integer.valueOf(3197)})});
                                                                                         } catch (Exception caught) {
-                                                                                            indexError = caught;
                                                                                             break;
                                                                                         }
                                                                                         if (XorCodec.probe() <= 0) {
@@ -995,7 +975,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             ReflectInvoker.invoke(60662,
                                                                                                     firstBuilder, new Object[]{sourceText});
                                                                                         } catch (Exception caught) {
-                                                                                            appendError = caught;
                                                                                             break;
                                                                                         }
                                                                                         shift = Comparator2.order
@@ -1049,7 +1028,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                     Integer.valueOf(19), Integer.valueOf(1),
                                                                                                     Integer.valueOf(2613)})});
                                                                                         } catch (Exception caught) {
-                                                                                            appendError = caught;
                                                                                             break;
                                                                                         }
                                                                                         if (Adder.total >= 0) {
@@ -1172,7 +1150,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             byteKey = "\u06e7\u06e4\u06df";
                                                                                             break viaByteKey;
                                                                                         } catch (Exception caught) {
-                                                                                            appendError = caught;
                                                                                             break;
                                                                                         }
                                                                                     case 1754415:
@@ -1194,7 +1171,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                                 ReflectInvoker.invoke(60662,
                                                                                                         secondBuilder, appendArgs);
                                                                                             } catch (Exception caught) {
-                                                                                                appendError = caught;
                                                                                                 break;
                                                                                             }
                                                                                             if (BitFlagX.cap <= 0) {
@@ -1237,7 +1213,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             ReflectInvoker.invoke(60662,
                                                                                                     firstBuilder, new Object[]{firstString});
                                                                                         } catch (Exception caught) {
-                                                                                            stringError = caught;
                                                                                             break;
                                                                                         }
                                                                                         if (StringCodecN.probe() >= 0) {
@@ -1267,7 +1242,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             secondJoined = (String) ReflectInvoker.invoke(89850,
                                                                                                     secondBuilder, new Object[0]);
                                                                                         } catch (Exception caught) {
-                                                                                            stringError = caught;
                                                                                             break;
                                                                                         }
                                                                                         // The test holds when ShortCipher.bits is at most
@@ -1293,7 +1267,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                             }
                                                                                             firstBuilder = new StringBuilder();
                                                                                         } catch (Exception caught) {
-                                                                                            stringError = caught;
                                                                                             break;
                                                                                         }
                                                                                         // Subtraction binds before XOR.
