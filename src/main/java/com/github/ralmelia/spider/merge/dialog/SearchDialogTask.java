@@ -330,17 +330,15 @@ public final class SearchDialogTask implements Runnable {
                                                                                     case 56357:
                                                                                         if (((Integer) ResourceBridge.invoke(43586, null,
                                                                                                 new Object[0])).intValue() <= 0) {
-                                                                                            Object[] args = new Object[1];
-                                                                                            args[0] = (String) ArrayRemoteCaller.invoke(73223,
-                                                                                                    null,
-                                                                                                    new Object[]{(String) ViewInvoker.invoke(35705)});
                                                                                             // The metric is the Float obtained from a decoded
                                                                                             // string run through two helpers, and case 1754476
                                                                                             // prints it. When the ResourceBridge result is
                                                                                             // positive this step is skipped and metric stays as
                                                                                             // it was.
                                                                                             metric = (Float) FieldAccessor.invoke(74817,
-                                                                                                    null, args);
+                                                                                                    null, new Object[]{(String) ArrayRemoteCaller.invoke(73223,
+                                                                                                    null,
+                                                                                                    new Object[]{(String) ViewInvoker.invoke(35705)})});
                                                                                             // Division binds before XOR. The test holds when
                                                                                             // ShortCodecP0.delta and ConstantsD.weight / 5999
                                                                                             // share a sign, with a quotient of 0 counting as
@@ -581,7 +579,6 @@ public final class SearchDialogTask implements Runnable {
                                                                                         state = 1751148 + (TextCodec.span
                                                                                                 | ChannelA.flag);
                                                                                         text = firstJoined;
-                                                                                        firstJoined = text;
                                                                                         continue;
                                                                                     case 1747781:
                                                                                         break secondEmpty;
