@@ -151,8 +151,8 @@ public final class StartupTask implements Starter {
                                 break lookup;
                             case 1753415:
                                 {
-                                    ((Boolean) ReflectCache3.invoke(33694, (Handler) ReflectLookup.field(59553),
-                                            new Object[]{new HubRunnable(hub, 1)})).booleanValue();
+                                    ReflectCache3.invoke(33694, (Handler) ReflectLookup.field(59553),
+                                            new Object[]{new HubRunnable(hub, 1)});
                                     if (ConstantSlot.count() <= 0) {
                                         state = Bias.stateOf("\u06df\u06e8\u06df");
                                         continue;
