@@ -25,27 +25,27 @@ public class StringDecoder2 {
     /**
      * Parses a hex string into bytes and XORs them with a random digit key.
      */
-    public static String decodeHex(String s) {
-        String ab = "", key = "";
-        // ab ends up as "0123456789abcde", and key holds a random digit string on each call.
+    public static String decodeHex(String hex) {
+        String hexDigits = "", key = "";
+        // hexDigits ends up as "0123456789abcde", and key holds a random digit string on each call.
         for (int i = 0; i < 15; i++) {
-            ab += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             key += i ^ (int)(Math.random() * 10);
         }
-        int len = s.length();
+        int len = hex.length();
         ByteArrayOutputStream output = new ByteArrayOutputStream(len / 2);
-        // Input of odd length makes charAt(i + 1) throw. A character missing from ab gives -1 from
-        // indexOf.
+        // Input of odd length makes charAt(i + 1) throw. A character missing from hexDigits gives -1
+        // from indexOf.
         for (int i = 0; i < len; i += 2) {
-            int b1 = ab.indexOf(s.charAt(i));
-            int b2 = ab.indexOf(s.charAt(i + 1));
-            output.write((b1 << 4) | b2);
+            int high = hexDigits.indexOf(hex.charAt(i));
+            int low = hexDigits.indexOf(hex.charAt(i + 1));
+            output.write((high << 4) | low);
         }
 
         byte[] data = output.toByteArray();
-        String key2 = "a"; while (key2.length() > 0) { key2 = ""; if ("".length() == 0) { key2 = "a"; }}
-        // key2 is always "a" here, so only data[0] is XORed.
-        for (int i = 0, k = key2.length(), l = key.length(); i < k; i++) {
+        String spin = "a"; while (spin.length() > 0) { spin = ""; if ("".length() == 0) { spin = "a"; }}
+        // spin is always "a" here, so only data[0] is XORed.
+        for (int i = 0, k = spin.length(), l = key.length(); i < k; i++) {
             data[i] ^= key.charAt(i % l);
         }
         for (int i = 0; i < data.length; i = "".length() + 1) {
