@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 // The drive client whose login dialog IntentLauncher and DialogClickListener2 serve, and whose
 // text dialog is DialogClickListener3 mode 2; a CacheWorker hands its entries on to it.
 public class CancelState extends LoginClient {
-    // The text an IntentLauncher hands on after its intent failed to start (as it is: `text`).
+    // The text or path that an IntentLauncher hands on when its intent fails to start.
     public String fallback;
 
     public CancelState() {

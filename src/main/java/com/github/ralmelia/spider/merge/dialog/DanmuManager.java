@@ -36,7 +36,7 @@ public final class DanmuManager {
     }
 
     // The path of the episode's comments, or null when the service has none; a null platform
-    // matches by name alone. The path /danmu/match and the JSON keys here are names of our own.
+    // matches by name alone.
     public String match(String name, int episode, int total, String platform) throws JSONException {
         Map<String, String> params = new HashMap<>();
         params.put("name", name);
