@@ -39,14 +39,14 @@ public class CancelListenersTest {
 
     @Test
     public void cancellingTheOtherDriveLoginMarksItAnswered() {
-        PendingTask task = new PendingTask();
-        task.login();
+        PendingTask client = new PendingTask();
+        client.login();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(task.cancelled);
+        assertTrue(client.cancelled);
     }
 
     @After
