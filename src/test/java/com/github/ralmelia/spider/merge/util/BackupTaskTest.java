@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.github.ralmelia.spider.Init;
 
@@ -71,11 +73,11 @@ public class BackupTaskTest {
         idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         // The form's fields are the three edit texts of its layout, in order.
-        android.widget.LinearLayout layout = (android.widget.LinearLayout) shadowOf(dialog).getView();
+        LinearLayout layout = (LinearLayout) shadowOf(dialog).getView();
         String[] typed = {DIR, "test", "test"};
         for (int i = 0, k = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) instanceof android.widget.EditText) {
-                ((android.widget.EditText) layout.getChildAt(i)).setText(typed[k++]);
+            if (layout.getChildAt(i) instanceof EditText) {
+                ((EditText) layout.getChildAt(i)).setText(typed[k++]);
             }
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
