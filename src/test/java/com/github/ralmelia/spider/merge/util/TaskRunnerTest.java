@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -23,7 +23,7 @@ public class TaskRunnerTest {
         long start = System.currentTimeMillis();
         ArrayList results = TaskRunner.invokeAllTimed(new ArrayList<>(Arrays.asList(quick, failing, late)), 1);
         assertEquals(Arrays.asList("done", null, null), results);
-        assertEquals(true, System.currentTimeMillis() - start < 4000);
+        assertTrue(System.currentTimeMillis() - start < 4000);
         assertEquals(Arrays.asList((Object) null), TaskRunner.invokeAllTimed(new ArrayList<>(Arrays.asList(quick)), 0));
     }
 }
