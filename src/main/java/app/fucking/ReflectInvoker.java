@@ -490,7 +490,8 @@ public final class ReflectInvoker {
             // AppFox$1 ends only where this one is below zero.
             case 22070:
                 return Integer.MIN_VALUE;
-            // Market$Category() and YunPanBa skip their decoys only where this one is below zero.
+            // Market$Category() and YunPanBa skip printing a decoded constant only where this one
+            // is below zero.
             case 49400:
                 return (int) Short.MIN_VALUE;
             case 6433:
@@ -898,7 +899,8 @@ public final class ReflectInvoker {
             case 97472:
                 ((CancelState) target).update((Map) args[0]);
                 return null;
-            // CacheWorker()'s decoy, on its path while ChunkXorDecoder.span / 6564 is zero.
+            // CacheWorker()'s hex constant, which its constructor parses and prints while
+            // ChunkXorDecoder.span / 6564 is zero.
             case 65607:
                 return readField(CacheWorker.class, "countHex");
             case 28515:
@@ -906,7 +908,7 @@ public final class ReflectInvoker {
             case 97812:
                 return Long.valueOf((String) args[0]);
             // DialogCancelListener: its fields, the drive client's dismiss, and a count above zero
-            // that lets its constructor skip the decoy.
+            // that lets its constructor skip printing a parsed constant.
             case 98831:
                 return ((DialogCancelListener) target).requestCode;
             case 77746:
@@ -917,7 +919,7 @@ public final class ReflectInvoker {
             case 1997:
                 return Runtime.getRuntime().availableProcessors();
             // CancelHandler: its fields, the drive client's dismiss, and a count above zero that
-            // lets its constructor skip the decoy.
+            // lets its constructor skip printing a parsed constant.
             case 59499:
                 return ((CancelHandler) target).mode;
             case 9519:
@@ -972,13 +974,14 @@ public final class ReflectInvoker {
             case 36161:
                 ((PendingTask) target).update((Map) args[0]);
                 return null;
-            // TextUtils.printDouble: the log line, and a level that skips its decoy below zero.
+            // TextUtils.printDouble: the log line, and a level that skips printing a parsed number
+            // below zero.
             case 61993:
                 SpiderDebug.log((String) args[0]);
                 return null;
             case 61673:
                 return Integer.MIN_VALUE;
-            // StateRunner() skips its decoy only where this one is below zero.
+            // StateRunner() skips printing a parsed constant only where this one is below zero.
             case 19471:
                 return Integer.MIN_VALUE;
             case 2666:
@@ -1103,7 +1106,8 @@ public final class ReflectInvoker {
             case 55940:
                 Settings.run((Integer) args[0]);
                 return null;
-            // DialogClickListener() skips its decoy only where this one is below zero.
+            // DialogClickListener() skips printing a parsed constant only where this one is below
+            // zero.
             case 4393:
                 return Integer.MIN_VALUE;
             // DialogClickListener2: its fields and table, the login dialog's client.
@@ -1119,7 +1123,8 @@ public final class ReflectInvoker {
             // DialogClickListener2 ends after its toast only where this one is below zero.
             case 89814:
                 return Integer.MIN_VALUE;
-            // ClickHandler: its fields, table and decoy constant, the dialog's drive client.
+            // ClickHandler: its fields, table and the hex constant it parses and prints, the
+            // dialog's drive client.
             case 15958:
                 return ((ClickHandler) target).position;
             case 80619:
