@@ -35,13 +35,13 @@ public class CodecState {
                 ((Buffer) in).position(ip - in.arrayOffset());
                 ((Buffer) chars).position(op - chars.arrayOffset());
                 ((Buffer) chars).flip();
-                IntBuffer tmp = IntBuffer.allocate(Math.max(chars.remaining() + in.remaining(), chars.capacity() / 2));
+                IntBuffer codePoints = IntBuffer.allocate(Math.max(chars.remaining() + in.remaining(), chars.capacity() / 2));
                 while (chars.hasRemaining()) {
-                    tmp.put(chars.get() & 0xffff);
+                    codePoints.put(chars.get() & 0xffff);
                 }
                 state = 3;
                 chars = null;
-                ints = tmp;
+                ints = codePoints;
                 writeCodePoints(in);
                 return;
             }

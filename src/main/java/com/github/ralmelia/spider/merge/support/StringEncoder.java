@@ -93,29 +93,29 @@ public abstract class StringEncoder {
                         if (Character.isHighSurrogate(c)) {
                             final int buffered = chars.remaining();
                             ((Buffer) state.bytes).flip();
-                            final IntBuffer tmp = IntBuffer.allocate(Math.max(state.bytes
+                            final IntBuffer codePoints = IntBuffer.allocate(Math.max(state.bytes
                                     .remaining()
                                     + buffered, state.bytes.capacity() / 4));
                             while (state.bytes.hasRemaining()) {
                                 // Masking with 0xff zero-extends. Byte 0xE9 becomes 233, not -23.
-                                tmp.put(0xff & state.bytes.get());
+                                codePoints.put(0xff & state.bytes.get());
                             }
                             state.state = 3;
                             state.bytes = null;
-                            state.ints = tmp;
+                            state.ints = codePoints;
                             state.writeCodePoints(chars);
                         } else {
                             final int buffered = chars.remaining();
                             ((Buffer) state.bytes).flip();
-                            final CharBuffer tmp = CharBuffer.allocate(Math.max(state.bytes
+                            final CharBuffer wideChars = CharBuffer.allocate(Math.max(state.bytes
                                     .remaining()
                                     + buffered, state.bytes.capacity() / 2));
                             while (state.bytes.hasRemaining()) {
-                                tmp.put((char) (0xff & state.bytes.get()));
+                                wideChars.put((char) (0xff & state.bytes.get()));
                             }
                             state.state = 2;
                             state.bytes = null;
-                            state.chars = tmp;
+                            state.chars = wideChars;
                             state.writeChars(chars);
                         }
                         // The rest of the input is written by the widened state, so leave the
