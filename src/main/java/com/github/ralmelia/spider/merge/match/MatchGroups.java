@@ -12,8 +12,8 @@ import java.util.regex.Matcher;
 public final class MatchGroups extends AbstractList {
     public final Holder source;
 
-    public MatchGroups(Holder matcher) {
-        this.source = matcher;
+    public MatchGroups(Holder source) {
+        this.source = source;
     }
 
     @Override
