@@ -33,7 +33,7 @@ public final class MatchGroups extends AbstractList {
     public final boolean contains(Object obj) {
         // Only Strings can be elements; any other type is reported absent.
         if (obj instanceof String) {
-            return super.contains((String) obj);
+            return super.contains(obj);
         }
         return false;
     }
@@ -41,7 +41,7 @@ public final class MatchGroups extends AbstractList {
     @Override
     public final int indexOf(Object o) {
         if (o instanceof String) {
-            return super.indexOf((String) o);
+            return super.indexOf(o);
         }
         return -1;
     }
@@ -49,7 +49,7 @@ public final class MatchGroups extends AbstractList {
     @Override
     public final int lastIndexOf(Object o) {
         if (o instanceof String) {
-            return super.lastIndexOf((String) o);
+            return super.lastIndexOf(o);
         }
         return -1;
     }
