@@ -22,10 +22,10 @@ public final class NodeWalker implements NodeVisitor, Callback {
     public Object name;
     public Object result;
 
-    public NodeWalker(Object context, Object root, Object matcher) {
-        this.name = context;
-        this.result = root;
-        this.sink = matcher;
+    public NodeWalker(Object root, Object elements, Object evaluator) {
+        this.name = root;
+        this.result = elements;
+        this.sink = evaluator;
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class NodeWalker implements NodeVisitor, Callback {
         this.sink = sink;
     }
 
-    public NodeWalker(Evaluator nodeFilter) {
+    public NodeWalker(Evaluator evaluator) {
         this.name = null;
         this.result = null;
-        this.sink = nodeFilter;
+        this.sink = evaluator;
     }
 }
