@@ -19,8 +19,8 @@ public final class MatchGroups extends AbstractList {
     @Override
     public final Object get(int index) {
         // Groups that took no part in the match come back as "" rather than null.
-        String v = ((Matcher) this.source.target).group(index);
-        return v != null ? v : "";
+        String group = ((Matcher) this.source.target).group(index);
+        return group != null ? group : "";
     }
 
     @Override
