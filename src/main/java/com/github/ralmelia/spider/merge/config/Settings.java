@@ -35,7 +35,7 @@ public final class Settings {
     public static String[] nameTable = {"q0", "q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8", "q9", "q10"};
     public static int[] orderTable = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
     // The proxy type, "go" or "java".
-    public static String currentText = "java";
+    public static String proxyType = "java";
     // The file that execute() last wrote.
     public static File cacheFile;
 
@@ -84,7 +84,7 @@ public final class Settings {
 
     // The proxy type: the chosen index goes in sel[0].
     public static void showProxy() throws Exception {
-        int[] sel = {"go".equals(currentText) ? 0 : 1};
+        int[] sel = {"go".equals(proxyType) ? 0 : 1};
         new AlertDialog.Builder(Init.getActivity()).setTitle("代理切换")
                 .setSingleChoiceItems(new String[]{"go", "java"}, sel[0], (dialog, which) -> sel[0] = which)
                 .setPositiveButton(android.R.string.ok, new DialogClickListener4(6, sel)).show();

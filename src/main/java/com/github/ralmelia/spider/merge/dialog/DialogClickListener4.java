@@ -125,9 +125,9 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 // 代理切换
                 int[] sel = (int[]) target;
                 // Index 0 selects go and any other index selects java. A failed save is ignored,
-                // so the choice then lives only in currentText.
+                // so the choice then lives only in proxyType.
                 if (sel[0] == 0) {
-                    Settings.currentText = "go";
+                    Settings.proxyType = "go";
                     try {
                         AppStorage.saveFile("proxy_type", "go");
                     } catch (Exception ignored) {
@@ -139,7 +139,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                         new Thread(new JobRunnable(21)).start();
                     }
                 } else {
-                    Settings.currentText = "java";
+                    Settings.proxyType = "java";
                     try {
                         AppStorage.saveFile("proxy_type", "java");
                     } catch (Exception ignored) {

@@ -166,7 +166,7 @@ public class DialogClickListener4Test {
         Settings.showProxy();
         shadowOf(latest()).clickOnItem(0);
         ok(latest());
-        assertEquals("go", Settings.currentText);
+        assertEquals("go", Settings.proxyType);
         assertEquals("go", AppStorage.readFile("proxy_type"));
         for (int i = 0; i < 50 && !Settings.getProcessRunner().finished; i++) Thread.sleep(100);
         assertTrue(Settings.getProcessRunner().finished);
@@ -175,6 +175,6 @@ public class DialogClickListener4Test {
         shadowOf(latest()).clickOnItem(1);
         ok(latest());
         assertEquals("java", AppStorage.readFile("proxy_type"));
-        assertEquals("java", Settings.currentText);
+        assertEquals("java", Settings.proxyType);
     }
 }
