@@ -91,7 +91,8 @@ public class ChunkXorDecoder {
     }
 
     public static int flags = seed;
-    // Divided by 6564 it is not zero, as CacheWorker() needs.
+    // Divided by 6564 it is zero, so CacheWorker() parses and prints its constant on the way to
+    // its exit.
     public static int span = seed;
     public static int guard = seed;
     public static int chunk = seed;
