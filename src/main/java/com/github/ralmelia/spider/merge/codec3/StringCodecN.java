@@ -38,9 +38,9 @@ public class StringCodecN {
         // Reads two characters per output byte, so the input length must be even; an odd length
         // throws StringIndexOutOfBoundsException.
         for (int i = 0; i < hex.length(); i += 2) {
-            int h = hexChars.indexOf(hex.charAt(i));
-            int l = hexChars.indexOf(hex.charAt(i + 1));
-            out.write((h << 4) | l);
+            int high = hexChars.indexOf(hex.charAt(i));
+            int low = hexChars.indexOf(hex.charAt(i + 1));
+            out.write((high << 4) | low);
         }
 
         int length = out.size();
