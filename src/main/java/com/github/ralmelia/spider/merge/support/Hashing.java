@@ -37,17 +37,17 @@ public abstract class Hashing {
     }
 
     /**
-     * Combines a hash with another hash.
+     * Finishes a hash with the number of values mixed into it.
      * 
-     * @param h Hash.
-     * @param a Another.
+     * @param h The hash.
+     * @param count The number of values mixed in.
      * 
      * @return A hash.
      */
-    public static int combine(int h, final int a) {
-        // Mixes in a * 4, the byte length when a counts ints, then applies the MurmurHash3
+    public static int combine(int h, final int count) {
+        // Mixes in count * 4, the byte length of count ints, then applies the MurmurHash3
         // finalizer.
-        h ^= a * 4;
+        h ^= count * 4;
         h ^= (h >>> 16);
         h *= 0x85ebca6b;
         h ^= (h >>> 13);
