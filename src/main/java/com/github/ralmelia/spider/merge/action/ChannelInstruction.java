@@ -38,7 +38,7 @@ public final class ChannelInstruction implements Instruction {
     public int hashCode() {
         // The seed 0 tags this class apart from mode (2), pushMode (5) and type (7); the last
         // argument matches the two values mixed in.
-        return Hashing.combine(Hashing.mix(Hashing.mix(0, 0), this.channel), 2);
+        return Hashing.finish(Hashing.mix(Hashing.mix(0, 0), this.channel), 2);
     }
 
     @Override

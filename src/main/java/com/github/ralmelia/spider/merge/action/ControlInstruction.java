@@ -84,11 +84,11 @@ public final class ControlInstruction implements Instruction {
         // Seeds 3, 4 and 6 keep these apart from every other instruction class.
         switch (this.code) {
             case 0:
-                return Hashing.combine(Hashing.mix(0, 3), 1);
+                return Hashing.finish(Hashing.mix(0, 3), 1);
             case 1:
-                return Hashing.combine(Hashing.mix(0, 4), 1);
+                return Hashing.finish(Hashing.mix(0, 4), 1);
             default:
-                return Hashing.combine(Hashing.mix(0, 6), 1);
+                return Hashing.finish(Hashing.mix(0, 6), 1);
         }
     }
 

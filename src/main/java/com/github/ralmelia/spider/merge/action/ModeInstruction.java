@@ -36,7 +36,7 @@ public final class ModeInstruction implements Instruction {
     @Override
     public int hashCode() {
         // Seed 2 keeps mode(n) hashing apart from channel(n) and type(n).
-        return Hashing.combine(Hashing.mix(Hashing.mix(0, 2), this.mode), 2);
+        return Hashing.finish(Hashing.mix(Hashing.mix(0, 2), this.mode), 2);
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class NestedInstruction implements Instruction {
     @Override
     public int hashCode() {
         // Two values are mixed in, depth and inner, hence the final 2.
-        return Hashing.combine(Hashing.hashWith(Hashing.mix(0, this.depth), this.inner), 2);
+        return Hashing.finish(Hashing.hashWith(Hashing.mix(0, this.depth), this.inner), 2);
     }
 }

@@ -37,6 +37,6 @@ public final class PositionInstruction implements Instruction {
     @Override
     public int hashCode() {
         // Three values are mixed in, seed 1 first, so the final argument is 3.
-        return Hashing.combine(Hashing.mix(Hashing.mix(Hashing.mix(0, 1), this.firstMarker), this.secondMarker), 3);
+        return Hashing.finish(Hashing.mix(Hashing.mix(Hashing.mix(0, 1), this.firstMarker), this.secondMarker), 3);
     }
 }

@@ -37,7 +37,7 @@ public final class PushModeInstruction implements Instruction {
     @Override
     public int hashCode() {
         // Seed 5 keeps pushMode(n) hashing apart from mode(n), which uses 2.
-        return Hashing.combine(Hashing.mix(Hashing.mix(0, 5), this.mode), 2);
+        return Hashing.finish(Hashing.mix(Hashing.mix(0, 5), this.mode), 2);
     }
 
     @Override

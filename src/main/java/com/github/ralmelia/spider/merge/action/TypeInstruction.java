@@ -35,7 +35,7 @@ public final class TypeInstruction implements Instruction {
     @Override
     public int hashCode() {
         // Seed 7 keeps type(n) hashing apart from channel(n) and mode(n).
-        return Hashing.combine(Hashing.mix(Hashing.mix(0, 7), this.type), 2);
+        return Hashing.finish(Hashing.mix(Hashing.mix(0, 7), this.type), 2);
     }
 
     @Override

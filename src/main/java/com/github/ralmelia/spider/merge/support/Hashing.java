@@ -44,7 +44,7 @@ public abstract class Hashing {
      * 
      * @return A hash.
      */
-    public static int combine(int h, final int count) {
+    public static int finish(int h, final int count) {
         // Mixes in count * 4, the byte length of count ints, then applies the MurmurHash3
         // finalizer.
         h ^= count * 4;
