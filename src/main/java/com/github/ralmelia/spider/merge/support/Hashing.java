@@ -6,10 +6,10 @@ package com.github.ralmelia.spider.merge.support;
 public abstract class Hashing {
 
     /**
-     * Returns the hash generated for a particular object.
+     * Mixes an object's hash code into a hash.
      * 
      * @param h The hash.
-     * @param o The object.
+     * @param o The object, or {@code null}.
      * 
      * @return A hash.
      */
