@@ -13,24 +13,24 @@ public abstract class ValueAppender {
      * Appends an object to a buffer, optionally transforming it.
      * 
      * @param sb The buffer.
-     * @param v The object.
-     * @param t The transform or {@code null}.
+     * @param value The object.
+     * @param transform The transform or {@code null}.
      * @throws IOException
      */
-    public static void appendTo(final StringBuilder sb, final Object v, final Function1 t)
+    public static void appendTo(final StringBuilder sb, final Object value, final Function1 transform)
             throws IOException {
         // The transform also runs for a null value. Its result must be a CharSequence or null, or
         // the cast throws ClassCastException.
-        if (t != null) {
-            sb.append((CharSequence) t.invoke(v));
-        } else if (v == null || (v instanceof CharSequence)) {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(value));
+        } else if (value == null || (value instanceof CharSequence)) {
             // A null value appends the four characters "null".
-            sb.append((CharSequence) v);
-        } else if (v instanceof Character) {
+            sb.append((CharSequence) value);
+        } else if (value instanceof Character) {
             // Appends the single char without building a String.
-            sb.append(((Character) v).charValue());
+            sb.append(((Character) value).charValue());
         } else {
-            sb.append(String.valueOf(v));
+            sb.append(String.valueOf(value));
         }
     }
 }
