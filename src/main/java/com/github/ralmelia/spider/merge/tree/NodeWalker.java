@@ -57,11 +57,12 @@ public final class NodeWalker implements NodeVisitor, Callback {
     }
 
     /**
-     * Pre-order walk under root that returns the first Element the matcher accepts, or null.
+     * Pre-order walk under root that returns the first Element the evaluator matches, with
+     * evaluationRoot as its root, or null.
      * With children A (holding A1) and B, the order is root, A, A1, B.
      */
-    public Element search(Element target, Element root) {
-        this.name = target;
+    public Element search(Element evaluationRoot, Element root) {
+        this.name = evaluationRoot;
         this.result = null;
         Node node = root;
         // 树遍历
