@@ -12,15 +12,15 @@ import java.util.regex.Matcher;
 public final class MatchGroups extends AbstractList {
     public final Holder source;
 
-    public MatchGroups(Holder matcher) {
-        this.source = matcher;
+    public MatchGroups(Holder source) {
+        this.source = source;
     }
 
     @Override
     public final Object get(int index) {
         // Groups that took no part in the match come back as "" rather than null.
-        String v = ((Matcher) this.source.target).group(index);
-        return v != null ? v : "";
+        String group = ((Matcher) this.source.target).group(index);
+        return group != null ? group : "";
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MatchGroups extends AbstractList {
     public final boolean contains(Object obj) {
         // Only Strings can be elements; any other type is reported absent.
         if (obj instanceof String) {
-            return super.contains((String) obj);
+            return super.contains(obj);
         }
         return false;
     }
@@ -41,7 +41,7 @@ public final class MatchGroups extends AbstractList {
     @Override
     public final int indexOf(Object o) {
         if (o instanceof String) {
-            return super.indexOf((String) o);
+            return super.indexOf(o);
         }
         return -1;
     }
@@ -49,7 +49,7 @@ public final class MatchGroups extends AbstractList {
     @Override
     public final int lastIndexOf(Object o) {
         if (o instanceof String) {
-            return super.lastIndexOf((String) o);
+            return super.lastIndexOf(o);
         }
         return -1;
     }

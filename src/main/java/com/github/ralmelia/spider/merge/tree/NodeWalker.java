@@ -22,10 +22,10 @@ public final class NodeWalker implements NodeVisitor, Callback {
     public Object name;
     public Object result;
 
-    public NodeWalker(Object context, Object root, Object matcher) {
-        this.name = context;
-        this.result = root;
-        this.sink = matcher;
+    public NodeWalker(Object root, Object elements, Object evaluator) {
+        this.name = root;
+        this.result = elements;
+        this.sink = evaluator;
     }
 
     @Override
@@ -57,11 +57,12 @@ public final class NodeWalker implements NodeVisitor, Callback {
     }
 
     /**
-     * Pre-order walk under root that returns the first Element the matcher accepts, or null.
+     * Pre-order walk under root that returns the first Element the evaluator matches, with
+     * evaluationRoot as its root, or null.
      * With children A (holding A1) and B, the order is root, A, A1, B.
      */
-    public Element search(Element target, Element root) {
-        this.name = target;
+    public Element search(Element evaluationRoot, Element root) {
+        this.name = evaluationRoot;
         this.result = null;
         Node node = root;
         // 树遍历
@@ -128,9 +129,9 @@ public final class NodeWalker implements NodeVisitor, Callback {
         this.sink = sink;
     }
 
-    public NodeWalker(Evaluator nodeFilter) {
+    public NodeWalker(Evaluator evaluator) {
         this.name = null;
         this.result = null;
-        this.sink = nodeFilter;
+        this.sink = evaluator;
     }
 }
