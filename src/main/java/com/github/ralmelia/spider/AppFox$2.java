@@ -49,7 +49,7 @@ class AppFox$2 extends HashMap<String, String> {
             // The starting state comes from a key lookup rather than a literal. The loop ends only
             // through the return in state 1753700 or through a thrown exception.
             int state = Adder.keyIndex("\u06e3\u06e1\u06e6");
-            double dur = 0.0d;
+            double parsed = 0.0d;
             while (true) {
                 // The key is reset on every pass. Only state 1751716 chooses a different key
                 // before leaving the switch through the lookup label, and the next state at the
@@ -85,9 +85,9 @@ class AppFox$2 extends HashMap<String, String> {
                             state = StringDecoder.keyOf("\u06e1\u06e0\u06e4");
                             continue;
                         case 1746972:
-                            // dur is kept across iterations because only state 1753414 prints it.
+                            // parsed is kept across iterations because only state 1753414 prints it.
                             // If that state runs before this one, it prints 0.0.
-                            dur = (Double) ReflectInvoker.invoke(85820, null, new Object[] { (String) CharStore.call(34968, null, new Object[] { (String) CharStore.load(48454) }) });
+                            parsed = (Double) ReflectInvoker.invoke(85820, null, new Object[] { (String) CharStore.call(34968, null, new Object[] { (String) CharStore.load(48454) }) });
                             if (ShortCodec.codeValue() >= 0) {
                                 state = StringDecoder.keyOf("\u06e1\u06e0\u06e4");
                                 continue;
@@ -129,7 +129,7 @@ class AppFox$2 extends HashMap<String, String> {
                             key = TextDecoder.textFactor * (ArrayCursor.cursorPos ^ 0x22be) >= 0 ? "\u06e1\u06e5" : "\u06e3\u06e1\u06e6";
                             break lookup;
                         case 1753414:
-                            ReflectInvoker.invoke(16653, (PrintStream) ReflectInvoker.load(27966), new Object[] { Double.valueOf(dur) });
+                            ReflectInvoker.invoke(16653, (PrintStream) ReflectInvoker.load(27966), new Object[] { Double.valueOf(parsed) });
                             if (ShortXorDecoder.nextValue() >= 0) {
                                 Bias.biasValue = 43;
                                 state = StringDecoder.keyOf("\u06e7\u06e7\u06df");
