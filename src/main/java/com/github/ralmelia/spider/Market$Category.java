@@ -67,7 +67,7 @@ import app.fucking.ArrayInvoker;
 import app.fucking.ArrayRemoteCaller;
 import app.fucking.ViewInvoker;
 
-// Control flow in every member is driven by a state machine whose next state is looked up from encoded seeds.
+// Control flow in every member is driven by a state machine whose next state is looked up from a key or computed from seeds.
 class Market$Category {
    /**
     * Never read in this class; parse() gets its table through ReflectArrays.call(42885) instead.
@@ -96,7 +96,7 @@ class Market$Category {
       Double value = null;
 
       while(true) {
-         String seed;
+         String key;
          int left;
          int right;
          switch(state) {
@@ -114,7 +114,7 @@ class Market$Category {
                continue;
             }
 
-            seed = "\u06e2\u06e2\u06e5";
+            key = "\u06e2\u06e2\u06e5";
             break;
          case 1748866:
             ArrayHelper.call(96453, (PrintStream)ReflectInvoker.call(27966), new Object[]{value});
@@ -129,7 +129,7 @@ class Market$Category {
             // Without overflow, the test holds when ConstantTableB.value is zero or positive.
             if (ConstantTableB.value * (StreamXorDecoder.flags | 0xffffdec0) <= 0) {
                CodecHelper.pending = 20;
-               seed = "\u06e8\u06e1\u06e0";
+               key = "\u06e8\u06e1\u06e0";
                break;
             }
 
@@ -141,26 +141,26 @@ class Market$Category {
             // The result is cast to Double, so the call must return a Double or null; anything
             // else throws ClassCastException here.
             value = (Double)FieldAccessor.call(29017, null, new Object[]{(String)FuckingHelperF.call(27286, null, new Object[]{(String)ReflectArrays.call(17009)})});
-            String nextSeed;
+            String nextKey;
             if (ShortCodecP0.phaseState >= 0) {
                XorText.advance();
-               nextSeed = "\u06e4\u06e6\u06e8";
+               nextKey = "\u06e4\u06e6\u06e8";
             } else {
-               nextSeed = "\u06e1\u06e7\u06e8";
+               nextKey = "\u06e1\u06e7\u06e8";
             }
 
-            state = ShortXorDecoder.stateFor(nextSeed);
+            state = ShortXorDecoder.stateFor(nextKey);
             continue;
          case 1754507:
-            seed = "\u06e2\u06e2\u06e5";
+            key = "\u06e2\u06e2\u06e5";
             break;
          default:
             continue;
          }
 
          // Cases that break rather than continue all reach the next state through this lookup on
-         // their seed.
-         state = XorCodec.stateFor(seed);
+         // their key.
+         state = XorCodec.stateFor(key);
       }
    }
 
@@ -173,7 +173,7 @@ class Market$Category {
       String text = null;
 
       while(true) {
-         String seed;
+         String key;
          switch(state) {
          case 1746882:
             break;
@@ -185,8 +185,8 @@ class Market$Category {
                   continue;
                }
 
-               seed = "\u06e2\u06e5\u06e2";
-               state = HexCodecO.stateFor(seed);
+               key = "\u06e2\u06e5\u06e2";
+               state = HexCodecO.stateFor(key);
                continue;
             }
 
@@ -207,16 +207,16 @@ class Market$Category {
                continue;
             }
 
-            seed = "\u06e3\u06e8\u06e0";
-            state = HexCodecO.stateFor(seed);
+            key = "\u06e3\u06e8\u06e0";
+            state = HexCodecO.stateFor(key);
             continue;
          case 1754537:
             // Java's % keeps the sign of the dividend, so a negative span gives a remainder
             // between -3711 and 0.
             if (ConstantsD.delta + ActionHelperY.span % 3712 >= 0) {
                CounterState.counter = 21;
-               seed = "\u06df\u06e7\u06e7";
-               state = HexCodecO.stateFor(seed);
+               key = "\u06df\u06e7\u06e7";
+               state = HexCodecO.stateFor(key);
                continue;
             }
 
@@ -228,7 +228,7 @@ class Market$Category {
             continue;
          }
 
-         // A negative CipherUtil.base skips the seed lookup and uses the arithmetic fallback
+         // A negative CipherUtil.base skips the key lookup and uses the arithmetic fallback
          // instead.
          state = CipherUtil.base >= 0 ? ShortXorDecoder.stateFor("\u06e1\u06e0\u06df")
                : (StringDecoder2.phase ^ ArrayCursor.count) + 1751516;
@@ -254,15 +254,15 @@ class Market$Category {
       String decodedCover = null;
 
       while(true) {
-         // These seeds are reset on every pass. A new value given inside a case only affects the
-         // lookup in that same pass; e.g. case 1751680 always sees the initial retrySeed.
-         String retrySeed = "\u06e6\u06df\u06e6";
-         String resumeSeed = "\u06e6\u06e8\u06e7";
-         String nextSeed = "\u06e5\u06e5\u06e5";
-         String jumpSeed;
+         // These keys are reset on every pass. A new value given inside a case only affects the
+         // lookup in that same pass; e.g. case 1751680 always sees the initial retryKey.
+         String retryKey = "\u06e6\u06df\u06e6";
+         String resumeKey = "\u06e6\u06e8\u06e7";
+         String nextKey = "\u06e5\u06e5\u06e5";
+         String jumpKey;
          // Breaking a label jumps to the code after that labelled block, and that tail computes
          // the next state. The nesting order therefore decides which tail each case reaches.
-         lookupSeed: {
+         lookupKey: {
             int xorLeft;
             int xorRight;
             xorStep: {
@@ -275,7 +275,7 @@ class Market$Category {
                            int diffLeft;
                            int diffRight;
                            groupMissing: {
-                              String branchSeed;
+                              String branchKey;
                               switch(state) {
                               case 56414:
                                  this.cover = defaultCover;
@@ -287,8 +287,8 @@ class Market$Category {
                                     continue;
                                  }
 
-                                 jumpSeed = "\u06e8\u06e7\u06e3";
-                                 break lookupSeed;
+                                 jumpKey = "\u06e8\u06e7\u06e3";
+                                 break lookupKey;
                               case 1746785:
                                  break defaultCheck;
                               case 1747781:
@@ -306,8 +306,8 @@ class Market$Category {
                                  // listMatcher, which case 1752577 must have set first.
                                  this.typeId = (String)FuckingHelperD.call(74847, null, new Object[]{(short[])ReflectArrays.call(42885), Integer.valueOf(8), Integer.valueOf(8 ^ BitFlagX.flag), Integer.valueOf(2668)});
                                  this.subtitle = (String)BoolInvoker.call(16413, listMatcher, new Object[]{Integer.valueOf(ChannelA.count ^ 0x11f)});
-                                 nextSeed = "\u06e1\u06e1\u06e3";
-                                 state = ClockSource.stateFor(nextSeed);
+                                 nextKey = "\u06e1\u06e1\u06e3";
+                                 state = ClockSource.stateFor(nextKey);
                                  continue;
                               case 1747931:
                                  if (TextCodec.poll() >= 0) {
@@ -323,17 +323,17 @@ class Market$Category {
                                  ArrayInvoker.call(57766, (PrintStream)ReflectInvoker.call(27966), new Object[]{message});
                                  if (ActionHelperY.span >= 0) {
                                     StringDecoder.level = 14;
-                                    retrySeed = "\u06e4\u06e7\u06e5";
-                                    state = ClockSource.stateFor(retrySeed);
+                                    retryKey = "\u06e4\u06e7\u06e5";
+                                    state = ClockSource.stateFor(retryKey);
                                     continue;
                                  }
 
-                                 state = TextCodec.stateFor(nextSeed);
+                                 state = TextCodec.stateFor(nextKey);
                                  continue;
                               case 1748614:
                                  // Decoded ahead of time; case 1753701 copies it into coverText.
                                  decodedCover = (String)FuckingHelperD.call(3742, null, new Object[]{(short[])ReflectArrays.call(42885), Integer.valueOf(11), Integer.valueOf(ConstantsD.delta ^ 0x81), Integer.valueOf(620)});
-                                 state = TextCursor.stateFor(resumeSeed);
+                                 state = TextCursor.stateFor(resumeKey);
                                  continue;
                               case 1748640:
                                  break nameMissing;
@@ -370,13 +370,13 @@ class Market$Category {
                                  this.cover = defaultCover;
                                  if ((CryptoUtil.radix ^ (TextCodec.processState ^ 0xfffff6f1)) >= 0) {
                                     ByteXorCodec.advance();
-                                    nextSeed = "\u06e3\u06e1";
-                                    state = TextCodec.stateFor(nextSeed);
+                                    nextKey = "\u06e3\u06e1";
+                                    state = TextCodec.stateFor(nextKey);
                                     continue;
                                  }
 
-                                 branchSeed = "\u06e0\u06e3\u06e8";
-                                 state = XorCodec.stateFor(branchSeed);
+                                 branchKey = "\u06e0\u06e3\u06e8";
+                                 state = XorCodec.stateFor(branchKey);
                                  continue;
                               case 1749694:
                               case 1753511:
@@ -405,15 +405,15 @@ class Market$Category {
                                     continue;
                                  }
 
-                                 state = ClockSource.stateFor(retrySeed);
+                                 state = ClockSource.stateFor(retryKey);
                                  continue;
                               case 1751746:
                                  break;
                               case 1752491:
                                  this.typeId = (String)ArgumentPacker.call(27028, null, new Object[]{(short[])ReflectArrays.call(42885), Integer.valueOf(1), Integer.valueOf(GateValue.value ^ 0x30), Integer.valueOf(614)});
                                  this.subtitle = (String)BoolInvoker.call(16413, idMatcher, new Object[]{Integer.valueOf(1)});
-                                 nextSeed = "\u06e3\u06e1";
-                                 state = TextCodec.stateFor(nextSeed);
+                                 nextKey = "\u06e3\u06e1";
+                                 state = TextCodec.stateFor(nextKey);
                                  continue;
                               case 1752524:
                                  this.typeId = (String)ArrayRemoteCaller.call(95177, null, new Object[]{(short[])ReflectArrays.call(42885), Integer.valueOf(6), Integer.valueOf(StreamXorDecoder.flags ^ 0xfffffdb0), Integer.valueOf(1158)});
@@ -458,8 +458,8 @@ class Market$Category {
                                  // 1748613 prints it and passes null otherwise.
                                  if (((Integer)ReflectArrays.call(87109, null, new Object[0])).intValue() <= 0) {
                                     message = (String)ViewInvokerA.call(68861, null, new Object[]{(String)ReflectArrays.call(55241)});
-                                    branchSeed = "\u06e1\u06df\u06e3";
-                                    state = XorCodec.stateFor(branchSeed);
+                                    branchKey = "\u06e1\u06df\u06e3";
+                                    state = XorCodec.stateFor(branchKey);
                                     continue;
                                  }
 
@@ -488,12 +488,12 @@ class Market$Category {
                               case 1754624:
                                  if (FlowStateR0.phase - (HexStringCipher.hexLevel - 9427) <= 0) {
                                     CapacityState.reset();
-                                    jumpSeed = "\u06e2\u06e4\u06e6";
-                                    break lookupSeed;
+                                    jumpKey = "\u06e2\u06e4\u06e6";
+                                    break lookupKey;
                                  }
 
-                                 jumpSeed = "\u06e6\u06e0\u06df";
-                                 break lookupSeed;
+                                 jumpKey = "\u06e6\u06e0\u06df";
+                                 break lookupKey;
                               case 1755466:
                                  // Reached only after case 1751498 has checked groupIndex against
                                  // groupCount and found a non-null value.
@@ -503,13 +503,13 @@ class Market$Category {
                               case 1755588:
                                  if (BoundCheck.poll() <= 0) {
                                     ShortCodec.level = 17;
-                                    branchSeed = "\u06e1\u06df\u06e3";
-                                    state = XorCodec.stateFor(branchSeed);
+                                    branchKey = "\u06e1\u06df\u06e3";
+                                    state = XorCodec.stateFor(branchKey);
                                     continue;
                                  }
 
-                                 branchSeed = "\u06e2\u06e3\u06df";
-                                 state = XorCodec.stateFor(branchSeed);
+                                 branchKey = "\u06e2\u06e3\u06df";
+                                 state = XorCodec.stateFor(branchKey);
                                  continue;
                               default:
                                  continue;
@@ -517,14 +517,14 @@ class Market$Category {
 
                               // span / -737 truncates toward zero, so any span from -736 to 736
                               // gives 0. The product is then 0 and control falls through to the
-                              // nextSeed lookup.
+                              // nextKey lookup.
                               if (Adder.sum * (ActionHelperY.span / -737) != 0) {
                                  Sentinel.advance();
                                  state = StreamXorDecoder.stateFor("\u06e2\u06e0\u06e5");
                                  continue;
                               }
 
-                              state = ClockSource.stateFor(nextSeed);
+                              state = ClockSource.stateFor(nextKey);
                               continue;
                            }
 
@@ -532,8 +532,8 @@ class Market$Category {
                            // 9998).
                            if ((CounterState.counter | AccumulatorA.accum - 9998) >= 0) {
                               ShortCodecP0.advance();
-                              resumeSeed = "\u06df\u06e3";
-                              state = TextCursor.stateFor(resumeSeed);
+                              resumeKey = "\u06df\u06e3";
+                              state = TextCursor.stateFor(resumeKey);
                               continue;
                            }
 
@@ -545,8 +545,8 @@ class Market$Category {
 
                         if (Bias.value <= 0) {
                            XorCodec.spin = 73;
-                           nextSeed = "\u06df\u06e5\u06e7";
-                           state = ClockSource.stateFor(nextSeed);
+                           nextKey = "\u06df\u06e5\u06e7";
+                           state = ClockSource.stateFor(nextKey);
                            continue;
                         }
 
@@ -578,7 +578,7 @@ class Market$Category {
             continue;
          }
 
-         state = BoundCheck.stateFor(jumpSeed);
+         state = BoundCheck.stateFor(jumpKey);
       }
    }
 }
