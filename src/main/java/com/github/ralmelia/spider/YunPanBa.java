@@ -156,7 +156,7 @@ public class YunPanBa extends Cloud {
             String arrayKey = decode(141, 4, 1631);
             // The root must hold this key as an array. Gson's get returns null for a missing key,
             // so a response without it fails here with a NullPointerException.
-            JsonArray jsonArray = root.get(arrayKey).getAsJsonArray();
+            JsonArray files = root.get(arrayKey).getAsJsonArray();
             HashMap covers = new HashMap<>();
             String extraKey = decode(145, 8, 2383);
             boolean hasExtra = root.has(extraKey);
@@ -188,24 +188,24 @@ public class YunPanBa extends Cloud {
                 }
             }
             ArrayList fileList = new ArrayList<>();
-            Iterator it = jsonArray.iterator();
+            Iterator it = files.iterator();
             while (it.hasNext()) {
-                JsonObject jsonObject = ((JsonElement) it.next()).getAsJsonObject();
-                JsonObject fields = jsonObject.get(objectKey).getAsJsonObject();
+                JsonObject file = ((JsonElement) it.next()).getAsJsonObject();
+                JsonObject fields = file.get(objectKey).getAsJsonObject();
                 String flagKey = decode(214, 11, 609);
                 // Entries whose flag field is present and true are left out. A missing or false
                 // flag keeps the entry.
                 if (fields.has(flagKey) && fields.get(flagKey).getAsBoolean()) {
                     continue;
                 }
-                String id = jsonObject.get(textKey).getAsString();
+                String id = file.get(textKey).getAsString();
                 String linkKey = decode(225, 13, 2252);
                 String pic;
-                if (jsonObject.has(linkKey)) {
-                    JsonObject links = jsonObject.get(linkKey).getAsJsonObject();
+                if (file.has(linkKey)) {
+                    JsonObject links = file.get(linkKey).getAsJsonObject();
                     String innerKey = decode(238, 9, 2570);
                     // The picture is built from covers only when both the inner object and its
-                    // array key are present. Any gap falls back to the default value.
+                    // array key are present. Otherwise the default value is used.
                     if (links.has(innerKey) && links.get(innerKey).getAsJsonObject().has(arrayKey)) {
                         String ref = links.get(innerKey).getAsJsonObject().get(arrayKey).getAsJsonObject()
                                 .get(textKey).getAsString();
@@ -240,13 +240,13 @@ public class YunPanBa extends Cloud {
 
     public String homeContent(boolean filter) {
         try {
-            ArrayList array = new ArrayList<>();
+            ArrayList classes = new ArrayList<>();
             String url = new StringBuilder().append(this.siteUrl).append(decode(809, 102, 3098)).toString();
             String response = (String) CallHub.invoke(90720, null, new Object[]{url, null, buildHeaders()});
             // The two categories are fixed. Only the list that follows comes from the request.
-            array.add(new CategoryItem(decode(911, 7, 3234), decode(918, 2, 1395), null));
-            array.add(new CategoryItem(decode(920, 7, 2599), decode(927, 2, 1796), null));
-            return (String) CallDepot.invoke(61040, null, new Object[]{array, parseFileList(response)});
+            classes.add(new CategoryItem(decode(911, 7, 3234), decode(918, 2, 1395), null));
+            classes.add(new CategoryItem(decode(920, 7, 2599), decode(927, 2, 1796), null));
+            return (String) CallDepot.invoke(61040, null, new Object[]{classes, parseFileList(response)});
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -260,10 +260,10 @@ public class YunPanBa extends Cloud {
             int page = Integer.parseInt(pg);
             sb.append((page - 1) * 20);
             String response = (String) CallHub.invoke(90720, null, new Object[]{sb.toString(), null, buildHeaders()});
-            ArrayList arrayList = parseFileList(response);
+            ArrayList videos = parseFileList(response);
             int current = Integer.parseInt(pg);
             Result result = new Result();
-            CallProxy.invoke(17946, result, new Object[]{arrayList});
+            CallProxy.invoke(17946, result, new Object[]{videos});
             // For pg "2" this passes 2, 3, 20 and 60, while the request above used offset 20.
             CallProxy.invoke(52549, result, new Object[]{Integer.parseInt(pg), Integer.parseInt(pg) + 1, 20,
                     (current + 1) * 20});
@@ -342,11 +342,11 @@ public class YunPanBa extends Cloud {
             CallProxy.invoke(54540, vod, new Object[]{pic});
             // This is computed once and reused for both the vod and the later call, so both see
             // the same value.
-            String listSummary = (String) CallStation.invoke(4643, this, new Object[]{links});
-            CallBoard.invoke(31409, vod, new Object[]{listSummary});
+            String playUrl = (String) CallStation.invoke(4643, this, new Object[]{links});
+            CallBoard.invoke(31409, vod, new Object[]{playUrl});
             CallProxy.invoke(42263, vod, new Object[]{(String) CallStation.invoke(68771, this, new Object[]{links})});
             CallTable.invoke(28932, null, new Object[]{name});
-            CallTable.invoke(70838, null, new Object[]{listSummary});
+            CallTable.invoke(70838, null, new Object[]{playUrl});
             CallTable.invoke(53182, null, new Object[]{vod});
             return (String) CallBoard.invoke(2920, null, new Object[]{vod});
         } catch (Throwable undeclared) {
