@@ -349,9 +349,7 @@ public final class SearchDialogTask implements Runnable {
                                              if (ConstantSlot.seed >= 0) {
                                                 TextDecoder.measure();
                                                 constantsKey = "\u06e8\u06e7\u06e3";
-                                                nextBuilder = searchDialogBuilder;
                                                 state = ConstantsD.nextPhase(constantsKey);
-                                                searchDialogBuilder = nextBuilder;
                                                 continue;
                                              }
                                              // An ActionHelperY.seed of zero makes the % throw
