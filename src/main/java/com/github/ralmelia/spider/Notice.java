@@ -77,8 +77,8 @@ import app.fucking.TeakInvoker;
 import org.json.JSONObject;
 
 /**
- * Spider whose shown members fill source in init, refreshTask in the constructor, and message and
- * count in homeContent. view is not assigned anywhere in this class.
+ * Spider that fills source in init, refreshTask in the constructor, and message and count in
+ * homeContent. view is not assigned anywhere in this class.
  */
 public class Notice extends Spider {
     // Encoded text table.
@@ -273,8 +273,8 @@ public class Notice extends Spider {
                                 continue;
                             case 1753513:
                                 try {
-                                    // The first argument is passed as null on purpose of the call
-                                    // shape; text is the only caller-supplied value.
+                                    // The first argument is null; text is the only caller-supplied
+                                    // value.
                                     LarchInvoker.invoke(86426, notice, new Object[]{null, text});
                                 } catch (Exception caught) {
                                     error = caught;
@@ -308,7 +308,7 @@ public class Notice extends Spider {
     }
 
     /**
-     * Returns only from state 1753483. The filter argument does not affect any step shown.
+     * Returns only from state 1753483. The filter argument is not read.
      */
     public String homeContent(boolean filter) {
         try {
