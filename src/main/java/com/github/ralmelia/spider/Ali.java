@@ -317,8 +317,8 @@ public class Ali extends Spider {
                             break;
                         }
                         // Computed transitions like this read static seed fields that other cases
-                        // overwrite, for example at 221, 237 and 290. The next state therefore
-                        // depends on which cases have already run, not only on the current one.
+                        // overwrite. The next state therefore depends on which cases have already
+                        // run, not only on the current one.
                         state = (BoundCheck.seed * ChannelA.seed) ^ -1692349;
                         break;
                     case 56359:
@@ -329,9 +329,9 @@ public class Ali extends Spider {
                     case 1749728:
                     case 1751779:
                         if (BitFlagX.seed / (ConstantsD.seed * 3236) != 0) {
-                            // BitMasks.seed is read again at 119, 351 and 380. Writing 83 here
-                            // changes which branch those states take later in the same call and in
-                            // later calls.
+                            // BitMasks.seed is read again by other states. Writing 83 here changes
+                            // which branch those states take later in the same call and in later
+                            // calls.
                             BitMasks.seed = 83;
                             state = XorCodec.state("\u06e0\u06e7\u06e8");
                             break;
@@ -353,7 +353,7 @@ public class Ali extends Spider {
                         // routing in 1747774 and leaves parentFolderId unchanged.
                         if ((Boolean) ArrayHelper.invoke(81377, (List) BoolInvoker.invoke(55503, shareInfo, new Object[0]), new Object[0])) {
                             if (KeyedXorDecoder.tick() <= 0) {
-                                // CipherUtil.seed feeds the transitions at 260, 596, 644 and 655.
+                                // CipherUtil.seed feeds the transitions of other states.
                                 CipherUtil.seed = 52;
                                 state = ActionHelperY.state("\u06e3\u06e7\u06df");
                                 parentFolderId = defaultFolderId;
@@ -376,8 +376,8 @@ public class Ali extends Spider {
                         state = 1752187 + (ShortCodecP0.seed + JsConstants.seed);
                         break;
                     case 1746844:
-                        // folderId is first set from the shared short table. 186, 311 and 499 may
-                        // replace it before it becomes parentFolderId.
+                        // folderId is first set from the shared short table. States 1746939 and
+                        // 1751682 may replace it before it becomes parentFolderId.
                         folderId = (String) ArgumentPacker.invoke(55870, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 123, Integer.valueOf(HexStringCipher.seed ^ 0xfffffdab), 913});
                         if (ByteCodec.seed + (TextCodec.seed | 0xfffff3b1) <= 0) {
                             state = FlowTable.state("\u06df\u06e4\u06e1");
@@ -396,7 +396,7 @@ public class Ali extends Spider {
                         if ((Boolean) BoolInvoker.invoke(82955, kind, args)) {
                             folderId = (String) BoolInvoker.invoke(36871, firstItem, new Object[0]);
                             if (StateTable.seed - ConstantsD.seed / 775 <= 0) {
-                                // CryptoUtil.seed is read again at 253 and 366, so this write
+                                // CryptoUtil.seed is read again by other states, so this write
                                 // redirects those transitions.
                                 CryptoUtil.seed = 96;
                                 state = XorCodecP.state("\u06e8\u06e1\u06e2");
@@ -415,7 +415,7 @@ public class Ali extends Spider {
                     }
                     case 1746969:
                         // Each file adds a fixed sequence to urlBuilder: delimiter, name,
-                        // separator (at 547), then separator, a file field, separator, file id.
+                        // separator (in 1753514), then separator, a file field, separator, file id.
                         // With two files the builder holds d n1 s s a1 s id1 d n2 s s a2 s id2.
                         ReflectInvoker.invoke(60662, urlBuilder, new Object[]{separator});
                         ReflectInvoker.invoke(60662, urlBuilder, new Object[]{(String) FuckingHelperF2.invoke(68684, file, new Object[0])});
@@ -428,18 +428,18 @@ public class Ali extends Spider {
                         state = 0xffe53e55 ^ (AccumulatorA.seed | StringCipher.seed);
                         break;
                     case 1746971:
-                        // The folder entry is built in this order: folder value (273), a table
+                        // The folder entry is built in this order: folder value (1747805), a table
                         // string, shareId, delimiter, folder id, and later the file text from
-                        // urlBuilder (391).
+                        // urlBuilder (1749760).
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) ArrayInvoker.invoke(70770, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 133, 1, 1321})});
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{shareId});
-                        // delimiter is assigned only here, and the file loop at 547 reuses it.
+                        // delimiter is assigned only here, and the file loop in 1753514 reuses it.
                         // This state must run before 1753514 for that append to get this value.
                         delimiter = (String) ArrayHelper.invoke(17107, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 134, 1, 2408});
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{delimiter});
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) BoolInvoker.invoke(36871, folder, new Object[0])});
                         if (ChunkXorDecoder.seed >= 0) {
-                            // HexCodec.seed feeds the transitions at 362, 376, 567 and 696.
+                            // HexCodec.seed feeds the transitions of other states.
                             HexCodec.seed = 74;
                             state = ShortCodec.state("\u06e7\u06e5\u06e3");
                             break;
@@ -456,7 +456,7 @@ public class Ali extends Spider {
                     case 1747681:
                         ReflectInvoker.invoke(57052, playFrom, new Object[]{(String) ArrayHelper.invoke(25146, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 127, Integer.valueOf(ArrayCursor.seed ^ 0xffffff76), 641})});
                         if (StringCipher.seed / (ShortCipher.seed * 1721) != 0) {
-                            // ClockSource.seed is read again at 328 and 482.
+                            // ClockSource.seed is read again by other states.
                             ClockSource.seed = 5;
                             state = ConstantTableB.state("\u06df\u06e1\u06e5");
                             break;
@@ -472,7 +472,7 @@ public class Ali extends Spider {
                         state = -1670055 ^ (AccumulatorA.seed * CounterA0.seed);
                         break;
                     case 1747744:
-                        // folders is filled in place by the listing call at 401. Iterating before
+                        // folders is filled in place by the listing call in 1749791. Iterating before
                         // that call would walk an empty list.
                         folderIterator = (Iterator) FuckingHelperD.invoke(75940, folders, new Object[0]);
                         if (CryptoUtil.seed >= 0) {
@@ -501,7 +501,7 @@ public class Ali extends Spider {
                             if ((ConstantSlot.seed ^ (ShortCodecP0.seed ^ 0xffffde99)) >= 0) {
                                 AccumulatorA.tick();
                                 // index is reset to 0 on every path out of this state, whether or
-                                // not a folder remained. The group loop at 610 therefore always
+                                // not a folder remained. The group loop in 1754565 therefore always
                                 // starts from zero.
                                 index = 0;
                                 state = BoundCheck.state("\u06e3\u06e7\u06e5");
@@ -517,7 +517,7 @@ public class Ali extends Spider {
                     case 1747866:
                     case 1755369:
                         if (com.github.ralmelia.spider.merge.river.Adder.tick() <= 0) {
-                            // CodecHelper.seed is read at 294 and 709, so this write changes both
+                            // CodecHelper.seed is read by other states, so this write changes their
                             // computed targets.
                             CodecHelper.seed = 28;
                             state = ClockSource.state("\u06e0\u06e8\u06e1");
@@ -585,7 +585,7 @@ public class Ali extends Spider {
                         state = 1822231 ^ (JsConstants.seed * GuardValue.seed);
                         break;
                     case 1749576:
-                        // This is the same matcher call that yields shareId at 469, now with
+                        // This is the same matcher call that yields shareId in 1751561, now with
                         // groupIndex.
                         matchedFolderId = (String) BoolInvoker.invoke(16413, matcher, new Object[]{Integer.valueOf(groupIndex)});
                         if (com.github.ralmelia.spider.merge.stone.CodeHolder.seed / (BitMasks.seed % -6589) <= 0) {
@@ -599,11 +599,11 @@ public class Ali extends Spider {
                         String name = (String) BoolInvoker.invoke(73256, folder, new Object[0]);
                         fileList = new ArrayList<>();
                         // folderKey is derived from the folder name by the same two calls that
-                        // derive itemKey at 587. The two keys are comparable only while both stay
+                        // derive itemKey in 1754383. The two keys are comparable only while both stay
                         // built this way.
                         folderKey = (String) FuckingHelperF2.invoke(59929, (String) BoolInvoker.invoke(88967, null, new Object[]{name}), new Object[0]);
                         if (HexCodec.seed - (CapacityState.seed ^ 0x575) <= 0) {
-                            // ByteCodecP.seed is read at 315.
+                            // ByteCodecP.seed is read by another state.
                             ByteCodecP.seed = 51;
                             state = ChunkXorDecoder.state("\u06e2\u06df\u06e5");
                         } else {
@@ -622,7 +622,7 @@ public class Ali extends Spider {
                     case 1749702:
                         if ((Boolean) FuckingHelperF2.invoke(7734, fileList, new Object[0])) {
                             if (BitMasks.seed <= 0) {
-                                // ConstantsD.seed is read at 132, 187, 662 and 714.
+                                // ConstantsD.seed is read by other states.
                                 ConstantsD.seed = 50;
                                 state = FlowStateR0.state("\u06df\u06e8\u06e4");
                                 break;
@@ -647,10 +647,10 @@ public class Ali extends Spider {
                     case 1749791:
                         // The listing fills folders and items in place for shareId under a new
                         // Item wrapping parentFolderId. Both lists must already exist: items from
-                        // 448 and folders from 301.
+                        // 1750814 and folders from 1747869.
                         BoolInvoker.invoke(2533, api, new Object[]{shareId, new Item(parentFolderId), folders, items});
-                        // This call runs on folders after they are filled and before 252 iterates
-                        // them.
+                        // This call runs on folders after they are filled and before 1747744
+                        // iterates them.
                         BoolInvoker.invoke(64999, null, new Object[]{folders});
                         playFrom = new ArrayList<>();
                         if ((Boolean) BoolInvoker.invoke(34411)) {
@@ -727,12 +727,12 @@ public class Ali extends Spider {
                         int groupCount = (Integer) BoolInvoker.invoke(66532, matcher, new Object[0]);
                         defaultFolderId = (String) ArrayInvoker.invoke(37329);
                         // groupIndex is read from the matcher only when the match reports at least
-                        // that many groups. Otherwise the default folder id from 471 is used
+                        // that many groups. Otherwise the default folder id set above is used
                         // instead, via 1750726 and 56359.
                         groupIndex = BranchTable.seed ^ 0x30;
                         if (groupCount >= groupIndex) {
                             if (ShortCodec.seed >= 0) {
-                                // ActionHelperY.seed is read at 388, 408, 502, 582 and 604.
+                                // ActionHelperY.seed is read by other states.
                                 ActionHelperY.seed = 18;
                                 state = CryptoUtil.state("\u06e8\u06e3\u06e5");
                                 break;
@@ -853,10 +853,10 @@ public class Ali extends Spider {
                     case 1754383:
                         if ((Boolean) ReflectInvoker.invoke(89087, itemIterator, new Object[0])) {
                             item = (Item) ReflectInvoker.invoke(90795, itemIterator, new Object[0]);
-                            // Each item gets its key the same way as folderKey at 361.
+                            // Each item gets its key the same way as folderKey in 1749636.
                             itemKey = (String) FuckingHelperF2.invoke(59929, (String) BoolInvoker.invoke(88967, null, new Object[]{(String) BoolInvoker.invoke(73256, item, new Object[0])}), new Object[0]);
-                            // The keys are compared here as folderKey against itemKey, and at 631
-                            // as itemKey against folderKey.
+                            // The keys are compared here as folderKey against itemKey, and in
+                            // 1754632 as itemKey against folderKey.
                             if (!(Boolean) ArrayInvoker.invoke(62099, folderKey, new Object[]{itemKey})) {
                                 if (CapacityState.tick() <= 0) {
                                     state = ChunkXorDecoder.state("\u06df\u06e6\u06e7");
@@ -886,7 +886,7 @@ public class Ali extends Spider {
                             Object[] args = new Object[1];
                             Object[] joinArgs = new Object[2];
                             // The separator inside a group comes from a different table offset
-                            // than the joiner at 524.
+                            // than the joiner in 1753445.
                             joinArgs[0] = (String) FuckingHelperF2.invoke(47843, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 138, 1, 2413});
                             joinArgs[1] = playUrls;
                             args[0] = (String) ArgumentPacker.invoke(16411, null, joinArgs);
@@ -943,7 +943,7 @@ public class Ali extends Spider {
                             state = 1751572 + BranchTable.seed % com.github.ralmelia.spider.merge.stone.CodeHolder.seed;
                             break;
                         }
-                        // GuardValue.seed enters the computed target at 285 and 347, so later
+                        // GuardValue.seed enters the computed targets of other states, so later
                         // exits from the folder loop depend on this write.
                         GuardValue.seed = 37;
                         state = BoundCheck.state("\u06e2\u06e0\u06e3");
@@ -973,7 +973,7 @@ public class Ali extends Spider {
                         // falls through
                     case 1755433:
                         if (XorCodec.tick() <= 0) {
-                            // StringCodecN.seed is read at 294 and 412.
+                            // StringCodecN.seed is read by other states.
                             StringCodecN.seed = 2;
                             state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e2\u06e4\u06e5");
                             break;
