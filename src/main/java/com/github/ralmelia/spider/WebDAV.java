@@ -811,7 +811,7 @@ public class WebDAV extends Spider {
                                             continue;
                                         }
                                     }
-                                    // Tail for keyJump, also reached when the check at 325 fails.
+                                    // Tail for keyJump, also reached when the check just above fails.
                                     state = XorCodec.keyIndex(keyToken);
                                     continue;
                                 }
@@ -824,7 +824,7 @@ public class WebDAV extends Spider {
                                 decodeKey = "\u06e8\u06e5\u06e3";
                             }
                             // Tail for the decodeJump and roundsJump paths. decodeKey keeps its
-                            // loop default unless 341 replaced it.
+                            // loop default unless the assignment just above replaced it.
                             state = HexXorDecoder.decodeIndex(decodeKey);
                             continue;
                         }

@@ -783,7 +783,7 @@ public class XiFan extends Spider {
                             break;
                         }
                         // The next state depends on static fields written elsewhere, such as
-                        // BitFlagX.flag = 5 at 175. For example, a JsConstants.mark -
+                        // BitFlagX.flag = 5 in 1753668. For example, a JsConstants.mark -
                         // BitFlagX.flag of 106 leads to 1747713, which reads vodId.
                         state = JsConstants.mark - BitFlagX.flag + 1747607;
                         continue;
@@ -861,7 +861,7 @@ public class XiFan extends Spider {
                             continue;
                         }
                         // The next state is (QueueXorCodec.seed * CodeHolder.code) ^ 2059374. Both
-                        // fields are also written in this method (495, 1206, 1251).
+                        // fields are also written elsewhere in this method.
                         mixLeft = QueueXorCodec.seed * CodeHolder.code;
                         mixRight = 2059374;
                         state = mixLeft ^ mixRight;
@@ -1118,7 +1118,7 @@ public class XiFan extends Spider {
                         // seenIds starts empty on every call, so nothing in it carries over from
                         // one page to the next.
                         seenIds = new HashSet<>();
-                        // With CapacityState.capacity at 45 (set at 1171), the remainder lies in
+                        // With CapacityState.capacity at 45 (set in 1755371), the remainder lies in
                         // -44..44 and takes the sign of BoundCheck.bound. The next state therefore
                         // falls within 1753568..1753656.
                         plusLeft = BoundCheck.bound % CapacityState.capacity;
@@ -1559,8 +1559,8 @@ public class XiFan extends Spider {
                         }
                         break retryJump;
                     case 1755434:
-                        // builder is created only when pageMatches is true. Otherwise resetCheck
-                        // leads to 1202 and no builder is made.
+                        // builder is created only when pageMatches is true. Otherwise the pass
+                        // leaves through resetCheck and no builder is made.
                         if (pageMatches) {
                             builder = new StringBuilder();
                             ReflectInvoker.invoke(60662, builder,
@@ -1578,20 +1578,20 @@ public class XiFan extends Spider {
                 break onError;
                 }
                 // This is reached through break resetCheck: from state 1752678, or when
-                // pageMatches is false at 1194. The multiplication runs first, so the test is
+                // pageMatches is false in 1755434. The multiplication runs first, so the test is
                 // XorStringCodec.seed + QueueXorCodec.seed * 6071 > 0. With QueueXorCodec.seed at
-                // 54 (set at 495) that adds 327834.
+                // 54 (set in 1747867) that adds 327834.
                 if (XorStringCodec.seed - QueueXorCodec.seed * -6071 > 0) {
                     nextKey = "\u06e2\u06e4\u06e7";
                     break checkedNextJump;
                 }
                 CodeHolder.code = 98;
-                // CodeHolder.code is changed before the retry. The state arithmetic at 530, 651
-                // and 784 reads it, so this also changes where those steps lead.
+                // CodeHolder.code is changed before the retry. States 1748738, 1749851, 1751589 and
+                // 1755406 read it, so this also changes where those steps lead.
                 retryKey = "\u06e7\u06e0";
                 }
-                // retryKey keeps its value from the start of the pass unless 663 or 1207 overrode
-                // it.
+                // retryKey keeps its value from the start of the pass unless state 1750571 or the
+                // assignment just above overrode it.
                 state = HexStringCipher.stateOf(retryKey);
                 continue;
                 }
@@ -1634,8 +1634,8 @@ public class XiFan extends Spider {
                 addLeft = HexCodecO.seed + StreamXorDecoder.mark;
                 addRight = 1751258;
                 }
-                // Example from 1747867: if TextStringDecoder.slot holds 15 or 39 (set at 159 or
-                // 750) and ActionHelperY.flag holds 82 (set at 1180), the quotient is 0. The next
+                // Example from 1747867: if TextStringDecoder.slot holds 15 or 39 (set in 1755495 or
+                // 1750694) and ActionHelperY.flag holds 82 (set in 1755406), the quotient is 0. The next
                 // state is then 1746724, which builds the VideoItem.
                 state = addLeft + addRight;
                 continue;
@@ -1646,7 +1646,7 @@ public class XiFan extends Spider {
                 break onError;
                 }
                 // This is reached through break skipPicture: when the check on picture returns
-                // false (221), or from states 1752611 and 1754504. If BitFlagX.flag /
+                // false (in 56575), or from states 1752611 and 1754504. If BitFlagX.flag /
                 // BytesDecoder.mark is 0, the next state is exactly 1746848, the step that reads
                 // vodName. A BytesDecoder.mark of 0 throws ArithmeticException here, outside any
                 // step's try.
@@ -1682,7 +1682,7 @@ public class XiFan extends Spider {
                 currentRemark = remark;
                 }
                 // nextKey was reset at the start of this pass, so the target only changes if the
-                // same pass overrode it (378, 1070, 1152, 1203).
+                // same pass overrode it (states 1747712, 1753605 and 1754626, or the resetCheck tail).
                 state = TextDecoder.stateOf(nextKey);
                 break advance;
                 }
