@@ -225,10 +225,10 @@ public class DialogModesTest {
         SpiderSettings.optionDialog(new OptionEntry(text(87870, 53, 9, 2113), "o", new int[]{1, 2, 3}));
         ok(pick(2));
         assertEquals(3, SpiderSettings.firstKeyValue);
-        String s = text(27028, 62, 1, 1823);
-        String joined = 3 + s + SpiderSettings.secondKeyValue + s + SpiderSettings.thirdKeyValue + s
-                + SpiderSettings.fourthKeyValue + s + SpiderSettings.fifthKeyValue + s
-                + SpiderSettings.sixthKeyValue + s + UrlService.threads;
+        String separator = text(27028, 62, 1, 1823);
+        String joined = 3 + separator + SpiderSettings.secondKeyValue + separator + SpiderSettings.thirdKeyValue + separator
+                + SpiderSettings.fourthKeyValue + separator + SpiderSettings.fifthKeyValue + separator
+                + SpiderSettings.sixthKeyValue + separator + UrlService.threads;
         assertEquals(joined, AppStorage.readFile(text(55724, 63, 13, 3114)));
     }
 
