@@ -194,18 +194,18 @@ public class XiFan extends Spider {
    public XiFan() {
       try {
          // Flattened control flow: each case selects the next state.
-         int magic = HexStringCipher.lookup("\u06e0\u06df\u06e2");
-         long elapsed = 0L;
+         int state = HexStringCipher.lookup("\u06e0\u06df\u06e2");
+         long parsed = 0L;
 
          while(true) {
             String key;
             int left;
             int right;
-            switch(magic) {
+            switch(state) {
                case 56478:
                   // The result of this chain is cast to Long. It throws if the chain returns
                   // anything else, and the throw leaves through rethrow.
-                  elapsed = (Long)MethodCaller.invoke(42052, null, new Object[]{(String)MemberInvoker.invoke(95412, null, new Object[]{(String)ResourceLoader.getStatic(52539)})});
+                  parsed = (Long)MethodCaller.invoke(42052, null, new Object[]{(String)MemberInvoker.invoke(95412, null, new Object[]{(String)ResourceLoader.getStatic(52539)})});
                   left = CodecHelper.MASK | StringDecoder.SHIFT;
                   right = -1751202;
                   break;
@@ -214,7 +214,7 @@ public class XiFan extends Spider {
                   // changing that constant changes decodedText.
                   this.decodedText = (String)TableReader.invoke(86894, null, new Object[]{(short[])ResourceLoader.getStatic(22667), 0, ShortCipher.SEED ^ 0xfffffff5, 2414});
                   key = "\u06e2\u06df\u06e6";
-                  magic = XorCodec.stateOf(key);
+                  state = XorCodec.stateOf(key);
                   continue;
                case 1749577:
                   // When the result is positive, this case has no continue and falls through into
@@ -224,19 +224,19 @@ public class XiFan extends Spider {
                      // this division cannot throw.
                      if (StringScanner.WIDTH / (FlagTable.MASK | 0xffffea59) != 0) {
                         OffsetCodec.reset();
-                        magic = StringScanner.stateOf("\u06e7\u06e2\u06e8");
+                        state = StringScanner.stateOf("\u06e7\u06e2\u06e8");
                         continue;
                      }
 
                      // This division throws ArithmeticException when ShortCodec.DELTA is zero. The
                      // error passes to rethrow.
-                     magic = OffsetCodec.OFFSET / ShortCodec.DELTA + 56477;
+                     state = OffsetCodec.OFFSET / ShortCodec.DELTA + 56477;
                      continue;
                   }
                case 1749575:
                   if (StringDecoder.peek() >= 0) {
                      Channel.reset();
-                     magic = CodecHelper.stateOf("\u06e7\u06e3\u06e7");
+                     state = CodecHelper.stateOf("\u06e7\u06e3\u06e7");
                      continue;
                   }
 
@@ -244,22 +244,22 @@ public class XiFan extends Spider {
                   right = -1754569;
                   break;
                case 1751777:
-                  // This prints elapsed, so it depends on state 56478 having set it first.
+                  // This prints parsed, so it depends on state 56478 having set it first.
                   // Otherwise it prints the initial 0.
-                  MethodCaller.invoke(31386, (PrintStream)ReflectInvoker.getStatic(27966), new Object[]{elapsed});
+                  MethodCaller.invoke(31386, (PrintStream)ReflectInvoker.getStatic(27966), new Object[]{parsed});
                   // The modulus throws ArithmeticException when StreamXorDecoder.FACTOR is zero.
                   if (CapacityState.COUNT % (StreamXorDecoder.FACTOR * -1056) >= 0) {
                      BufferCodec.reset();
                      key = "\u06e2\u06df\u06e4";
-                     magic = XorCodec.stateOf(key);
+                     state = XorCodec.stateOf(key);
                      continue;
                   }
 
                   key = "\u06e7\u06e5\u06e3";
-                  magic = XorCodec.stateOf(key);
+                  state = XorCodec.stateOf(key);
                   continue;
                case 1754477:
-                  magic = HexStringCipher.lookup(Decoder.peek() >= 0 ? "\u06e4\u06e6\u06e8" : "\u06e0\u06df\u06e2");
+                  state = HexStringCipher.lookup(Decoder.peek() >= 0 ? "\u06e4\u06e6\u06e8" : "\u06e0\u06df\u06e2");
                   continue;
                case 1754565:
                   // This is the only normal exit. Every path must reach this state, or the
@@ -271,7 +271,7 @@ public class XiFan extends Spider {
 
             // Here the next state is left XOR right. buildHeaders uses addition instead, so
             // operands moved between the two methods go to the wrong case.
-            magic = left ^ right;
+            state = left ^ right;
          }
       } catch (Throwable thrown) {
          // Checked and unchecked failures alike leave through rethrow, so callers see whatever it
@@ -1983,9 +1983,9 @@ public class XiFan extends Spider {
                                                                                         // rather than the item-failure one.
                                                                                         case 1747935:
                                                                                             {
-                                                                                                boolean booleanValue;
+                                                                                                boolean idMatches;
                                                                                                 try {
-                                                                                                    booleanValue = (Boolean) ArrayInvoker.invoke(62099,
+                                                                                                    idMatches = (Boolean) ArrayInvoker.invoke(62099,
                                                                                                             itemId,
                                                                                                             new Object[]{(String) FuckingHelperC.invoke(97765,
                                                                                                             null,
@@ -1997,7 +1997,7 @@ public class XiFan extends Spider {
                                                                                                     loopError = ex;
                                                                                                     break loopFailed;
                                                                                                 }
-                                                                                                if (booleanValue) {
+                                                                                                if (idMatches) {
                                                                                                     // A kept item goes either to a keyed jump or to the
                                                                                                     // nameRoute exit, depending on ShortCodec.check().
                                                                                                     if (ShortCodec.check() <= 0) {
@@ -2133,17 +2133,17 @@ public class XiFan extends Spider {
                                                                                         // skipItem, so nothing is appended to videos for it.
                                                                                         case 1751524:
                                                                                             {
-                                                                                                boolean booleanValue;
+                                                                                                boolean picEmpty;
                                                                                                 try {
                                                                                                     Object[] args = new Object[1];
                                                                                                     args[0] = pic;
-                                                                                                    booleanValue = (Boolean) FuckingHelperD.invoke(95352,
+                                                                                                    picEmpty = (Boolean) FuckingHelperD.invoke(95352,
                                                                                                             null, args);
                                                                                                 } catch (Exception ex) {
                                                                                                     error = ex;
                                                                                                     break itemFailed;
                                                                                                 }
-                                                                                                if (!booleanValue) {
+                                                                                                if (!picEmpty) {
                                                                                                     try {
                                                                                                         // The argument order is id, name, picture, remark,
                                                                                                         // and this constructor is the only place the four
@@ -2376,10 +2376,10 @@ public class XiFan extends Spider {
                                                                                                     // switch.
                                                                                                     break;
                                                                                                 }
-                                                                                                boolean booleanValue;
+                                                                                                boolean nameEmpty;
                                                                                                 try {
                                                                                                     args[0] = name;
-                                                                                                    booleanValue = (Boolean) FuckingHelperD.invoke(95352,
+                                                                                                    nameEmpty = (Boolean) FuckingHelperD.invoke(95352,
                                                                                                             null, args);
                                                                                                 } catch (Exception ex) {
                                                                                                     error = ex;
@@ -2387,7 +2387,7 @@ public class XiFan extends Spider {
                                                                                                 }
                                                                                                 // A false result from the name test keeps the item.
                                                                                                 // A true result drops it through skipItem.
-                                                                                                if (!booleanValue) {
+                                                                                                if (!nameEmpty) {
                                                                                                     if (XorText.value >= 0) {
                                                                                                         state = ByteCodecP.jump("\u06e5\u06e5\u06e4");
                                                                                                         continue;
@@ -2496,20 +2496,20 @@ public class XiFan extends Spider {
                                                                                             continue;
                                                                                         case 1755368:
                                                                                             {
-                                                                                                boolean booleanValue;
+                                                                                                boolean seen;
                                                                                                 try {
                                                                                                     // Tests seenIds against itemId via invoke 83722. A
                                                                                                     // true result leaves through seenRoute or a keyed
                                                                                                     // jump. A false result goes to addSeen, whose tail
                                                                                                     // can reach 1746789, where itemId is passed to
                                                                                                     // seenIds.
-                                                                                                    booleanValue = (Boolean) FuckingBytesG.invoke(83722,
+                                                                                                    seen = (Boolean) FuckingBytesG.invoke(83722,
                                                                                                             seenIds, new Object[]{itemId});
                                                                                                 } catch (Exception ex) {
                                                                                                     fetchError = ex;
                                                                                                     break;
                                                                                                 }
-                                                                                                if (booleanValue) {
+                                                                                                if (seen) {
                                                                                                     if (JsConstants.check() <= 0) {
                                                                                                         // The value 83 is written to the static
                                                                                                         // AccumulatorA.value before the jump, so it persists
