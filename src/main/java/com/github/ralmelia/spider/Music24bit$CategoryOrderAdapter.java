@@ -47,8 +47,8 @@ public class Music24bit$CategoryOrderAdapter extends ArrayAdapter<String> {
 
         // The value computed here is only handed to the print stream below and is not kept on the
         // adapter.
-        final Float size = (Float) FuckingHelperF.invoke(72759, null, new Object[]{(String) FuckingHelperF.invoke(58118, null, new Object[]{(String) ReflectGetter.invoke(42321)})});
-        ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[]{size});
+        final Float parsed = (Float) FuckingHelperF.invoke(72759, null, new Object[]{(String) FuckingHelperF.invoke(58118, null, new Object[]{(String) ReflectGetter.invoke(42321)})});
+        ArrayHelper.invoke(96453, (PrintStream) ReflectInvoker.invoke(27966), new Object[]{parsed});
     }
 
     @Override
