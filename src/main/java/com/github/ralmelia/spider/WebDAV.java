@@ -289,7 +289,7 @@ public class WebDAV extends Spider {
                             new Object[]{config, ExtendConfig.class}),
                     new Object[0]);
 
-            // three built-in entries, followed by the shared list when it has any
+            // three built-in entries, followed by the media types when any drive is configured
             String[] defaults = new String[3];
             defaults[0] = (String) StaticCalls.invoke(43243, null,
                     new Object[]{(short[]) ValueSource.fetch(71804),
@@ -309,8 +309,8 @@ public class WebDAV extends Spider {
             // The new ArrayList copies the result, so appending below does not touch the list the
             // call returned.
             ArrayList list = new ArrayList<>((List) StaticCalls.invoke(77901, null, new Object[]{defaults}));
-            List extra = (List) ValueSource.fetch(74147);
-            if (extra != null && !(Boolean) InstanceCalls.invoke(81377, extra, new Object[0])) {
+            List drives = (List) ValueSource.fetch(74147);
+            if (drives != null && !(Boolean) InstanceCalls.invoke(81377, drives, new Object[0])) {
                 CollectionCalls.invoke(44648, list, new Object[]{(List) ValueSource.fetch(92821)});
             }
             // Published only after the list is complete, so a failed init leaves the previous
