@@ -921,7 +921,7 @@ public class WebDAV extends Spider {
                                             int xorMask;
                                             xorState: {
                                                 fileChecked: {
-                                                    String folderTag;
+                                                    String folderAddedTag;
                                                     folderAdded: {
                                                         int jumpBase;
                                                         int jumpOffset;
@@ -1414,7 +1414,7 @@ public class WebDAV extends Spider {
                                                                                     {
                                                                                         ReflectInvoker.invoke(57052, folders,
                                                                                                 new Object[]{resource});
-                                                                                        folderTag = "\u06e4\u06e7";
+                                                                                        folderAddedTag = "\u06e4\u06e7";
                                                                                         break folderAdded;
                                                                                     }
                                                                                 case 1751648:
@@ -1680,11 +1680,11 @@ public class WebDAV extends Spider {
                                                             state = jumpBase + jumpOffset;
                                                             continue;
                                                         }
-                                                        folderTag = "\u06e4\u06e4\u06e2";
+                                                        folderAddedTag = "\u06e4\u06e4\u06e2";
                                                     }
-                                                    // folderTag comes from case 1750721 or from the line
+                                                    // folderAddedTag comes from case 1750721 or from the line
                                                     // above.
-                                                    state = Comparator2.decode(folderTag);
+                                                    state = Comparator2.decode(folderAddedTag);
                                                     continue;
                                                 }
                                                 // Reached through fileChecked: case 1755500, or case
