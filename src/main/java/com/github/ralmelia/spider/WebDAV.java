@@ -1745,19 +1745,19 @@ public class WebDAV extends Spider {
 
     public String playerContent(String flag, String id, List<String> vipFlags) {
         try {
-            // Flattened state machine: splits the id into parts, builds the play url and collects the entries.
+            // Flattened state machine: splits the id into parts, builds the play url and collects the subtitles.
             int state = IndexState.keyOf("\u06e1\u06e7\u06e5");
             StringBuilder itemBuilder = null;
             int index = 0;
-            PlayItem entry = null;
-            String entryUrl = null;
-            ArrayList entries = null;
+            PlayItem subtitle = null;
+            String subtitleUrl = null;
+            ArrayList subtitles = null;
             Result result = null;
             StringBuilder urlBuilder = null;
             String part = null;
             String separator = null;
-            String head = null;
-            String middle = null;
+            String subtitleName = null;
+            String subtitleFormat = null;
             String joiner = null;
             String firstPart = null;
             String path = null;
@@ -1794,7 +1794,7 @@ public class WebDAV extends Spider {
                                     continue;
                                 case 56352:
                                     {
-                                        CallForwarder.call(88255, entry, new Object[]{entryUrl});
+                                        CallForwarder.call(88255, subtitle, new Object[]{subtitleUrl});
                                         if (XylemState.flow >= 0) {
                                             AnchorState.level = 29;
                                             state = JsState.keyOf("\u06e7\u06e4\u06e8");
@@ -1806,7 +1806,7 @@ public class WebDAV extends Spider {
                                     }
                                 case 56417:
                                     {
-                                        CallRouter.call(57052, entries, new Object[]{entry});
+                                        CallRouter.call(57052, subtitles, new Object[]{subtitle});
                                         if (VertexState.degree >= 0) {
                                             WillowState.height = 61;
                                             state = KernelState.keyOf("\u06e4\u06e2\u06e1");
@@ -1820,10 +1820,10 @@ public class WebDAV extends Spider {
                                         CallBridge.call(66731, result,
                                                 new Object[]{(String) CallRouter.call(89850, urlBuilder,
                                                 new Object[0])});
-                                        // entries is created only after result has received the
-                                        // url string. The entries collected afterwards are handed
+                                        // subtitles is created only after result has received the
+                                        // url string. The subtitles collected afterwards are handed
                                         // to result in case 1751555.
-                                        entries = new ArrayList<>();
+                                        subtitles = new ArrayList<>();
                                         // CableState.bits | 0x1e0 always has the 0x1e0 bits set.
                                         // With non-negative bits and no overflow, this guard
                                         // follows the sign of HollowState.echo.
@@ -1859,7 +1859,7 @@ public class WebDAV extends Spider {
                                     // shorter array raises ArrayIndexOutOfBoundsException, which
                                     // the outer catch passes to rethrow.
                                     fields = (String[]) StringCall.call(6786, part, new Object[]{separator});
-                                    head = fields[0];
+                                    subtitleName = fields[0];
                                     if (InletState.flow <= 0) {
                                         JettyCounter.count = 56;
                                         state = QuartzKeys.keyOf("\u06e6\u06df\u06e0");
@@ -1869,11 +1869,11 @@ public class WebDAV extends Spider {
                                     continue;
                                 case 1747743:
                                     {
-                                        CallBridge.call(35146, entry, new Object[]{head});
-                                        // head and middle are only refreshed by cases 1746910 and
+                                        CallBridge.call(35146, subtitle, new Object[]{subtitleName});
+                                        // subtitleName and subtitleFormat are only refreshed by cases 1746910 and
                                         // 1751587. If those are skipped for a part, the values
                                         // left over from the previous part are passed instead.
-                                        CallBridge.call(1067, entry, new Object[]{middle});
+                                        CallBridge.call(1067, subtitle, new Object[]{subtitleFormat});
                                         state = EmberKeys.keyOf("\u06e1\u06e1");
                                         continue;
                                     }
@@ -1969,7 +1969,7 @@ public class WebDAV extends Spider {
                                     }
                                 case 1750783:
                                     // JsState.mask must not be zero. A remainder of 1 gives
-                                    // 1751555, the case that hands entries to result. A negative
+                                    // 1751555, the case that hands subtitles to result. A negative
                                     // count gives a negative remainder and so a state below
                                     // 1751554.
                                     delta = AnchorCounter.count % JsState.mask;
@@ -1989,7 +1989,7 @@ public class WebDAV extends Spider {
                                     continue;
                                 case 1750817:
                                     {
-                                        // itemBuilder is recreated for every entry. urlBuilder, by
+                                        // itemBuilder is recreated for every subtitle. urlBuilder, by
                                         // contrast, is made once in case 1751586 and feeds the url
                                         // given to result.
                                         itemBuilder = new StringBuilder();
@@ -2007,7 +2007,7 @@ public class WebDAV extends Spider {
                                     }
                                 case 1751555:
                                     {
-                                        CallForwarder.call(17787, result, new Object[]{entries});
+                                        CallForwarder.call(17787, result, new Object[]{subtitles});
                                         if (JettyCounter.count <= 0) {
                                             IndexState.tick();
                                             state = GlacierKeys.keyOf("\u06e7\u06e0\u06e5");
@@ -2040,7 +2040,7 @@ public class WebDAV extends Spider {
                                     }
                                     break toAltTail;
                                 case 1751587:
-                                    middle = fields[1];
+                                    subtitleFormat = fields[1];
                                     path = fields[2];
                                     if (HollowState.next() <= 0) {
                                         JettyCounter.count = 1;
@@ -2102,10 +2102,10 @@ public class WebDAV extends Spider {
                                     state = SignalState.keyOf("\u06e4\u06e1\u06e8");
                                     continue;
                                 case 1755398:
-                                    entryUrl = (String) CallRouter.call(89850, itemBuilder, new Object[0]);
-                                    // entry stays null until this case, so it has to run before
-                                    // cases 56352, 1747743 and 56417 use entry.
-                                    entry = new PlayItem();
+                                    subtitleUrl = (String) CallRouter.call(89850, itemBuilder, new Object[0]);
+                                    // subtitle stays null until this case, so it has to run before
+                                    // cases 56352, 1747743 and 56417 use subtitle.
+                                    subtitle = new PlayItem();
                                     nextKey = "\u06e0\u06e2\u06e1";
                                     break toNext;
                                 default:
