@@ -1993,10 +1993,8 @@ public class WebDAV extends Spider {
                                         // contrast, is made once in case 1751586 and feeds the url
                                         // given to result.
                                         itemBuilder = new StringBuilder();
-                                        Object[] args = new Object[1];
-                                        args[0] = (String) StaticCall.call(24626, null, new Object[0]);
                                         CallRouter.call(60662, itemBuilder,
-                                                args);
+                                                new Object[]{(String) StaticCall.call(24626, null, new Object[0])});
                                         // Integer division truncates, so a depth of 50 with a
                                         // limit of 96 gives 0 and lands on case 1749729.
                                         // IndexState.limit must not be zero.
