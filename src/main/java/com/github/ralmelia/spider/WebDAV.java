@@ -874,7 +874,7 @@ public class WebDAV extends Spider {
             String key = null;
             ArrayList items = null;
             String typeKey = null;
-            Iterator resources = null;
+            Iterator resourceIterator = null;
             String separator = null;
             String order = null;
             String type = null;
@@ -1016,11 +1016,11 @@ public class WebDAV extends Spider {
                                                                                     break splitDone;
                                                                                 case 56569:
                                                                                     pendingKey = key;
-                                                                                    // resources walks the List that
+                                                                                    // resourceIterator walks the List that
                                                                                     // ResourceLookup.invoke(16657) builds from account,
                                                                                     // path and a third list. Both account and path start
                                                                                     // as null, so earlier cases must have assigned them.
-                                                                                    resources = (Iterator) ReflectInvoker.invoke(89077,
+                                                                                    resourceIterator = (Iterator) ReflectInvoker.invoke(89077,
                                                                                             (List) ResourceLookup.invoke(16657,
                                                                                             null,
                                                                                             new Object[]{account, path,
@@ -1147,13 +1147,13 @@ public class WebDAV extends Spider {
                                                                                     state = swapBase ^ swapMask;
                                                                                     continue;
                                                                                 case 1747719:
-                                                                                    // Each pass takes one DavResource from resources.
+                                                                                    // Each pass takes one DavResource from resourceIterator.
                                                                                     // The Boolean test on it decides which branch, and
                                                                                     // so which of folders or files, it reaches.
                                                                                     if ((Boolean) ReflectInvoker.invoke(89087,
-                                                                                            resources, new Object[0])) {
+                                                                                            resourceIterator, new Object[0])) {
                                                                                         resource = (DavResource) ReflectInvoker.invoke(90795,
-                                                                                                resources, new Object[0]);
+                                                                                                resourceIterator, new Object[0]);
                                                                                         if ((Boolean) ResourceLookup.invoke(87953,
                                                                                                 resource, new Object[0])) {
                                                                                             // Precedence makes this BoundCheck.state |
@@ -1172,7 +1172,7 @@ public class WebDAV extends Spider {
                                                                                         }
                                                                                         break fileChecked;
                                                                                     }
-                                                                                    // Reached when the 89087 test on resources fails.
+                                                                                    // Reached when the 89087 test on resourceIterator fails.
                                                                                     // The next-state formula is the same as in case
                                                                                     // 1753696.
                                                                                     xorBase = StreamXorDecoder.state
@@ -1221,7 +1221,7 @@ public class WebDAV extends Spider {
                                                                                 case 1747930:
                                                                                     // files are sorted only when the 95352 check fails
                                                                                     // for both type and order. Otherwise they keep the
-                                                                                    // order in which resources yielded them. folders are
+                                                                                    // order in which resourceIterator yielded them. folders are
                                                                                     // sorted whenever case 1754475 runs, with the same
                                                                                     // ResourceComparator arguments.
                                                                                     if (!(Boolean) FuckingHelperD.invoke(95352,
