@@ -2518,7 +2518,7 @@ public class Ali extends Spider {
                                     state = BitMasks.stateOf("\u06e0\u06e5");
                                     continue;
                                 }
-                                left = com.github.ralmelia.spider.merge.text.StringDecoder.seed + ShortCipher.seed;
+                                left = StringDecoder.seed + ShortCipher.seed;
                                 right = 1748902;
                                 state = left ^ right;
                                 continue;
