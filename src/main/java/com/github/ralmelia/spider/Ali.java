@@ -1156,7 +1156,6 @@ public class Ali extends Spider {
                                                                 state = BoundCheck.seed
                                                                         * ShortCodecP0.seed + 1224271;
                                                                 url = resolved;
-                                                                resolved = url;
                                                                 continue;
                                                             }
                                                         case 1746692:
