@@ -1042,7 +1042,7 @@ public class Ali extends Spider {
             Iterator keyIterator = null;
             Integer dialogStatusCode = null;
             String mimeType = null;
-            AliApi fetchRunner = null;
+            AliApi fetchClient = null;
             String paramName = null;
             String fetchParamValue = null;
             Object[] result = null;
@@ -1064,7 +1064,7 @@ public class Ali extends Spider {
             String fifthHeaderName = null;
             String sixthHeaderName = null;
             String secondParamName = null;
-            AliApi runner = null;
+            AliApi client = null;
             Object[] operationResult = null;
             ByteArrayInputStream operationStream = null;
             boolean modeMatches = false;
@@ -1148,7 +1148,7 @@ public class Ali extends Spider {
                                                             break sumState;
                                                         case 56568:
                                                             {
-                                                                // Second call on the lock taken from runner. It
+                                                                // Second call on the lock taken from client. It
                                                                 // comes after the cache entry has been copied into
                                                                 // resolved, so the cache reads happen between the
                                                                 // two lock calls.
@@ -1192,15 +1192,15 @@ public class Ali extends Spider {
                                                                     (Map) FuckingHelperD.invoke(73888, cache,
                                                                     new Object[]{secondParamValue}), new Object[]{innerKey});
                                                             // When the 13957 test on the entry succeeds, the
-                                                            // runner is called with all three parameters and the
+                                                            // client is called with all three parameters and the
                                                             // entry is read again. resolved then takes the value
                                                             // present after that call rather than the one first
                                                             // read.
                                                             if ((Boolean) FuckingHelperF2.invoke(13957, null, new Object[]{cachedEntry})) {
-                                                                String fetched = (String) FuckingHelperF2.invoke(17060, runner,
+                                                                String fetched = (String) FuckingHelperF2.invoke(17060, client,
                                                                         new Object[]{paramValue, secondParamValue, extraValue});
                                                                 // Same two-level lookup as above, repeated on
-                                                                // purpose after the runner call.
+                                                                // purpose after the client call.
                                                                 refreshedEntry = (String) FuckingHelperF2.invoke(90876,
                                                                         (Map) FuckingHelperD.invoke(73888, cache,
                                                                         new Object[]{secondParamValue}), new Object[]{innerKey});
@@ -1294,12 +1294,12 @@ public class Ali extends Spider {
                                                         case 1747929:
                                                             {
                                                                 // Argument order for the 27693 call: the String from
-                                                                // fetchRunner first, then the HashMap from 87332.
+                                                                // fetchClient first, then the HashMap from 87332.
                                                                 Object[] requestArgs = new Object[2];
-                                                                requestArgs[0] = (String) FuckingHelperF2.invoke(84607, fetchRunner,
+                                                                requestArgs[0] = (String) FuckingHelperF2.invoke(84607, fetchClient,
                                                                         new Object[]{(String) FuckingHelperF2.invoke(90876, map,
                                                                         new Object[]{paramName}), fetchParamValue});
-                                                                requestArgs[1] = (HashMap) FuckingHelperF2.invoke(87332, fetchRunner, new Object[0]);
+                                                                requestArgs[1] = (HashMap) FuckingHelperF2.invoke(87332, fetchClient, new Object[0]);
                                                                 // The whole response body is read into a byte array
                                                                 // before wrapping. The returned stream does not
                                                                 // depend on the Response staying open.
@@ -1338,7 +1338,7 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(HexStringCipher.seed
                                                                     ^ 0xfffffdab), Integer.valueOf(2515)})});
                                                             // operation is tested against a decoded literal
-                                                            // through 82955. On a match, the runner's String for
+                                                            // through 82955. On a match, the client's String for
                                                             // the three parameters becomes the response body.
                                                             if ((Boolean) BoolInvoker.invoke(82955,
                                                                     (String) FuckingHelperF2.invoke(18334, null,
@@ -1347,11 +1347,11 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(ChunkXorDecoder.seed
                                                                     ^ 0xfffffcf1), Integer.valueOf(2901)}),
                                                                     new Object[]{operation})) {
-                                                                // Same runner call and arguments as the
+                                                                // Same client call and arguments as the
                                                                 // cache-refresh branch. Here its return value is the
                                                                 // body itself.
                                                                 byte[] bytes = (byte[]) FuckingHelperF2.invoke(11372,
-                                                                        (String) FuckingHelperF2.invoke(17060, runner,
+                                                                        (String) FuckingHelperF2.invoke(17060, client,
                                                                         new Object[]{paramValue, secondParamValue, extraValue}), new Object[0]);
                                                                 operationStream = new ByteArrayInputStream(bytes);
                                                                 operationResult = new Object[3];
@@ -1496,7 +1496,7 @@ public class Ali extends Spider {
                                                         case 1751740:
                                                             state = (CheckState.seed
                                                                     ^ BoundCheck.seed) + 1751693;
-                                                            // refreshedEntry is the value read after the runner
+                                                            // refreshedEntry is the value read after the client
                                                             // call, and it takes the place of cached.
                                                             resolved = refreshedEntry;
                                                             continue;
@@ -1548,12 +1548,12 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(CounterA0.seed
                                                                     ^ 0xfffffd11), Integer.valueOf(1934)}),
                                                                     new Object[]{mode})) {
-                                                                // Same static source as runner in the mode step,
+                                                                // Same static source as client in the mode step,
                                                                 // fetched again here because this path does not pass
-                                                                // through that assignment. runnerClass is not read
+                                                                // through that assignment. clientClass is not read
                                                                 // afterwards.
-                                                                fetchRunner = (AliApi) BoolInvoker.get(45280);
-                                                                Class runnerClass = (Class) ReflectInvoker.invoke(80505, fetchRunner,
+                                                                fetchClient = (AliApi) BoolInvoker.get(45280);
+                                                                Class clientClass = (Class) ReflectInvoker.invoke(80505, fetchClient,
                                                                         new Object[0]);
                                                                 // Read with secondParamName, which the mode step
                                                                 // decodes. That step must have run before this one.
@@ -1617,17 +1617,17 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(292),
                                                                     Integer.valueOf(ByteCodec.seed ^ 0x31f),
                                                                     Integer.valueOf(2129)}), new Object[]{operation})) {
-                                                                // The lock and the cache both come from runner. The
+                                                                // The lock and the cache both come from client. The
                                                                 // step that later makes the 86266 call on this same
                                                                 // lock is the matching end of this section. A throw
                                                                 // between the two lets the lock go in the method's
                                                                 // catch.
-                                                                lock = (ReentrantLock) FuckingHelperF2.call(82368, runner);
+                                                                lock = (ReentrantLock) FuckingHelperF2.call(82368, client);
                                                                 FuckingHelperF2.invoke(94957, lock, new Object[0]);
                                                                 // The cache is a map of maps. It is read through
                                                                 // secondParamValue and then innerKey in the lookup
                                                                 // step.
-                                                                cache = (HashMap) FuckingHelperF2.call(25016, runner);
+                                                                cache = (HashMap) FuckingHelperF2.call(25016, client);
                                                                 if (ByteCodecP.seed >= 0) {
                                                                     state = HexCodec.stateOf("\u06df\u06e0\u06e7");
                                                                     continue;
@@ -1732,7 +1732,7 @@ public class Ali extends Spider {
                                                             continue;
                                                         case 1753670:
                                                             // When operation passes this test, url comes from
-                                                            // runner using paramValue and secondParamValue. When
+                                                            // client using paramValue and secondParamValue. When
                                                             // it fails, there is no continue, so control drops
                                                             // into the next case label.
                                                             if ((Boolean) BoolInvoker.invoke(82955,
@@ -1742,7 +1742,7 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(GuardFlag.seed
                                                                     ^ 0xfffffff5), Integer.valueOf(2336)}),
                                                                     new Object[]{operation})) {
-                                                                url = (String) FuckingHelperF2.invoke(84607, runner,
+                                                                url = (String) FuckingHelperF2.invoke(84607, client,
                                                                         new Object[]{paramValue, secondParamValue});
                                                                 if ((BitMasks.seed
                                                                         | (ShortCipher.seed | 0xfffff64b)) >= 0) {
@@ -1766,7 +1766,7 @@ public class Ali extends Spider {
                                                             continue;
                                                         case 1753702:
                                                             // All four request values are read from map here,
-                                                            // before any step that passes them to runner.
+                                                            // before any step that passes them to client.
                                                             extraValue = (String) FuckingHelperF2.invoke(90876, map,
                                                                     new Object[]{(String) ReflectInvoker.invoke(45645,
                                                                     null,
@@ -1821,11 +1821,11 @@ public class Ali extends Spider {
                                                             continue;
                                                         case 1754593:
                                                             {
-                                                                // The null check comes before 12685, so a runner
+                                                                // The null check comes before 12685, so a client
                                                                 // without a dialog sends control to the ShortCipher
                                                                 // key instead of failing.
                                                                 AlertDialog dialog = (AlertDialog) FuckingHelperF2.call(37227,
-                                                                        runner);
+                                                                        client);
                                                                 if (dialog != null && (Boolean) FuckingHelperF2.invoke(12685,
                                                                         dialog, new Object[0])) {
                                                                     // The dialog path has its own status code, separate
@@ -1925,11 +1925,11 @@ public class Ali extends Spider {
                                                                     Integer.valueOf(168),
                                                                     Integer.valueOf(BitMasks.seed ^ 0xb2),
                                                                     Integer.valueOf(1351)});
-                                                            // runner is set only when modeMatches holds. Every
-                                                            // later step that calls into runner depends on
+                                                            // client is set only when modeMatches holds. Every
+                                                            // later step that calls into client depends on
                                                             // having come through this branch.
                                                             if (modeMatches) {
-                                                                runner = (AliApi) BoolInvoker.get(45280);
+                                                                client = (AliApi) BoolInvoker.get(45280);
                                                                 state = RouteTable.seed
                                                                         - ChunkXorDecoder.seed + 1752988;
                                                                 continue;
