@@ -275,35 +275,35 @@ public class Ali extends Spider {
             // The entry state is computed from a helper rather than written as a literal. It must
             // land on one of the case labels below, or the loop never leaves the default branch.
             int state = HexCodecO.state("\u06e4\u06e1\u06e6");
-            ArrayList fileList = null;
+            ArrayList videoSubtitles = null;
             String fallbackFolderId = null;
             CacheRecord shareInfo = null;
-            StringBuilder urlBuilder = null;
+            StringBuilder subtitleBuilder = null;
             String separator = null;
-            Item file = null;
+            Item videoSubtitle = null;
             StringBuilder entryBuilder = null;
             String shareId = null;
-            Item folder = null;
+            Item video = null;
             ArrayList playFrom = null;
-            ArrayList folders = null;
-            Iterator folderIterator = null;
+            ArrayList videos = null;
+            Iterator videoIterator = null;
             String folderId = null;
-            Item item = null;
+            Item subtitle = null;
             AliApi api = null;
             int groupIndex = 0;
             ArrayList playUrls = null;
             String parentFolderId = null;
-            ArrayList items = null;
+            ArrayList subtitles = null;
             String defaultFolderId = null;
             String matchedFolderId = null;
             VideoItem vod = null;
             ArrayList playUrlGroups = null;
             VideoItem result = null;
-            Iterator fileIterator = null;
-            Iterator itemIterator = null;
+            Iterator videoSubtitleIterator = null;
+            Iterator subtitleIterator = null;
             int index = 0;
-            String itemKey = null;
-            String folderKey = null;
+            String subtitleKey = null;
+            String videoKey = null;
             String delimiter = null;
             // Each pass runs exactly one case, which sets the next state and breaks. Locals carry
             // data from one pass to the next, so a case may only read variables that an earlier
@@ -414,13 +414,13 @@ public class Ali extends Spider {
                         break;
                     }
                     case 1746969:
-                        // Each file adds a fixed sequence to urlBuilder: delimiter, name,
-                        // separator (in 1753514), then separator, a file field, separator, file id.
-                        // With two files the builder holds d n1 s s a1 s id1 d n2 s s a2 s id2.
-                        ReflectInvoker.invoke(60662, urlBuilder, new Object[]{separator});
-                        ReflectInvoker.invoke(60662, urlBuilder, new Object[]{(String) FuckingHelperF2.invoke(68684, file, new Object[0])});
-                        ReflectInvoker.invoke(60662, urlBuilder, new Object[]{separator});
-                        ReflectInvoker.invoke(60662, urlBuilder, new Object[]{(String) BoolInvoker.invoke(36871, file, new Object[0])});
+                        // Each subtitle adds a fixed sequence to subtitleBuilder: delimiter, name,
+                        // separator (in 1753514), then separator, extension, separator, file id.
+                        // With two subtitles the builder holds d n1 s s e1 s id1 d n2 s s e2 s id2.
+                        ReflectInvoker.invoke(60662, subtitleBuilder, new Object[]{separator});
+                        ReflectInvoker.invoke(60662, subtitleBuilder, new Object[]{(String) FuckingHelperF2.invoke(68684, videoSubtitle, new Object[0])});
+                        ReflectInvoker.invoke(60662, subtitleBuilder, new Object[]{separator});
+                        ReflectInvoker.invoke(60662, subtitleBuilder, new Object[]{(String) BoolInvoker.invoke(36871, videoSubtitle, new Object[0])});
                         if (XorText.seed / (FlowStateR0.seed - 4679) != 0) {
                             state = XorCodec.state("\u06e4\u06e3\u06e8");
                             break;
@@ -428,16 +428,16 @@ public class Ali extends Spider {
                         state = 0xffe53e55 ^ (AccumulatorA.seed | StringCipher.seed);
                         break;
                     case 1746971:
-                        // The folder entry is built in this order: folder value (1747805), a table
-                        // string, shareId, delimiter, folder id, and later the file text from
-                        // urlBuilder (1749760).
+                        // The video's entry is built in this order: its display name (1747805), a
+                        // table string, shareId, delimiter, its file id, and later the subtitle
+                        // text from subtitleBuilder (1749760).
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) ArrayInvoker.invoke(70770, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 133, 1, 1321})});
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{shareId});
-                        // delimiter is assigned only here, and the file loop in 1753514 reuses it.
+                        // delimiter is assigned only here, and the subtitle loop in 1753514 reuses it.
                         // This state must run before 1753514 for that append to get this value.
                         delimiter = (String) ArrayHelper.invoke(17107, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 134, 1, 2408});
                         ReflectInvoker.invoke(60662, entryBuilder, new Object[]{delimiter});
-                        ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) BoolInvoker.invoke(36871, folder, new Object[0])});
+                        ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) BoolInvoker.invoke(36871, video, new Object[0])});
                         if (ChunkXorDecoder.seed >= 0) {
                             // HexCodec.seed feeds the transitions of other states.
                             HexCodec.seed = 74;
@@ -472,9 +472,9 @@ public class Ali extends Spider {
                         state = -1670055 ^ (AccumulatorA.seed * CounterA0.seed);
                         break;
                     case 1747744:
-                        // folders is filled in place by the listing call in 1749791. Iterating before
+                        // videos is filled in place by the listing call in 1749791. Iterating before
                         // that call would walk an empty list.
-                        folderIterator = (Iterator) FuckingHelperD.invoke(75940, folders, new Object[0]);
+                        videoIterator = (Iterator) FuckingHelperD.invoke(75940, videos, new Object[0]);
                         if (CryptoUtil.seed >= 0) {
                             state = ArrayCursor.state("\u06e0\u06e3\u06e1");
                             break;
@@ -492,16 +492,16 @@ public class Ali extends Spider {
                                 : 1751205 + (XorStringCodec.seed - XorText.seed);
                         break;
                     case 1747805:
-                        if ((Boolean) ReflectInvoker.invoke(89087, folderIterator, new Object[0])) {
-                            folder = (Item) ReflectInvoker.invoke(90795, folderIterator, new Object[0]);
-                            // A fresh builder is made for each folder, so entries from one folder
+                        if ((Boolean) ReflectInvoker.invoke(89087, videoIterator, new Object[0])) {
+                            video = (Item) ReflectInvoker.invoke(90795, videoIterator, new Object[0]);
+                            // A fresh builder is made for each video, so entries from one video
                             // never carry into the next.
                             entryBuilder = new StringBuilder();
-                            ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) BoolInvoker.invoke(52428, folder, new Object[0])});
+                            ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) BoolInvoker.invoke(52428, video, new Object[0])});
                             if ((ConstantSlot.seed ^ (ShortCodecP0.seed ^ 0xffffde99)) >= 0) {
                                 AccumulatorA.tick();
                                 // index is reset to 0 on every path out of this state, whether or
-                                // not a folder remained. The group loop in 1754565 therefore always
+                                // not a video remained. The group loop in 1754565 therefore always
                                 // starts from zero.
                                 index = 0;
                                 state = BoundCheck.state("\u06e3\u06e7\u06e5");
@@ -528,13 +528,13 @@ public class Ali extends Spider {
                     case 1747869: {
                         // The request object has a single property whose value is shareId. It is
                         // serialized with a second table string and parsed by Gson into a
-                        // CacheRecord. folders is recreated here, so folders from an earlier pass
+                        // CacheRecord. videos is recreated here, so videos from an earlier pass
                         // are dropped.
                         JsonObject object = new JsonObject();
                         BoolInvoker.invoke(83588, object, new Object[]{(String) FuckingHelperD.invoke(31798, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 66, Integer.valueOf(ChunkXorDecoder.seed ^ 0xfffffcfe), 751}), shareId});
                         String json = (String) BoolInvoker.invoke(10368, null, new Object[]{object, (String) ArrayInvoker.invoke(3690, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 74, Integer.valueOf(StateTable.seed ^ 0x1a7), 1449})});
                         shareInfo = (CacheRecord) ArrayHelper.invoke(33189, new Gson(), new Object[]{json, CacheRecord.class});
-                        folders = new ArrayList<>();
+                        videos = new ArrayList<>();
                         if (ByteCodec.seed % (ArrayCursor.seed - 1709) <= 0) {
                             state = com.github.ralmelia.spider.merge.stone.CodeHolder.state("\u06e3\u06e6\u06df");
                             break;
@@ -554,7 +554,7 @@ public class Ali extends Spider {
                         parentFolderId = folderId;
                         break;
                     case 1748710:
-                        ReflectInvoker.invoke(57052, fileList, new Object[]{item});
+                        ReflectInvoker.invoke(57052, videoSubtitles, new Object[]{subtitle});
                         if (ConstantTableW.tick() <= 0) {
                             HexCodec.tick();
                             state = Decoder.state("\u06e1\u06e8");
@@ -596,12 +596,12 @@ public class Ali extends Spider {
                         state = Bias.state("\u06e6\u06e8\u06e6");
                         break;
                     case 1749636: {
-                        String name = (String) BoolInvoker.invoke(73256, folder, new Object[0]);
-                        fileList = new ArrayList<>();
-                        // folderKey is derived from the folder name by the same two calls that
-                        // derive itemKey in 1754383. The two keys are comparable only while both stay
+                        String name = (String) BoolInvoker.invoke(73256, video, new Object[0]);
+                        videoSubtitles = new ArrayList<>();
+                        // videoKey is derived from the video's name by the same two calls that
+                        // derive subtitleKey in 1754383. The two keys are comparable only while both stay
                         // built this way.
-                        folderKey = (String) FuckingHelperF2.invoke(59929, (String) BoolInvoker.invoke(88967, null, new Object[]{name}), new Object[0]);
+                        videoKey = (String) FuckingHelperF2.invoke(59929, (String) BoolInvoker.invoke(88967, null, new Object[]{name}), new Object[0]);
                         if (HexCodec.seed - (CapacityState.seed ^ 0x575) <= 0) {
                             // ByteCodecP.seed is read by another state.
                             ByteCodecP.seed = 51;
@@ -620,7 +620,7 @@ public class Ali extends Spider {
                         state = (ConstantTableB.seed ^ HexCodec.seed) + 1751670;
                         break;
                     case 1749702:
-                        if ((Boolean) FuckingHelperF2.invoke(7734, fileList, new Object[0])) {
+                        if ((Boolean) FuckingHelperF2.invoke(7734, videoSubtitles, new Object[0])) {
                             if (BitMasks.seed <= 0) {
                                 // ConstantsD.seed is read by other states.
                                 ConstantsD.seed = 50;
@@ -633,9 +633,9 @@ public class Ali extends Spider {
                         state = (ActionHelperY.seed | XorStringCodec.seed) + 1755368;
                         break;
                     case 1749760:
-                        // The finished file text is appended after the folder prefix. The whole
+                        // The finished subtitle text is appended after the video's prefix. The whole
                         // entry is then stored as one string in playUrls.
-                        ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) ReflectInvoker.invoke(89850, urlBuilder, new Object[0])});
+                        ReflectInvoker.invoke(60662, entryBuilder, new Object[]{(String) ReflectInvoker.invoke(89850, subtitleBuilder, new Object[0])});
                         ReflectInvoker.invoke(57052, playUrls, new Object[]{(String) ReflectInvoker.invoke(89850, entryBuilder, new Object[0])});
                         if (AccumulatorA.seed / (CapacityState.seed | 0xffffe7a0) >= 0) {
                             Decoder.seed = 13;
@@ -645,13 +645,13 @@ public class Ali extends Spider {
                         state = Bias.state("\u06e7\u06e4\u06e1");
                         break;
                     case 1749791:
-                        // The listing fills folders and items in place for shareId under a new
-                        // Item wrapping parentFolderId. Both lists must already exist: items from
-                        // 1750814 and folders from 1747869.
-                        BoolInvoker.invoke(2533, api, new Object[]{shareId, new Item(parentFolderId), folders, items});
-                        // This call runs on folders after they are filled and before 1747744
+                        // The listing fills videos and subtitles in place for shareId under a new
+                        // Item wrapping parentFolderId. Both lists must already exist: subtitles from
+                        // 1750814 and videos from 1747869.
+                        BoolInvoker.invoke(2533, api, new Object[]{shareId, new Item(parentFolderId), videos, subtitles});
+                        // This call runs on videos after they are filled and before 1747744
                         // iterates them.
-                        BoolInvoker.invoke(64999, null, new Object[]{folders});
+                        BoolInvoker.invoke(64999, null, new Object[]{videos});
                         playFrom = new ArrayList<>();
                         if ((Boolean) BoolInvoker.invoke(34411)) {
                             state = ShortCodecP0.state("\u06e0\u06e0\u06e1");
@@ -660,7 +660,7 @@ public class Ali extends Spider {
                         state = ActionHelperY.seed * ChannelA.seed + 1959688;
                         break;
                     case 1750721:
-                        BoolInvoker.invoke(44648, fileList, new Object[]{items});
+                        BoolInvoker.invoke(44648, videoSubtitles, new Object[]{subtitles});
                         state = KeyedXorDecoder.seed * StringCodecN.seed + 1742188;
                         break;
                     case 1750726:
@@ -698,9 +698,9 @@ public class Ali extends Spider {
                         state = BoundCheck.state("\u06e6\u06e0\u06df");
                         break;
                     case 1750814:
-                        // items is recreated before matchedFolderId is checked, so the listing
-                        // never sees items left from an earlier pass.
-                        items = new ArrayList<>();
+                        // subtitles is recreated before matchedFolderId is checked, so the listing
+                        // never sees subtitles left from an earlier pass.
+                        subtitles = new ArrayList<>();
                         if (!(Boolean) FuckingHelperD.invoke(95352, null, new Object[]{matchedFolderId})) {
                             state = ByteCodec.seed + ShortCodecP0.seed ^ 0x1abab6;
                             break;
@@ -715,7 +715,7 @@ public class Ali extends Spider {
                         state = StateTable.state("\u06e1\u06e3\u06e4");
                         break;
                     case 1751500:
-                        itemIterator = (Iterator) FuckingHelperD.invoke(75940, items, new Object[0]);
+                        subtitleIterator = (Iterator) FuckingHelperD.invoke(75940, subtitles, new Object[0]);
                         state = (BranchTable.seed ^ StreamXorDecoder.seed + 3182) <= 0
                                 ? HexStringCipher.state("\u06e5\u06e8\u06e1")
                                 : JsConstants.state("\u06e7\u06df\u06e7");
@@ -809,11 +809,11 @@ public class Ali extends Spider {
                         // This is the only normal exit from the loop.
                         return result;
                     case 1753514:
-                        if ((Boolean) ReflectInvoker.invoke(89087, fileIterator, new Object[0])) {
-                            file = (Item) ReflectInvoker.invoke(90795, fileIterator, new Object[0]);
-                            ReflectInvoker.invoke(60662, urlBuilder, new Object[]{delimiter});
-                            ReflectInvoker.invoke(60662, urlBuilder, new Object[]{(String) BoolInvoker.invoke(88967, null, new Object[]{(String) BoolInvoker.invoke(73256, file, new Object[0])})});
-                            // separator is reassigned for every file from the same table
+                        if ((Boolean) ReflectInvoker.invoke(89087, videoSubtitleIterator, new Object[0])) {
+                            videoSubtitle = (Item) ReflectInvoker.invoke(90795, videoSubtitleIterator, new Object[0]);
+                            ReflectInvoker.invoke(60662, subtitleBuilder, new Object[]{delimiter});
+                            ReflectInvoker.invoke(60662, subtitleBuilder, new Object[]{(String) BoolInvoker.invoke(88967, null, new Object[]{(String) BoolInvoker.invoke(73256, videoSubtitle, new Object[0])})});
+                            // separator is reassigned for every subtitle from the same table
                             // arguments. 1746969 reads it right after this case.
                             separator = (String) ArrayInvoker.invoke(70770, null, new Object[]{(short[]) BoolInvoker.invoke(8236), 135, Integer.valueOf(ConstantSlot.seed ^ 0xfffffc7f), 3084});
                             state = HexStringCipher.seed - MaskCodec.seed + 1748212;
@@ -851,13 +851,13 @@ public class Ali extends Spider {
                         state = ConstantTableB.seed + ActionHelperY.seed + 1753941;
                         break;
                     case 1754383:
-                        if ((Boolean) ReflectInvoker.invoke(89087, itemIterator, new Object[0])) {
-                            item = (Item) ReflectInvoker.invoke(90795, itemIterator, new Object[0]);
-                            // Each item gets its key the same way as folderKey in 1749636.
-                            itemKey = (String) FuckingHelperF2.invoke(59929, (String) BoolInvoker.invoke(88967, null, new Object[]{(String) BoolInvoker.invoke(73256, item, new Object[0])}), new Object[0]);
-                            // The keys are compared here as folderKey against itemKey, and in
-                            // 1754632 as itemKey against folderKey.
-                            if (!(Boolean) ArrayInvoker.invoke(62099, folderKey, new Object[]{itemKey})) {
+                        if ((Boolean) ReflectInvoker.invoke(89087, subtitleIterator, new Object[0])) {
+                            subtitle = (Item) ReflectInvoker.invoke(90795, subtitleIterator, new Object[0]);
+                            // Each subtitle gets its key the same way as videoKey in 1749636.
+                            subtitleKey = (String) FuckingHelperF2.invoke(59929, (String) BoolInvoker.invoke(88967, null, new Object[]{(String) BoolInvoker.invoke(73256, subtitle, new Object[0])}), new Object[0]);
+                            // The keys are compared here as videoKey against subtitleKey, and in
+                            // 1754632 as subtitleKey against videoKey.
+                            if (!(Boolean) ArrayInvoker.invoke(62099, videoKey, new Object[]{subtitleKey})) {
                                 if (CapacityState.tick() <= 0) {
                                     state = ChunkXorDecoder.state("\u06df\u06e6\u06e7");
                                     break;
@@ -908,7 +908,7 @@ public class Ali extends Spider {
                         }
                         break;
                     case 1754632:
-                        if ((Boolean) ArrayInvoker.invoke(62099, itemKey, new Object[]{folderKey})) {
+                        if ((Boolean) ArrayInvoker.invoke(62099, subtitleKey, new Object[]{videoKey})) {
                             if (ShortXorDecoder.seed + com.github.ralmelia.spider.merge.stone.CodeHolder.seed % -3840 <= 0) {
                                 ConstantsD.tick();
                                 state = Bias.state("\u06e7\u06e1\u06e7");
@@ -927,7 +927,7 @@ public class Ali extends Spider {
                         state = Bias.state("\u06e8\u06e4\u06e1");
                         break;
                     case 1754654:
-                        fileIterator = (Iterator) FuckingHelperD.invoke(75940, fileList, new Object[0]);
+                        videoSubtitleIterator = (Iterator) FuckingHelperD.invoke(75940, videoSubtitles, new Object[0]);
                         state = XorText.state("\u06e6\u06e2\u06e6");
                         break;
                     case 1755343:
@@ -944,12 +944,12 @@ public class Ali extends Spider {
                             break;
                         }
                         // GuardValue.seed enters the computed targets of other states, so later
-                        // exits from the folder loop depend on this write.
+                        // exits from the video loop depend on this write.
                         GuardValue.seed = 37;
                         state = BoundCheck.state("\u06e2\u06e0\u06e3");
                         break;
                     case 1755367:
-                        urlBuilder = new StringBuilder();
+                        subtitleBuilder = new StringBuilder();
                         state = CryptoUtil.state("\u06e7\u06e8\u06df");
                         break;
                     case 1755401: {
