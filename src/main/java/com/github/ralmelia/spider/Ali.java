@@ -2709,7 +2709,7 @@ public class Ali extends Spider {
             // These are declared outside the loop because each case runs in its own pass. Values
             // written in one pass are read by cases in later passes.
             ShareData shareData = null;
-            String playKey = null;
+            String downloadUrl = null;
             String resultJson = null;
             Result result = null;
             String[] parts = null;
@@ -2720,12 +2720,12 @@ public class Ali extends Spider {
             Iterator iterator = null;
             String content = null;
             UrlService runner = null;
-            ArrayList partList = null;
+            ArrayList subtitles = null;
             String mode = null;
             AliApi client = null;
             String directUrl = null;
             String url = null;
-            ArrayList dataList = null;
+            ArrayList playUrls = null;
             String fallback = null;
             // The loop ends only by the return in case 1747750 or by a thrown exception.
             while (true) {
@@ -2755,7 +2755,7 @@ public class Ali extends Spider {
                                         switch (state) {
                                             case 56319:
                                                 directUrl = (String) ArrayRemoteCaller.invoke(76877, null,
-                                                        new Object[]{playKey,
+                                                        new Object[]{downloadUrl,
                                                         (HashMap) ArrayRemoteCaller.invoke(42486, null, new Object[0])});
                                                 if (ChunkXorDecoder.seed >= 0) {
                                                     // Seeds are static, so this write reaches later
@@ -2882,7 +2882,7 @@ public class Ali extends Spider {
                                                 return content;
                                             case 1747934:
                                                 url = (String) FuckingHelperF2.invoke(12764, runner,
-                                                        new Object[]{(Integer) ArrayRemoteCaller.fetch(42210), playKey,
+                                                        new Object[]{(Integer) ArrayRemoteCaller.fetch(42210), downloadUrl,
                                                         (HashMap) ArrayRemoteCaller.invoke(42486, null, new Object[0])});
                                                 if (ConstantSlot.tick() <= 0) {
                                                     ShortXorDecoder.tick();
@@ -2921,7 +2921,7 @@ public class Ali extends Spider {
                                                     // listResult is created only in case 1754661, so
                                                     // this case depends on that one having run first.
                                                     ArrayRemoteCaller.invoke(71652, listResult, new Object[0]);
-                                                    BoolInvoker.invoke(17787, listResult, new Object[]{partList});
+                                                    BoolInvoker.invoke(17787, listResult, new Object[]{subtitles});
                                                     ArgumentPacker.invoke(85584, listResult,
                                                             new Object[]{(HashMap) ArrayRemoteCaller.invoke(42486, null,
                                                             new Object[0])});
@@ -3031,7 +3031,7 @@ public class Ali extends Spider {
                                                 break check;
                                             case 1751496:
                                                 // The same two-element rule on parts applies here.
-                                                playKey = (String) FuckingHelperF2.invoke(84607, client, new Object[]{parts[0], parts[1]});
+                                                downloadUrl = (String) FuckingHelperF2.invoke(84607, client, new Object[]{parts[0], parts[1]});
                                                 if (ConstantTableW.seed >= 0) {
                                                     CounterA0.seed = 1;
                                                     state = TextDecoder.stateOf("\u06df\u06e6\u06df");
@@ -3089,8 +3089,8 @@ public class Ali extends Spider {
                                                 state = xorBase ^ xorMask;
                                                 continue;
                                             case 1752678:
-                                                dataList = (ArrayList) ArrayRemoteCaller.invoke(82095, null, new Object[]{shareData});
-                                                partList = (ArrayList) ArrayRemoteCaller.invoke(98540, null, new Object[]{parts});
+                                                playUrls = (ArrayList) ArrayRemoteCaller.invoke(82095, null, new Object[]{shareData});
+                                                subtitles = (ArrayList) ArrayRemoteCaller.invoke(98540, null, new Object[]{parts});
                                                 // items starts empty on every call, and entries are
                                                 // appended in case 1746940.
                                                 items = new ArrayList<>();
@@ -3141,7 +3141,7 @@ public class Ali extends Spider {
                                                     break dispatch;
                                                 }
                                             case 1753693:
-                                                if ((Boolean) BoolInvoker.invoke(58196, playKey, new Object[0])) {
+                                                if ((Boolean) BoolInvoker.invoke(58196, downloadUrl, new Object[0])) {
                                                     if (XorStringCodec.seed >= 0) {
                                                         state = StringDecoder.stateOf("\u06e6\u06e8\u06df");
                                                         continue;
@@ -3154,10 +3154,10 @@ public class Ali extends Spider {
                                                 continue;
                                             case 1754661:
                                                 {
-                                                    BoolInvoker.invoke(44648, partList,
+                                                    BoolInvoker.invoke(44648, subtitles,
                                                             new Object[]{items});
                                                     listResult = new Result();
-                                                    ArrayRemoteCaller.invoke(80745, listResult, new Object[]{dataList});
+                                                    ArrayRemoteCaller.invoke(80745, listResult, new Object[]{playUrls});
                                                     break listStep;
                                                 }
                                             case 1755495:
