@@ -954,10 +954,10 @@ public class Ali extends Spider {
                         break;
                     case 1755401: {
                         BoolInvoker.invoke(23401, api, new Object[]{shareId});
-                        // A null record from the api sends the flow away before the string check
-                        // below. A non-null record goes on to the string check.
-                        CacheRecord info = (CacheRecord) BoolInvoker.invoke(2730, api);
-                        if (info == null) {
+                        // A null token record from the api sends the flow away before the string
+                        // check below. A non-null record goes on to the string check.
+                        CacheRecord tokenRecord = (CacheRecord) BoolInvoker.invoke(2730, api);
+                        if (tokenRecord == null) {
                             if (CounterA0.seed + HexStringCipher.seed * 5376 >= 0) {
                                 state = ChunkXorDecoder.state("\u06e0\u06e7\u06e4");
                                 break;
@@ -965,7 +965,7 @@ public class Ali extends Spider {
                             state = -1670055 ^ (AccumulatorA.seed * CounterA0.seed);
                             break;
                         }
-                        if ((Boolean) BoolInvoker.invoke(58196, (String) BoolInvoker.invoke(65325, info, new Object[0]), new Object[0])) {
+                        if ((Boolean) BoolInvoker.invoke(58196, (String) BoolInvoker.invoke(65325, tokenRecord, new Object[0]), new Object[0])) {
                             state = AccumulatorA.state("\u06e5\u06e5\u06e8");
                             break;
                         }
