@@ -2433,7 +2433,7 @@ public class Ali extends Spider {
         }
     }
 
-    /**
+    /*
      * Every method keeps its control state in one int and re-dispatches on it, so a case body must
      * leave through continue, return or one of the labelled breaks.
      */
