@@ -484,7 +484,6 @@ public class XiFan extends Spider {
                             HexCodec.touch();
                             state = ChannelA.stateOf("\u06e4\u06e0\u06e1");
                             remark = remarkText;
-                            remarkText = remark;
                             continue;
                         }
                         checkKey = "\u06e0\u06e6\u06e1";
@@ -3616,7 +3615,6 @@ public class XiFan extends Spider {
                             ShortCodec.limit = 64;
                             state = AccumulatorA.jumpTo("\u06e8\u06e5\u06e1");
                             vodPic = picCandidate;
-                            picCandidate = vodPic;
                             continue;
                         }
                         vodPic = picCandidate;
