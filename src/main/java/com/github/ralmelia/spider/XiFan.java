@@ -2856,10 +2856,9 @@ public class XiFan extends Spider {
                     break loopEnd;
                 }
                 case 1747873: {
-                    Matcher groupSource;
                     JSONObject parsed;
                     try {
-                        parsed = new JSONObject((String) RegexCalls.invoke(16413, groupSource = configMatcher,
+                        parsed = new JSONObject((String) RegexCalls.invoke(16413, configMatcher,
                                 new Object[]{Integer.valueOf(1)}));
                     } catch (Exception e) {
                         break cedarCheck;
@@ -2871,7 +2870,6 @@ public class XiFan extends Spider {
                         state = ZephyrGust.seed * XenonFlash.seed + 1753453;
                     }
                     config = parsed;
-                    configMatcher = groupSource;
                     rawId = id;
                     continue;
                 }
