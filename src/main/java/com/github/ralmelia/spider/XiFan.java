@@ -1711,7 +1711,7 @@ public class XiFan extends Spider {
     */
 
     /**
-     * Builds two lists, a fixed set of Category entries and one VideoItem per usable page item,
+     * Builds two lists, a fixed set of CategoryItem entries and one VideoItem per usable page item,
      * and returns the string that invoke 61040 makes from both. The filter argument is never read
      * here.
      */
@@ -1808,7 +1808,7 @@ public class XiFan extends Spider {
                                                                                             break skipItem;
                                                                                         // Adds the second pair of fixed categories, from
                                                                                         // table indices 558/559 and 562/564, after the pair
-                                                                                        // added in 1747744. Each add result is unboxed and
+                                                                                        // added in 1747744. Each add result is
                                                                                         // discarded. The order of entries in classes follows
                                                                                         // the order in which the two states run.
                                                                                         case 56447:
@@ -1963,7 +1963,7 @@ public class XiFan extends Spider {
                                                                                                         Integer.valueOf(BoundCheck.value
                                                                                                         ^ 0xfffffd39), Integer.valueOf(1517)}),
                                                                                                         null)});
-                                                                                                // Both Category adds have already happened whichever
+                                                                                                // Both CategoryItem adds have already happened whichever
                                                                                                 // branch TextDecoder.check() selects.
                                                                                                 state = TextDecoder.check() <= 0
                                                                                                         ? CounterA0.jump("\u06df\u06e8\u06e2")
@@ -2011,7 +2011,7 @@ public class XiFan extends Spider {
                                                                                             break remarkRoute;
                                                                                         // Iterator step. A false result from invoke 89087
                                                                                         // ends the walk through itemsDone. Otherwise invoke
-                                                                                        // 90795 yields the next ElementNode. An items
+                                                                                        // 90795 yields the next Element. An items
                                                                                         // sequence with no elements goes straight to
                                                                                         // itemsDone and adds nothing to videos.
                                                                                         case 1750569:
@@ -2456,8 +2456,8 @@ public class XiFan extends Spider {
                                                                                             try {
                                                                                                 // Page load: a string read from this spider (87025)
                                                                                                 // and a map from invoke 4288 go to invoke 90720. Its
-                                                                                                // string result becomes an HtmlDocument, which is
-                                                                                                // narrowed to an ElementList with the selector at
+                                                                                                // string result becomes a Document, which is
+                                                                                                // narrowed to Elements with the selector at
                                                                                                 // index 566 and then turned into an Iterator. Any
                                                                                                 // failure takes the fetch-error exit and leaves
                                                                                                 // items null.
@@ -2692,7 +2692,7 @@ public class XiFan extends Spider {
                             state = ClockSource.jump(seenKey);
                             continue;
                         }
-                        // nextStep tail, reached after the second Category pair or after the link
+                        // nextStep tail, reached after the second CategoryItem pair or after the link
                         // lookup in 1746789.
                         state = XorText.jump("\u06e7\u06e1\u06e6");
                         continue;
