@@ -1704,11 +1704,6 @@ public class XiFan extends Spider {
             throw rethrow(thrown);
         }
     }
-   /**
-    * Spider whose only shown member is homeContent. Every call here goes through numbered invoke
-    * helpers and the shared short[] table 22667, so behaviour is fixed by those ids and table
-    * indices, not by the helper class names.
-    */
 
     /**
      * Builds two lists, a fixed set of CategoryItem entries and one VideoItem per usable page item,
