@@ -3943,7 +3943,7 @@ public class XiFan extends Spider {
                         state = CounterA0.jumpTo("\u06e2\u06e5\u06e7");
                         continue;
                     case 1755524:
-                        // Remarks are read from the item's text only when the sub-node exists.
+                        // Remarks are read from remarksNode's text only when that sub-node exists.
                         // When it is missing, the states skip this read and remarksText is not
                         // updated for this item.
                         if (remarksNode != null) {
