@@ -2716,9 +2716,6 @@ public class XiFan extends Spider {
     @Override
     public String playerContent(String flag, String id, List<String> vipFlags) {
         try {
-            // rawId is only ever reassigned to id, so playId, which is taken from rawId on every
-            // arm of the prefix step, always equals the incoming id.
-            String rawId = id;
             // Flattened control flow: the state value selects the next step.
             int state = FableEntry.stateOf("\u06e6\u06e3\u06e0");
             String response = null;
@@ -2762,7 +2759,7 @@ public class XiFan extends Spider {
                 cedarCheck: {
                 toSum: {
                 toSumInner: {
-                resetId: {
+                nextPass: {
                 String branchKey;
                 arborKey: {
                 String jumpKey;
@@ -2799,7 +2796,6 @@ public class XiFan extends Spider {
                     if (EmberSpark.seed % (DeltaFlow.seed + 9695) <= 0) {
                         AnchorTally.seed = 44;
                         state = QuartzPulse.stateOf("\u06df\u06e0\u06e5");
-                        rawId = id;
                         videoUrl = configUrl;
                         continue;
                     }
@@ -2813,7 +2809,6 @@ public class XiFan extends Spider {
                         } else {
                             state = IvoryKey.seed / RippleWave.seed + 1750754;
                         }
-                        rawId = id;
                         finalUrl = playUrl;
                         continue;
                     }
@@ -2824,7 +2819,6 @@ public class XiFan extends Spider {
                     break nextByKey;
                 case 1746696:
                     state = OrchidPetal.seed * MeadowGate.seed + 1766784;
-                    rawId = id;
                     continue;
                 case 1746724:
                     break yarrowCheck;
@@ -2865,7 +2859,6 @@ public class XiFan extends Spider {
                         state = ZephyrGust.seed * XenonFlash.seed + 1753453;
                     }
                     config = parsed;
-                    rawId = id;
                     continue;
                 }
                 case 1748733:
@@ -2878,7 +2871,6 @@ public class XiFan extends Spider {
                         if (WillowBranch.tick() <= 0) {
                             EmberGlow.seed = 30;
                             state = MeadowPath.stateOf("\u06e2\u06df\u06e8");
-                            rawId = id;
                             candidateUrl = videoUrl;
                             continue;
                         }
@@ -2899,7 +2891,6 @@ public class XiFan extends Spider {
                         } else {
                             state = XylemFlow.stateOf("\u06e0\u06e3\u06e1");
                         }
-                        rawId = id;
                         playUrl = foundUrl;
                         continue;
                     }
@@ -2913,23 +2904,21 @@ public class XiFan extends Spider {
                             EmberGlow.tick();
                             foundUrl = candidateUrl;
                             state = RippleWave.stateOf("\u06e0\u06df\u06e3");
-                            rawId = id;
                             continue;
                         }
                         matchKey = "\u06e5\u06e1\u06e6";
                         foundUrl = candidateUrl;
                         state = IvoryKey.stateOf(matchKey);
-                        break resetId;
+                        break nextPass;
                     }
                     break takeCandidate;
                 case 1749759:
                     if ((YarrowSeed.seed ^ EchoTone.seed - 4053) <= 0) {
                         finalUrl = playUrl;
                         state = GarnetCut.stateOf("\u06e4\u06e2\u06e4");
-                        break resetId;
+                        break nextPass;
                     }
                     state = (IrisBloom.seed ^ EmberGlow.seed) + 1756355;
-                    rawId = id;
                     finalUrl = playUrl;
                     continue;
                 case 1749761:
@@ -2939,19 +2928,18 @@ public class XiFan extends Spider {
                     } else {
                         state = OrchidPetal.seed ^ RippleCrest.seed ^ 0x1ac949;
                     }
-                    rawId = id;
                     candidateUrl = matchedUrl;
                     continue;
                 case 1749857:
                     if (EchoTone.tick() <= 0) {
                         WillowBranch.seed = 19;
                         state = DeltaFlow.stateOf("\u06e4\u06e2\u06e8");
-                        break resetId;
+                        break nextPass;
                     }
                     left = LotusPad.seed * AmberDrop.seed;
                     right = -1803962;
                     state = left ^ right;
-                    break resetId;
+                    break nextPass;
                 case 1750531:
                     if (SaddleKnot.tick() <= 0) {
                         PebbleTrail.tick();
@@ -2959,7 +2947,7 @@ public class XiFan extends Spider {
                         break amberKey;
                     }
                     state = EchoTone.stateOf("\u06e5\u06e4\u06e3");
-                    break resetId;
+                    break nextPass;
                 case 1750688:
                 case 1752612:
                     break birchCheck;
@@ -2973,7 +2961,6 @@ public class XiFan extends Spider {
                         break;
                     }
                     state = 0x1ab2ac ^ OpalGlint.seed - EchoTone.seed;
-                    rawId = id;
                     continue;
                 case 1750754:
                     if ((Boolean) CheckCalls.invoke(62099, playUrl,
@@ -2983,14 +2970,13 @@ public class XiFan extends Spider {
                         left = PillarBase.seed | AspenLeaf.seed;
                         right = -1750108;
                         state = left ^ right;
-                        break resetId;
+                        break nextPass;
                     }
                     break toSum;
                 case 1751524:
                     break deltaCheck;
                 case 1751587:
                     state = LanternFlame.stateOf("\u06e3\u06e5\u06e1");
-                    rawId = id;
                     continue;
                 case 1751590:
                     if (responseMatches) {
@@ -3017,12 +3003,11 @@ public class XiFan extends Spider {
                     configFound = (Boolean) MatcherCalls.invoke(22689, configMatcher, new Object[0]);
                     jumpKey = "\u06e8\u06df\u06e8";
                     state = RippleWave.stateOf(jumpKey);
-                    break resetId;
+                    break nextPass;
                 case 1751616:
                     joinedUrl = (String) ConcatCalls.invoke(43895, null,
                             new Object[]{new StringBuilder(), (String) SiteCalls.invoke(87025, this), playId});
                     state = RippleWave.stateOf("\u06e0\u06df\u06e3");
-                    rawId = id;
                     continue;
                 case 1751619:
                     break toStone;
@@ -3038,7 +3023,7 @@ public class XiFan extends Spider {
                         playUrl = cleanedUrl;
                         jumpKey = "\u06e8\u06df\u06e8";
                         state = RippleWave.stateOf(jumpKey);
-                        break resetId;
+                        break nextPass;
                     }
                     state = PillarBase.seed * ZinniaBud.seed ^ 0x8df97;
                     playUrl = cleanedUrl;
@@ -3082,7 +3067,7 @@ public class XiFan extends Spider {
                         continue;
                     }
                     state = GarnetCut.stateOf("\u06e4\u06e2\u06e4");
-                    break resetId;
+                    break nextPass;
                 case 1753539: {
                     JsonCalls.invoke(15054, null, new Object[]{flag, id});
                     if ((Boolean) PrefixCalls.invoke(92584, id,
@@ -3092,14 +3077,14 @@ public class XiFan extends Spider {
                         if (FalconClock.tick() >= 0) {
                             PebbleTrail.seed = 86;
                             state = SaddleKnot.stateOf("\u06e2\u06e7");
-                            playId = rawId;
+                            playId = id;
                             continue;
                         }
                         retryKey = "\u06e4\u06e3\u06e8";
-                        playId = rawId;
+                        playId = id;
                         break xylemKey;
                     }
-                    playId = rawId;
+                    playId = id;
                     break yarrowCheck;
                 }
                 case 1753637: {
@@ -3116,7 +3101,7 @@ public class XiFan extends Spider {
                         matchKey = "\u06e8\u06e2\u06e5";
                         fallback = videoUrl;
                         state = IvoryKey.stateOf(matchKey);
-                        break resetId;
+                        break nextPass;
                     }
                     branchKey = "\u06e4\u06e8\u06e2";
                     fallback = videoUrl;
@@ -3213,7 +3198,6 @@ public class XiFan extends Spider {
                 // routes on with finalUrl set to playUrl, so the request is built from the
                 // unfetched play URL rather than failing.
                 state = EchoTone.seed ^ KettleSteam.seed ^ 0x1aaead;
-                rawId = id;
                 finalUrl = playUrl;
                 continue;
                 }
@@ -3223,13 +3207,12 @@ public class XiFan extends Spider {
                 }
                 state = WillowBranch.stateOf(resultKey);
                 }
-                rawId = id;
                 continue;
                 }
                 if ((BirchBark.seed ^ BeaconSignal.seed + 8726) >= 0) {
                     FernFrond.tick();
                     state = KettleSteam.stateOf("\u06e4\u06e6\u06e7");
-                    break resetId;
+                    break nextPass;
                 }
                 exitKey = "\u06e8\u06e3\u06e2";
                 state = PillarBase.stateOf(exitKey);
@@ -3248,21 +3231,20 @@ public class XiFan extends Spider {
                 retryKey = "\u06e1\u06e7\u06e4";
                 }
                 state = XylemFlow.stateOf(retryKey);
-                break resetId;
+                break nextPass;
                 }
                 candidateUrl = videoUrl;
                 }
                 if ((SaddleKnot.seed | RippleWave.seed % -7408) < 0) {
                     jumpKey = "\u06e8\u06e5\u06e2";
                     state = RippleWave.stateOf(jumpKey);
-                    break resetId;
+                    break nextPass;
                 }
                 WillowBranch.seed = 41;
                 branchKey = "\u06e3\u06e2\u06e8";
                 }
                 state = ArborGate.stateOf(branchKey);
                 }
-                rawId = id;
                 continue;
                 }
                 }
@@ -3276,7 +3258,6 @@ public class XiFan extends Spider {
                 if (CedarRing.seed - (PebbleStep.seed ^ 0x1aac) >= 0) {
                     BeaconSignal.seed = 73;
                     state = FernFrond.stateOf("\u06e1\u06e4\u06e2");
-                    rawId = id;
                     videoUrl = fallback;
                     continue;
                 }
@@ -3284,7 +3265,6 @@ public class XiFan extends Spider {
                 videoUrl = fallback;
                 }
                 state = AmberDrop.stateOf(guardKey);
-                rawId = id;
                 continue;
                 }
                 if (YarrowStem.seed - YarrowSeed.seed % 6155 < 0) {
@@ -3310,7 +3290,6 @@ public class XiFan extends Spider {
                 }
                 state = IvoryKey.stateOf(nextKey);
                 }
-                rawId = id;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
